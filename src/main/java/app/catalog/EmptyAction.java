@@ -1,0 +1,14 @@
+package app.catalog;
+
+public final class EmptyAction extends internal.LambdaBase implements functions.Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.data.flows
+
+import j0.d1_2
+import app.data.flows.f_2
+import app.data.flows.l_2
+
+internal suspend fun collectSecondSection(
+    source: l_2,
+    collect: d1_2,
+) {
+    val list = ArrayList<Any?>()
+    // Each call starts with a fresh list; 1 marks this as the second section.
+    source.c().collect(f_2(list, collect, 1))
+}

@@ -1,0 +1,20 @@
+package app.playback2;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Stateless shared instance; every call passes Boolean.FALSE to u1 and returns its result.
+ */
+public final class DefaultFalseProvider extends Lambda implements Function0 {
+    public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider();
+
+    public DefaultFalseProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.u1(Boolean.FALSE);
+    }
+}

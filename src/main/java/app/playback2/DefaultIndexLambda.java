@@ -1,0 +1,17 @@
+package app.playback2;
+
+/**
+ * Shared initializer that passes -1 to a factory call on each invocation.
+ */
+public final class DefaultIndexLambda extends lang.LambdaBase implements functions.NoArgFunction {
+      public static final DefaultIndexLambda INSTANCE = new DefaultIndexLambda();
+
+      public DefaultIndexLambda() {
+         super(0);
+      }
+
+      @Override
+      public final Object invoke() {
+         return com.bumptech.glide.c_2.s1(-1);
+      }
+   }

@@ -1,0 +1,18 @@
+package app.playback2;
+
+/**
+ * Has no fields, so the single INSTANCE can be shared freely.
+ */
+public final class FalseSupplierFour extends oa.j_2 implements na.a_2 {
+    public static final FalseSupplierFour INSTANCE = new FalseSupplierFour();
+
+    public FalseSupplierFour() {
+        super(0);
+    }
+
+    // initial state holding false
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.u1(Boolean.FALSE);
+    }
+}

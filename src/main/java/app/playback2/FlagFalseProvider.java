@@ -1,0 +1,20 @@
+package app.playback2;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Stateless shared instance; every call passes Boolean.FALSE to u1 and returns its result.
+ */
+public final class FlagFalseProvider extends Lambda implements Function0 {
+    public static final FlagFalseProvider INSTANCE = new FlagFalseProvider();
+
+    public FlagFalseProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.u1(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,22 @@
+package app.playback2
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import common.ViewModelScopes
+
+internal suspend fun RecyclerScrollFocusJob(
+    runLaunchedEffectRewritten11ShowOverlay: j0.d1_2,
+    pageSize: Int
+) {
+    // A null value skips the a0 call and the focus request but still waits 300 ms.
+    val view2 = runLaunchedEffectRewritten11ShowOverlay.value as RecyclerView?
+    
+    view2?.a0(pageSize)
+    // This wait separates a0 from the focus request.
+    ViewModelScopes.delay(300L)
+    
+    if (view2 != null) {
+        val focusTarget = wa.j_2.k3(ya.x_2.d0(view2)) as View?
+        focusTarget?.requestFocus()
+    }
+}

@@ -1,0 +1,14 @@
+package app.seriesdetails;
+
+public final class SeriesHiddenFlag extends oa.j_2 implements na.a_2 {
+    public static final SeriesHiddenFlag INSTANCE = new SeriesHiddenFlag();
+
+    public SeriesHiddenFlag() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.u1(Boolean.FALSE);
+    }
+}

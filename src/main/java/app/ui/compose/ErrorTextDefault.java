@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+import functions.NoArgFunction;
+import lambdas.ArityLambda;
+
+/**
+ * Stateless no-argument function; the one shared INSTANCE passes the empty string to u1.
+ */
+public final class ErrorTextDefault extends ArityLambda implements NoArgFunction {
+    public static final ErrorTextDefault INSTANCE = new ErrorTextDefault();
+
+    public ErrorTextDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.u1("");
+    }
+}

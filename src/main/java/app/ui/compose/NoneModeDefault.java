@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+import functions.NoArgFunction;
+import lambdas.ArityLambda;
+
+/**
+ * Stateless no-argument function; its shared INSTANCE passes EditTarget.NONE to u1.
+ */
+public final class NoneModeDefault extends ArityLambda implements NoArgFunction {
+    public static final NoneModeDefault INSTANCE = new NoneModeDefault();
+
+    public NoneModeDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.u1(EditTarget.NONE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+import functions.NoArgFunction;
+import lambdas.ArityLambda;
+
+/**
+ * Stateless no-argument function; its shared INSTANCE passes FieldType.Password to u1.
+ */
+public final class PasswordDefault extends ArityLambda implements NoArgFunction {
+    public static final PasswordDefault INSTANCE = new PasswordDefault();
+
+    public PasswordDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.u1(FieldType.Password);
+    }
+}

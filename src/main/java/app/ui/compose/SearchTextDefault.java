@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+import functions.NoArgFunction;
+import lambdas.ArityLambda;
+
+/**
+ * Stateless no-argument function; the one shared INSTANCE passes the empty string to u1.
+ */
+public final class SearchTextDefault extends ArityLambda implements NoArgFunction {
+    public static final SearchTextDefault INSTANCE = new SearchTextDefault();
+
+    public SearchTextDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.u1("");
+    }
+}

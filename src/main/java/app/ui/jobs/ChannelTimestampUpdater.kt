@@ -1,0 +1,27 @@
+package app.ui.jobs
+
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.ui.MViewModel
+
+internal class ChannelTimestampUpdater(
+    private val model: MViewModel
+) {
+    suspend fun run() {
+        val channelState = model.currentChannel
+        var channel: ChannelDto? = null
+        // Retry until the stamped copy replaces the current value atomically
+        while (true) {
+            val oldChannel = channelState.value
+            val baseChannel = oldChannel
+            val updated = baseChannel?.copy(
+                lastCheckedTimestamp = System.currentTimeMillis().toString(),
+                hasMovies = true
+            )
+            if (channelState.compareAndSet(oldChannel, updated)) {
+                channel = updated
+                break
+            }
+        }
+        channel?.let { model.mediaRepository.updateChannel(it) }
+    }
+}

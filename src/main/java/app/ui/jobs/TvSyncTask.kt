@@ -1,0 +1,31 @@
+package app.ui.jobs
+
+import androidx.lifecycle.viewModelScope
+import app.catalog.recentlyViewedCategory
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.launch
+
+class TvSyncTask(
+    private val model: MViewModel,
+    private val onComplete: () -> Unit
+) {
+    suspend fun run() {
+        model.autoBoot.value = true
+        model.error.value = null
+        model.mediaRepository.syncTvCategories()
+
+        val selected = model.selectedCategoryState.value
+        // Only an unselected category is replaced. The recently viewed load is launched without
+        // waiting.
+        if (selected == CategoryNotSelected) {
+            model.selectedCategoryState.value = recentlyViewedCategory
+            model.viewModelScope.launch(model.tvDispatcher) {
+                model.loadRecentlyViewedTv()
+            }
+        }
+
+        // This is skipped if the sync throws, which leaves autoBoot true.
+        model.autoBoot.value = false
+        onComplete()
+    }
+}

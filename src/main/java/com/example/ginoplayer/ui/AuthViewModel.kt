@@ -1,0 +1,82 @@
+package com.example.ginoplayer.ui
+
+import app.ui.activation.DeviceInfo
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.ginoplayer.domain.AuthRepository
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.states.AppOperationState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import app.playlist.PlayListScreenState
+import session.DeviceSession
+
+class AuthViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val authRepository: AuthRepository,
+    private val deviceRepository: DeviceRepository
+) : ViewModel() {
+
+    /**
+     * StateFlow ignores a value equal to the current one, so setting an identical state does not
+     * refresh the flows below.
+     */
+    val operationState: MutableStateFlow<AppOperationState> =
+        MutableStateFlow(AppOperationState())
+
+    private val deviceSession = DeviceSession(
+        savedStateHandle,
+        deviceRepository.macAddress
+    )
+
+    private val subscriptionInfoFlow = deviceRepository.subscriptionInfoFlow
+
+    val flagState = MutableStateFlow(false)
+    /**
+     * Each new operationState value restarts collection of subscriptionInfoFlow. The state's own
+     * contents are never read. DeviceInfo() is shown until the first item arrives.
+     */
+    val uiState = operationState.flatMapLatest {
+        subscriptionInfoFlow.map { subscriptionInfo ->
+            DeviceInfo(deviceSession = subscriptionInfo)
+        }
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        DeviceInfo()
+    )
+
+    /**
+     * Shows an empty list until the repository flow first emits.
+     */
+    val playListState =
+        authRepository.playListFlow.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            emptyList()
+        )
+
+    val playbackState: StateFlow<PlayListScreenState> =
+        operationState.mapLatest {
+            PlayListScreenState(checkMainChannelReady())
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            PlayListScreenState()
+        )
+
+    // Both lookups always run; ready only when the device is active and a main channel exists.
+    suspend fun checkMainChannelReady(): Boolean {
+        val isActive = deviceRepository.isActive()
+        val hasChannel = authRepository.getMainChannel() != null
+        return isActive && hasChannel
+    }
+
+    val pendingError = MutableStateFlow<String?>(null)
+}

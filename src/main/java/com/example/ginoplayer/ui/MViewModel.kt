@@ -1,0 +1,360 @@
+package com.example.ginoplayer.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.domain.AuthRepository
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo
+import com.example.ginoplayer.domain.MediaRepository
+import com.example.ginoplayer.domain.states.AppOperationState
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+import app.ui.jobs.ContentType
+import app.ui.jobs.defaultCategory
+
+import app.playback2.EpgScreenState
+import app.playback2.LiveTvScreenState
+
+import ui.main.MainScreenState
+
+import app.catalog.MovieDetailsScreenState
+import app.catalog.MoviesScreenState
+
+import app.seriesdetails.SeriesDetailsScreenState
+import app.seriesdetails.SeriesScreenState
+
+/**
+ * Holds every screen's state as flows in viewModelScope, so they are cancelled when the ViewModel
+ * is cleared.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MViewModel(
+    val authRepository: AuthRepository,
+    val deviceRepository: DeviceRepository,
+    val movieRepository: MediaRepository,
+    val userPreferencesRepository: UserDataStorePreferencesRepository
+): ViewModel() {
+    /**
+     * WhileSubscribed(5000) keeps the upstream running for 5 seconds after the last collector
+     * leaves, so a brief resubscribe reuses it instead of restarting. DeviceSubscriptionInfo() is
+     * shown until the first emission.
+     */
+    val subscriptionInfoState =
+        deviceRepository.getSubscriptionInfoFlow()
+            .stateIn(viewModelScope, WhileSubscribed(5000), DeviceSubscriptionInfo())
+
+    val timeState =
+        deviceRepository.getTimeFlow().stateIn(viewModelScope, WhileSubscribed(5000), "")
+
+    val moviesLoadState = MutableStateFlow(AppOperationState())
+    val seriesLoadState = MutableStateFlow(AppOperationState())
+
+    val moviesCategoriesState =
+        movieRepository.getMoviesCategoriesFlow()
+            .map { categories -> categories }
+            .stateIn(viewModelScope, WhileSubscribed(5000), listOf())
+    val moviesCategoriesFlowState =
+        movieRepository.getMoviesCategoriesFlow()
+            .stateIn(viewModelScope, WhileSubscribed(5000), listOf())
+
+    /**
+     * This is a var, and flows read it only when they are built. Replacing it in resetState
+     * affects only combines created afterwards; running ones keep the old instance.
+     */
+    var moviesRecentState: Flow<List<String>> = MutableStateFlow(listOf())
+    val selectedMovieState = MutableStateFlow<String?>(null)
+    val selectedSeriesState = MutableStateFlow<String?>(null)
+    var seriesRecentState: Flow<List<String>> = MutableStateFlow(listOf())
+    val selectedMovieCategoryState = MutableStateFlow(defaultCategory)
+    val selectedMovieCategoryIndexState = MutableStateFlow(0)
+    val selectedCategoryFlow: StateFlow<CategoryDto>
+        get() = selectedCategoryState.asStateFlow()
+
+
+    /**
+     * flatMapLatest cancels the previous inner combine on each new load state. The screen state
+     * appears only after every combined source has emitted at least once; until then
+     * MoviesScreenState() stays.
+     */
+    val moviesUiState: StateFlow<MoviesScreenState> =
+        moviesLoadState.flatMapLatest { moviesLoadState ->
+            loadMoviesState(moviesLoadState)
+        }.stateIn(viewModelScope, WhileSubscribed(5000), MoviesScreenState())
+
+    val seriesUiState: StateFlow<MovieDetailsScreenState> =
+        seriesLoadState.flatMapLatest { seriesLoadState ->
+            flowOf(
+                MovieDetailsScreenState(
+                    operationState = seriesLoadState
+                )
+            )
+        }.stateIn(viewModelScope, WhileSubscribed(5000), MovieDetailsScreenState())
+
+
+    val seriesLoadStateOperation = MutableStateFlow(AppOperationState())
+    val seriesOperationState = MutableStateFlow(AppOperationState())
+
+    /**
+     * Not shared through stateIn, so each collector runs the repository flow separately, and
+     * nothing is emitted before the repository does.
+     */
+    val seriesCategoriesFlowState =
+        movieRepository.getSeriesCategoriesFlow().map { categories -> categories }
+    val seriesCategoriesFlow = movieRepository.getSeriesCategoriesFlow()
+
+    var seriesRecentStateFlow: Flow<List<String>> = MutableStateFlow(listOf())
+    val selectedSeriesCategoryState = MutableStateFlow<CategoryDto?>(null)
+    val seriesFavouriteState = MutableStateFlow(listOf<String>())
+    val selectedSeriesCategoryStateFlow = MutableStateFlow(defaultCategory)
+    val selectedSeriesCategoryIndexState = MutableStateFlow(0)
+    val selectedSeriesEpisodeState = MutableStateFlow<String?>(null)
+
+    /**
+     * Driven by seriesOperationState, not seriesLoadState, so setting seriesLoadState does not
+     * rebuild this state.
+     */
+    internal val seriesUiStateFlow: StateFlow<SeriesScreenState> =
+        seriesOperationState.flatMapLatest { seriesLoadState ->
+            loadSeriesState(seriesLoadState)
+        }.stateIn(viewModelScope, WhileSubscribed(5000), SeriesScreenState())
+
+
+    val seriesDetailsUiState: StateFlow<SeriesDetailsScreenState> =
+        seriesLoadStateOperation.flatMapLatest { seriesLoadStateOp ->
+            flowOf(
+                SeriesDetailsScreenState(
+                    operationState = seriesLoadStateOp
+                )
+            )
+        }.stateIn(viewModelScope, WhileSubscribed(5000), SeriesDetailsScreenState())
+
+
+    // TV State
+    val tvOperationState = MutableStateFlow(AppOperationState())
+    val tvCategoriesState = movieRepository.getTvCategoriesFlow().map { categories -> categories }
+    val tvCategoriesFlowState =
+        movieRepository.getTvCategoriesFlow()
+            .stateIn(viewModelScope, WhileSubscribed(5000), listOf())
+    var tvFavouriteState: Flow<List<String>> = MutableStateFlow(listOf())
+
+    val tvOperationStateFlow = MutableStateFlow<List<String>>(emptyList())
+    val tvRecentState = MutableStateFlow<List<String>>(listOf())
+    val selectedChannelState = MutableStateFlow<ChannelDto?>(null)
+    val selectedCategoryState = MutableStateFlow(defaultCategory)
+    val tvSelectedState = MutableStateFlow<String?>(null)
+    val tvUiState: StateFlow<LiveTvScreenState> =
+        tvOperationState.flatMapLatest { deviceInfoState ->
+            loadAllCategoriesState(deviceInfoState)
+        }.stateIn(viewModelScope, WhileSubscribed(5000), LiveTvScreenState())
+
+    val epgUiState: StateFlow<EpgScreenState> =
+        tvOperationState.flatMapLatest {
+            // The operation state value is ignored; every emission yields the same empty EPG
+            // state.
+            flowOf(EpgScreenState(false, null, null, listOf()))
+        }.stateIn(viewModelScope, WhileSubscribed(5000), EpgScreenState(false, null, null, listOf()))
+
+    val appOperationState = MutableStateFlow(AppOperationState())
+
+    // Content Type
+    val selectedContentTypeState = MutableStateFlow(ContentType.NONE)
+    val selectedMovieDetailsState = MutableStateFlow<MovieDetailsDto?>(null)
+    val selectedSeriesDetailsState = MutableStateFlow<SeriesDetailsDto?>(null)
+    val selectedEpisodeState = MutableStateFlow<EpisodesDto?>(null)
+
+    // Search State
+    val searchQueryState = com.bumptech.glide.c_2.u1("")
+    val searchTextState = com.bumptech.glide.c_2.u1("")
+    val isSearchActiveState = com.bumptech.glide.c_2.u1(true)
+
+    val operationState = MutableStateFlow(AppOperationState())
+    val selectedItemState = MutableStateFlow<String?>(null)
+    val playbackOperationState = MutableStateFlow(AppOperationState())
+    val autoBootState = MutableStateFlow(false)
+    val errorState = MutableStateFlow<String?>(null)
+
+    // Combined UI State
+    val combinedUiState: StateFlow<MainScreenState> = combine(
+        subscriptionInfoState,
+        timeState,
+        autoBootState,
+        errorState,
+    ) { subscriptionInfo, time, bootStatus, error ->
+        MainScreenState(subscriptionInfo, time, error, bootStatus)
+    }.stateIn(viewModelScope, WhileSubscribed(5000), MainScreenState(null, null, null, false))
+
+    val selectedIndexState = MutableStateFlow(-1)
+
+
+    val videoPlayerSettingsState = MutableStateFlow(
+        VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9")
+    )
+
+
+    val autoBootStatusFlow =
+        deviceRepository.getAutoBootStatusFlow().stateIn(viewModelScope, WhileSubscribed(5000), false)
+
+
+
+    fun resetState() {
+        selectedMovieState.value = null
+        selectedSeriesEpisodeState.value = null
+        selectedChannelState.value = null
+        selectedMovieCategoryState.value = defaultCategory
+        selectedMovieCategoryIndexState.value = 0
+        selectedSeriesCategoryStateFlow.value = defaultCategory
+        selectedSeriesCategoryIndexState.value = 0
+        selectedCategoryState.value = defaultCategory
+        selectedIndexState.value = 0
+        // A new instance is assigned rather than its value cleared, so existing collectors of the
+        // old flow never see the reset.
+        tvFavouriteState = MutableStateFlow(listOf())
+        moviesRecentState = MutableStateFlow(listOf())
+        seriesRecentStateFlow = MutableStateFlow(listOf())
+        selectedItemState.value = null
+        // Runs the reset job while reporting its progress through playbackOperationState
+        com.bumptech.glide.d_2.e1(viewModelScope, playbackOperationState) {
+            authRepository.logout()
+        }
+    }
+
+
+    /**
+     * The content type is set before the details. A collector reading both can briefly see MOVIE
+     * paired with the previous details.
+     */
+    fun setSelectedMovie(movieDetailsDto: MovieDetailsDto?) {
+        selectedContentTypeState.value = ContentType.MOVIE
+        selectedMovieDetailsState.value = movieDetailsDto
+    }
+
+    fun setSelectedSeries(seriesDetailsDto: SeriesDetailsDto) {
+        selectedContentTypeState.value = ContentType.SERIES
+        selectedSeriesDetailsState.value = seriesDetailsDto
+    }
+
+    /**
+     * An episode also marks the content type as SERIES.
+     */
+    fun setSelectedEpisode(episode: EpisodesDto) {
+        selectedContentTypeState.value = ContentType.SERIES
+        selectedEpisodeState.value = episode
+    }
+
+    fun setSelectedChannel(channelDto: ChannelDto) {
+        selectedChannelState.value = channelDto
+    }
+
+    fun setSelectedMovieCategory(categoryDto: CategoryDto) {
+        selectedMovieCategoryState.value = categoryDto
+    }
+
+    fun setSelectedSeriesCategory(categoryDto: CategoryDto) {
+        selectedSeriesCategoryStateFlow.value = categoryDto
+    }
+
+
+    /**
+     * Both inputs are StateFlows, so the pair is available immediately and is re-emitted whenever
+     * either value changes.
+     */
+    fun createDeviceStateFlow() = combine(
+        subscriptionInfoState,
+        timeState,
+    ) { subscriptionInfo, time ->
+        subscriptionInfo to time
+    }
+
+
+    /**
+     * The combine waits until all five sources have emitted once, then re-emits the latest of each
+     * on any change. The result mixes types in one list.
+     */
+    suspend fun loadRecentAndFavourites() = combine(
+        tvCategoriesState,
+        tvFavouriteState,
+        tvOperationStateFlow,
+        movieRepository.getRecentViewed(),
+        movieRepository.getFavourite()
+    ) { categories, favourites, items, recent, favourite ->
+        listOf(categories, favourites, items, recent, favourite)
+    }
+
+
+    /**
+     * Progress goes through moviesLoadState. Each change there makes moviesUiState rebuild its
+     * inner flow.
+     */
+    fun setCategories(categories: List<CategoryDto>) {
+        com.bumptech.glide.d_2.e1(viewModelScope, moviesLoadState) {
+            movieRepository.saveCategories(categories)
+        }
+    }
+
+    suspend fun loadMoviesSections() = combine(
+        moviesCategoriesState,
+        moviesRecentState,
+        movieRepository.getMoviesRecentViewed(),
+        movieRepository.getMoviesFavourite(),
+    ) { categories, items, recent, favourite ->
+        listOf(categories, items, recent, favourite)
+    }
+
+
+    suspend fun loadSeriesSections() = combine(
+        seriesCategoriesFlowState,
+        seriesRecentStateFlow,
+        movieRepository.getSeriesRecentViewed(),
+        movieRepository.getSeriesFavourite(),
+    ) { categories, items, recent, favourite ->
+        listOf(categories, items, recent, favourite)
+    }
+
+    /**
+     * The combined values are discarded. The combine only delays the first screen state until
+     * sections and device info are ready, and re-emits when any of them changes.
+     */
+    suspend fun loadMoviesState(opState: AppOperationState): Flow<MoviesScreenState> = combine(
+        loadMoviesSections(),
+        createDeviceStateFlow(),
+    ) { _, _ ->
+        MoviesScreenState(operationState = opState)
+    }
+
+    suspend fun loadSeriesState(opState: AppOperationState): Flow<SeriesScreenState> = combine(
+        loadSeriesSections(),
+        createDeviceStateFlow(),
+    ) { _, _ ->
+        SeriesScreenState(operationState = opState)
+    }
+
+    /**
+     * The same gating as loadMoviesState applies here, using the TV sources.
+     */
+    suspend fun loadAllCategoriesState(opState: AppOperationState): Flow<LiveTvScreenState> = combine(
+        loadRecentAndFavourites(),
+        createDeviceStateFlow(),
+    ) { _, _ ->
+        LiveTvScreenState(operationState = opState)
+    }
+
+}

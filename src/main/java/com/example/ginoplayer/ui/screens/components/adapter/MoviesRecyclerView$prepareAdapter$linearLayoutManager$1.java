@@ -1,0 +1,14 @@
+package com.example.ginoplayer.ui.screens.components.adapter;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+public final class MoviesRecyclerView$prepareAdapter$linearLayoutManager$1 extends GridLayoutManager {
+    @Override
+    public final boolean N0() {
+        return true;
+    }
+
+    protected MoviesRecyclerView$prepareAdapter$linearLayoutManager$1() {
+        super(null, null, 0, 0);
+    }
+}
