@@ -1,0 +1,19 @@
+package com.example.ginoplayer
+
+import android.app.Application
+import android.content.Context
+import app.util.ViewModelScopes
+
+/** The application context, set when the application is created. */
+lateinit var appApplicationContext: Context
+
+/**
+ * The Application: sets the context and resources that the code reads statically.
+ */
+class GinoApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        appApplicationContext = applicationContext
+        ViewModelScopes.resources = resources
+    }
+}

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * What every category of the catalogue is.
+ */
+abstract class Category
