@@ -16,4 +16,19 @@ public final class t0_2 {
     public static <T> List<T> c2(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Intrinsics.checkNotNullParameter, with the parameter's name first. */
+    public static void P0(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, with the expression first. */
+    public static void N0(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void O0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

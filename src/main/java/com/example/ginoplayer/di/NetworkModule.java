@@ -89,7 +89,7 @@ public final class NetworkModule {
         builderConverterFactories = new ArrayList();
         builderCallAdapterFactories = new ArrayList();
         urlBuilder = new r_2();
-        urlBuilder.d(null, "http://media-service.example/api/");
+        urlBuilder.d(null, System.getProperty("ginoplayer.apiBaseUrl", "http://media-service.example/api/"));
         baseUrl = urlBuilder.a();
         List pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

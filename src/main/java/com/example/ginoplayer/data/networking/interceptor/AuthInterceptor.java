@@ -24,7 +24,7 @@ public final class AuthInterceptor implements Interceptor {
             HttpUrl originalUrl = originalRequest.url();
             // Swap the default API base for the playlist's own server; keep the original URL if the result is invalid
             HttpUrl newUrl =
-                HttpUrl.parse(originalUrl.toString().replace("http://media-portal.example/api/", baseUrl));
+                HttpUrl.parse(originalUrl.toString().replace(System.getProperty("ginoplayer.apiBaseUrl", "http://media-service.example/api/"), baseUrl));
             if (newUrl == null) {
                 newUrl = originalUrl;
             }
