@@ -153,7 +153,7 @@ public final class PortalServer {
         json(exchange, 200, body);
     }
 
-    /** The series' info and its episodes grouped by season; each episode carries its season under "episodes". */
+    /** The series' info and its episodes grouped by season; each episode carries its season. */
     private void seriesInfo(HttpExchange exchange, String seriesId) throws IOException {
         JsonObject series = find("series", "series_id", seriesId);
         if (series == null) {
@@ -163,8 +163,7 @@ public final class PortalServer {
         Map<Integer, JsonArray> seasons = new TreeMap<>();
         for (JsonElement element : list("episodes", "series_id", seriesId, "series_id")) {
             JsonObject episode = element.getAsJsonObject();
-            int season = episode.remove("season").getAsInt();
-            episode.addProperty("episodes", String.valueOf(season));
+            int season = episode.get("season").getAsInt();
             seasons.computeIfAbsent(season, s -> new JsonArray()).add(episode);
         }
         JsonObject episodes = new JsonObject();

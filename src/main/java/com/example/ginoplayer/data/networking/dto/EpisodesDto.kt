@@ -3,7 +3,7 @@ package com.example.ginoplayer.data.networking.dto
 import com.google.gson.annotations.SerializedName
 
 /**
- * Unannotated fields are matched by their Kotlin names, and season reads the "episodes" key. Gson
+ * Unannotated fields are matched by their Kotlin names. Gson
  * skips the constructor, so these defaults only apply to direct calls.
  */
 data class EpisodesDto(
@@ -26,7 +26,7 @@ data class EpisodesDto(
     val direct_source: String?,
     @SerializedName(value = "episode_num")
     val episode_num: Int? = null,
-    @SerializedName(value = "episodes")
+    @SerializedName(value = "season")
     val season: String?,
     @SerializedName(value = "title")
     val title: String?,
