@@ -16,4 +16,39 @@ public final class t0_2 {
     public static <T> List<T> c2(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Room's CoroutinesRoom.execute: the callable's result, as a suspend call. */
+    public static <R> Object w1(androidx.room.RoomDatabase db, java.util.concurrent.Callable<R> callable,
+            kotlin.coroutines.Continuation<? super R> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, callable, continuation);
+    }
+
+    /** Room's CoroutinesRoom.execute with a cancellation signal. */
+    public static <R> Object v1(androidx.room.RoomDatabase db, android.os.CancellationSignal signal,
+            java.util.concurrent.Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, callable, continuation);
+    }
+
+    /** Room's CoroutinesRoom.createFlow: the callable's result, again after each write to the tables. */
+    public static <R> bb.f_2<R> l1(androidx.room.RoomDatabase db, String[] tableNames,
+            java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.createFlow(db, tableNames, callable);
+    }
+
+    /** Room's DBUtil.query: runs the query on the database. */
+    public static android.database.Cursor r2(androidx.room.RoomDatabase db, androidx.room.RoomSQLiteQuery query) {
+        return db.query(query);
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int H1(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides: the provided value, never null. */
+    public static void O0(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
 }

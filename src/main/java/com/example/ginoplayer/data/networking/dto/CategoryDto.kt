@@ -18,4 +18,6 @@ data class CategoryDto(
     val index: Int,
     val isVisible: Boolean = true,
     val playListId: String
-) : Category()
+) : Category() {
+    var id: Long = 0
+}
