@@ -51,4 +51,35 @@ public final class t0_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /** Intrinsics.checkNotNullParameter (name first). */
+    public static void P0(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue (expression first). */
+    public static void N0(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void L0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> b2(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext n2(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Context.preferencesDataStoreFile(name). */
+    public static java.io.File o2(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
 }

@@ -54,7 +54,7 @@ public final class DataStoreModule {
 
         //*creating DataStore
         list = t0_2.b2(
-                new d_2(appContext, linkedHashSet, migration, options)
+                new d_2(appContext, "user_preferences", linkedHashSet, migration, options)
         );
         scope = oa.i_2.f(
                 t0_2.n2(

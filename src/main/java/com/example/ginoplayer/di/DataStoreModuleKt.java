@@ -57,7 +57,7 @@ public final class DataStoreModuleKt {
                         job
                 )
         );
-        dataStore$delegate = new a_2(null, migrationsProducer, scope);
+        dataStore$delegate = new a_2(USER_PREFERENCES, null, migrationsProducer, scope);
     }
 
     public static final h3.i_2 getDataStore(Context context) {

@@ -1,0 +1,10 @@
+// Stand-in: datastore's NoOpCorruptionHandler under its obfuscated name (the name is also Compose's; only this use is here).
+package wb
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.core.Preferences
+
+class c_2 : h3.b_2 {
+    /** Passes the corruption on to the reader. */
+    override suspend fun handleCorruption(ex: CorruptionException): Preferences = throw ex
+}
