@@ -7,7 +7,7 @@ import l6.h_2;
  * An adapter overrides bind for the one statement name its DAO uses; each other bind hands the same
  * statement on to the next name, so the override is reached whichever it is.
  */
-public abstract class EntityStatement<T> extends SharedSQLiteStatement {
+abstract class EntityStatement<T> extends SharedSQLiteStatement {
     EntityStatement(RoomDatabase database) {
         super(database);
     }
