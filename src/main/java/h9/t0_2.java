@@ -17,18 +17,69 @@ public final class t0_2 {
         return ArraysKt.asList(elements);
     }
 
-    /** Intrinsics.checkNotNullParameter, with the parameter's name first. */
-    public static void P0(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    /** Room's CoroutinesRoom.execute: the callable's result, as a suspend call. */
+    public static <R> Object w1(androidx.room.RoomDatabase db, java.util.concurrent.Callable<R> callable,
+            kotlin.coroutines.Continuation<? super R> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, callable, continuation);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue, with the expression first. */
+    /** Room's CoroutinesRoom.execute with a cancellation signal. */
+    public static <R> Object v1(androidx.room.RoomDatabase db, android.os.CancellationSignal signal,
+            java.util.concurrent.Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, callable, continuation);
+    }
+
+    /** Room's CoroutinesRoom.createFlow: the callable's result, again after each write to the tables. */
+    public static <R> bb.f_2<R> l1(androidx.room.RoomDatabase db, String[] tableNames,
+            java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.createFlow(db, tableNames, callable);
+    }
+
+    /** Room's DBUtil.query: runs the query on the database. */
+    public static android.database.Cursor r2(androidx.room.RoomDatabase db, androidx.room.RoomSQLiteQuery query) {
+        return db.query(query);
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int H1(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides: the provided value, never null. */
+    public static void O0(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /** Intrinsics.checkNotNullParameter (name first). */
+    public static void P0(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue (expression first). */
     public static void N0(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Intrinsics.checkNotNull. */
-    public static void O0(Object value) {
+    public static void L0(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> b2(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext n2(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Context.preferencesDataStoreFile(name). */
+    public static java.io.File o2(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
 }
