@@ -16,6 +16,8 @@ import com.example.ginoplayer.domain.MediaRepository;
 
 import h9.t0_2;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class RepositoryModule {
     public static final int $stable = 0;
     public static final RepositoryModule INSTANCE = new RepositoryModule();
@@ -33,7 +35,7 @@ public final class RepositoryModule {
         t0_2.P0("mainRepository", mainRepository);
         t0_2.P0("playListDao", playListDao);
 
-        return new AuthRepository(appServices, null, userPreferencesRepository, mainRepository, playListDao, 2, null);
+        return new AuthRepository(appServices, Dispatchers.getIO(), userPreferencesRepository, mainRepository, playListDao);
     }
 
     public final MediaRepository provideMovieRepo(
@@ -56,18 +58,16 @@ public final class RepositoryModule {
                 appServices,
                 categoriesDao,
                 channelDao,
-                null,
+                Dispatchers.getIO(),
                 playListDao,
                 movieDao,
                 seriesDao,
-                episodeDao,
-                8,
-                null);
+                episodeDao);
     }
 
     public final DeviceRepository provideDeviceRepo(Context appContext, UserDataStorePreferencesRepository userPreferencesRepository) {
         t0_2.P0("appContext", appContext);
         t0_2.P0("userPreferencesRepository", userPreferencesRepository);
-        return new DeviceRepository(appContext, userPreferencesRepository, null, 4, null);
+        return new DeviceRepository(appContext, userPreferencesRepository, Dispatchers.getIO());
     }
 }

@@ -35,7 +35,7 @@ class AuthViewModel(
         deviceRepository.macAddress
     )
 
-    private val subscriptionInfoFlow = deviceRepository.subscriptionInfoFlow
+    private val subscriptionInfoFlow = deviceRepository.getSubscriptionInfoFlow()
 
     val flagState = MutableStateFlow(false)
     /**
@@ -64,11 +64,11 @@ class AuthViewModel(
 
     val playbackState: StateFlow<PlayListScreenState> =
         operationState.mapLatest {
-            PlayListScreenState(checkMainChannelReady())
+            PlayListScreenState(checkMainChannelReady(), null, null, null, null, null, 124)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            PlayListScreenState()
+            PlayListScreenState(false, null, null, null, null, null, 125)
         )
 
     // Both lookups always run; ready only when the device is active and a main channel exists.

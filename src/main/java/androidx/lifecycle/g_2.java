@@ -1,0 +1,22 @@
+package androidx.lifecycle;
+
+/**
+ * Statics that the decompiled code reaches under androidx.lifecycle.g_2: the helpers of Kotlin's
+ * generated data-class members, and the app's own helpers.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int t(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The end of a data class's toString: appends the last value and the suffix. */
+    public static String y(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
