@@ -1,44 +1,8 @@
 // Stand-in: the Room helpers (CoroutinesRoom, DBUtil, CursorUtil) among the statics the code reaches under checks.ComposeChecks.
 package checks;
 
-import android.database.Cursor;
-import android.os.CancellationSignal;
-
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-
-import java.util.concurrent.Callable;
-
-import kotlin.coroutines.Continuation;
-
-public final class ComposeChecks {
+/** util.ComposeChecks under the name the checks callers use. */
+public final class ComposeChecks extends util.ComposeChecks {
     private ComposeChecks() {
-    }
-
-    /** CoroutinesRoom.execute: the callable's result, as a suspend call. */
-    public static <R> Object execute(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
-        return CoroutinesRoom.execute(db, callable, continuation);
-    }
-
-    /** CoroutinesRoom.execute with a cancellation signal. */
-    public static <R> Object executeCancellable(RoomDatabase db, CancellationSignal signal, Callable<R> callable,
-            Continuation<? super R> continuation) {
-        return CoroutinesRoom.execute(db, callable, continuation);
-    }
-
-    /** CoroutinesRoom.createFlow: the callable's result, again after each write to the tables. */
-    public static <R> bb.f_2<R> createFlow(RoomDatabase db, String[] tableNames, Callable<R> callable) {
-        return CoroutinesRoom.createFlow(db, tableNames, callable);
-    }
-
-    /** DBUtil.query: runs the query on the database. */
-    public static Cursor query(RoomDatabase db, RoomSQLiteQuery query) {
-        return db.query(query);
-    }
-
-    /** CursorUtil.getColumnIndexOrThrow. */
-    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
     }
 }

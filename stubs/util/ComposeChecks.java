@@ -12,8 +12,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-public final class ComposeChecks {
-    private ComposeChecks() {
+public class ComposeChecks {
+    protected ComposeChecks() {
     }
 
     /** CoroutinesRoom.execute: the callable's result, as a suspend call. */
