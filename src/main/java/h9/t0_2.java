@@ -82,4 +82,9 @@ public final class t0_2 {
     public static java.io.File o2(android.content.Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals). */
+    public static boolean t0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -19,4 +19,9 @@ public final class g_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** One step of a data class's hashCode over a String: (hash + value's hash) * multiplier. */
+    public static int s(String value, int hash, int multiplier) {
+        return t(value, hash, multiplier);
+    }
 }

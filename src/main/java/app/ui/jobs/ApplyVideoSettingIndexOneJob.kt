@@ -1,14 +1,18 @@
 package app.ui.jobs
 
+import kotlin.coroutines.Continuation
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
 
 class ApplyVideoSettingIndexOneJob(
     private val viewModel: MViewModel,
-    private val settingValue: Int
-) {
+    private val settingValue: Int,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
-        // Only secondIndex changes; other settings fields keep their current values.
-        viewModel.videoPlayerSettingsState.update { it.copy(secondIndex = settingValue) }
+        // Only the second field, maxBufferDuration, changes; other settings fields keep their current values.
+        viewModel.videoPlayerSettingsState.update { it.copy(maxBufferDuration = settingValue) }
     }
 }

@@ -1,12 +1,16 @@
 package app.ui.jobs
 
+import kotlin.coroutines.Continuation
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
 
 class ApplyVideoSettingIndexZeroJob(
     private val viewModel: MViewModel,
-    private val settingValue: Int
-) {
+    private val settingValue: Int,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // Positional copy: settingValue sets the first constructor parameter, other fields
         // unchanged.

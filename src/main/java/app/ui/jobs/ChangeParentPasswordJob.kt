@@ -1,5 +1,6 @@
 package app.ui.jobs
 
+import kotlin.coroutines.Continuation
 import app.util.ViewModelScopes
 import com.example.ginoplayer.R
 import com.example.ginoplayer.domain.states.AppOperationState
@@ -11,8 +12,11 @@ class ChangeParentPasswordJob(
     private val parentPassword: String,
     private val newPassword: String,
     private val confirmPassword: String,
-    private val onSuccess: () -> Unit
-) {
+    private val onSuccess: () -> Unit,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     /**
      * Checks the old password, then the new and confirm pair; nothing is saved unless both match.
      */

@@ -1,11 +1,15 @@
 package app.ui.jobs
 
+import kotlin.coroutines.Continuation
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
 
 internal class ChannelTimestampUpdater(
-    private val model: MViewModel
-) {
+    private val model: MViewModel,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val channelState = model.currentChannel
         var channel: ChannelDto? = null
@@ -14,8 +18,8 @@ internal class ChannelTimestampUpdater(
             val oldChannel = channelState.value
             val baseChannel = oldChannel
             val updated = baseChannel?.copy(
-                lastCheckedTimestamp = System.currentTimeMillis().toString(),
-                hasMovies = true
+                recentViewedDate = System.currentTimeMillis().toString(),
+                isRecentViewed = true
             )
             if (channelState.compareAndSet(oldChannel, updated)) {
                 channel = updated

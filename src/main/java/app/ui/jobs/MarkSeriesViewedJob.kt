@@ -1,18 +1,22 @@
 package app.ui.jobs
 
+import kotlin.coroutines.Continuation
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.updateAndGet
 
 class MarkSeriesViewedJob(
-    private val viewModel: MViewModel
-) {
+    private val viewModel: MViewModel,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
-        // viewedAt stores epoch milliseconds as a string. With no selected series, nothing is
+        // recentViewedDate stores epoch milliseconds as a string. With no selected series, nothing is
         // changed or saved.
         viewModel.selectedSeriesEpisodeState.updateAndGet {
             it?.copy(
-                isViewed = true,
-                viewedAt = System.currentTimeMillis().toString()
+                isRecentViewed = true,
+                recentViewedDate = System.currentTimeMillis().toString()
             )
         }?.let { updatedSeries ->
             viewModel.mediaRepository.updateSeries(updatedSeries)

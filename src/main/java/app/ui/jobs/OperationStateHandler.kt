@@ -18,7 +18,7 @@ internal class OperationStateHandler(
         // index combines channel and TV.
         when (caseIndex) {
             0 -> {
-                scope.emitAll(MViewModel.loadMoviesState(model, state));
+                scope.emitAll(model.loadMoviesState(state));
             }
 
             1 -> {
@@ -36,11 +36,11 @@ internal class OperationStateHandler(
             }
 
             3 -> {
-                scope.emitAll(MViewModel.loadSeriesState(model, state));
+                scope.emitAll(model.loadSeriesState(state));
             }
 
             4 -> {
-                scope.emitAll(MViewModel.loadAllCategoriesState(model, state));
+                scope.emitAll(model.loadAllCategoriesState(state));
             }
 
             else -> {

@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ha.c_2 {
         // Stores the result, sets the sign bit of label and re-enters loadSeriesState with this
         // continuation and a null second argument, so the call resumes at its saved step.
         this.label |= Integer.MIN_VALUE;
-        return MViewModel.loadSeriesState(this.viewModel, null, this);
+        return this.viewModel.loadSeriesState(null, this);
     }
 }

@@ -1,14 +1,17 @@
 package app.ui.jobs
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.catalog.recentlyViewedCategory
 import com.example.ginoplayer.ui.MViewModel
-import kotlinx.coroutines.launch
 
 class SeriesSyncTask(
     private val model: MViewModel,
-    private val onComplete: () -> Unit
-) {
+    private val onComplete: () -> Unit,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         model.autoBoot.value = true
         model.error.value = null
@@ -19,7 +22,7 @@ class SeriesSyncTask(
         // coroutine, and run() does not wait for it.
         if (selected == CategoryNotSelected) {
             model.selectedSeriesCategoryStateFlow.value = recentlyViewedCategory
-            model.viewModelScope.launch(model.seriesDispatcher) {
+            com.bumptech.glide.d_2.e1(model.viewModelScope, model.seriesDispatcher) {
                 model.loadRecentlyViewedSeries()
             }
         }

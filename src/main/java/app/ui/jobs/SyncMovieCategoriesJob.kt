@@ -1,14 +1,17 @@
 package app.ui.jobs
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.catalog.recentlyViewedCategory
 import com.example.ginoplayer.ui.MViewModel
-import kotlinx.coroutines.launch
 
 class SyncMovieCategoriesJob(
     private val viewModel: MViewModel,
-    private val onComplete: () -> Unit
-) {
+    private val onComplete: () -> Unit,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         viewModel.autoBootState.value = true
         viewModel.errorState.value = null
@@ -16,7 +19,7 @@ class SyncMovieCategoriesJob(
         // without waiting.
         if (viewModel.selectedMovieCategoryState.value == IdleOperationState) {
             viewModel.selectedMovieCategoryState.value = recentlyViewedCategory
-            viewModel.viewModelScope.launch(viewModel.moviesLoadState) {
+            com.bumptech.glide.d_2.e1(viewModel.viewModelScope, viewModel.moviesLoadState) {
                 SyncMoviesBlock(viewModel).run()
             }
         }

@@ -1,14 +1,17 @@
 package app.ui.jobs
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.catalog.recentlyViewedCategory
 import com.example.ginoplayer.ui.MViewModel
-import kotlinx.coroutines.launch
 
 class TvSyncTask(
     private val model: MViewModel,
-    private val onComplete: () -> Unit
-) {
+    private val onComplete: () -> Unit,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         model.autoBoot.value = true
         model.error.value = null
@@ -19,7 +22,7 @@ class TvSyncTask(
         // waiting.
         if (selected == CategoryNotSelected) {
             model.selectedCategoryState.value = recentlyViewedCategory
-            model.viewModelScope.launch(model.tvDispatcher) {
+            com.bumptech.glide.d_2.e1(model.viewModelScope, model.tvDispatcher) {
                 model.loadRecentlyViewedTv()
             }
         }

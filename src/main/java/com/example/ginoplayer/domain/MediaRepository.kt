@@ -90,6 +90,10 @@ class MediaRepository @Inject constructor(
 
     suspend fun updateSeries(series: SeriesDto) = withContext(dispatcher) { daoCall<lang.Unit> { seriesDao.update(arrayOf(series), it) } }
 
+    suspend fun updateMovie(movie: MovieDto) = withContext(dispatcher) { daoCall<Any> { movieDao.update(arrayOf(movie), it) } }
+
+    suspend fun updateEpisode(episode: EpisodesDto) = withContext(dispatcher) { daoCall<Any> { episodeDao.update(episode, it) } }
+
     suspend fun updateChannel(channel: ChannelDto) = withContext(dispatcher) { channelDao.update(channel) }
 
     suspend fun updateTvChannels(channels: List<ChannelDto>) = withContext(dispatcher) { channelDao.updateList(channels) }

@@ -9,6 +9,8 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
@@ -18,17 +20,27 @@ import com.example.ginoplayer.domain.states.AppOperationState
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 import app.ui.jobs.ContentType
+import app.ui.jobs.EpisodeLists
+import app.ui.jobs.EpisodeListsMapper
+import app.ui.jobs.OperationStateHandler
+import app.ui.jobs.SeriesDetailsMapper
+import app.ui.jobs.SeriesLists
+import app.ui.jobs.SubscriptionDetails
+import app.ui.jobs.moviesScreenStateMapper
+import app.ui.jobs.suspendMapper
 import app.ui.jobs.defaultCategory
 
 import app.playback2.EpgScreenState
@@ -53,6 +65,7 @@ class MViewModel(
     val movieRepository: MediaRepository,
     val userPreferencesRepository: UserDataStorePreferencesRepository
 ): ViewModel() {
+    val mediaRepository get() = movieRepository
     /**
      * WhileSubscribed(5000) keeps the upstream running for 5 seconds after the last collector
      * leaves, so a brief resubscribe reuses it instead of restarting. DeviceSubscriptionInfo() is
@@ -80,8 +93,8 @@ class MViewModel(
      * This is a var, and flows read it only when they are built. Replacing it in resetState
      * affects only combines created afterwards; running ones keep the old instance.
      */
-    var moviesRecentState: Flow<List<String>> = MutableStateFlow(listOf())
-    val selectedMovieState = MutableStateFlow<String?>(null)
+    var moviesRecentState: Flow<List<MovieDto>> = MutableStateFlow(listOf())
+    val selectedMovieState = MutableStateFlow<MovieDto?>(null)
     val selectedSeriesState = MutableStateFlow<String?>(null)
     var seriesRecentState: Flow<List<String>> = MutableStateFlow(listOf())
     val selectedMovieCategoryState = MutableStateFlow(defaultCategory)
@@ -98,16 +111,12 @@ class MViewModel(
     val moviesUiState: StateFlow<MoviesScreenState> =
         moviesLoadState.flatMapLatest { moviesLoadState ->
             loadMoviesState(moviesLoadState)
-        }.stateIn(viewModelScope, WhileSubscribed(5000), MoviesScreenState())
+        }.stateIn(viewModelScope, WhileSubscribed(5000), MoviesScreenState(false, null, null, null, null, null, null, 0xFF))
 
     val seriesUiState: StateFlow<MovieDetailsScreenState> =
         seriesLoadState.flatMapLatest { seriesLoadState ->
-            flowOf(
-                MovieDetailsScreenState(
-                    operationState = seriesLoadState
-                )
-            )
-        }.stateIn(viewModelScope, WhileSubscribed(5000), MovieDetailsScreenState())
+            flow<MovieDetailsScreenState> { OperationStateHandler(1, this@MViewModel).invokeWith(this as FlowCollector<Any?>, seriesLoadState) }
+        }.stateIn(viewModelScope, WhileSubscribed(5000), MovieDetailsScreenState(false, null, null, 0xF))
 
 
     val seriesLoadStateOperation = MutableStateFlow(AppOperationState())
@@ -121,12 +130,12 @@ class MViewModel(
         movieRepository.getSeriesCategoriesFlow().map { categories -> categories }
     val seriesCategoriesFlow = movieRepository.getSeriesCategoriesFlow()
 
-    var seriesRecentStateFlow: Flow<List<String>> = MutableStateFlow(listOf())
-    val selectedSeriesCategoryState = MutableStateFlow<CategoryDto?>(null)
-    val seriesFavouriteState = MutableStateFlow(listOf<String>())
+    var seriesRecentStateFlow: Flow<List<SeriesDto>> = MutableStateFlow(listOf())
+    val selectedSeriesCategoryState = MutableStateFlow<SeriesDetailsDto?>(null)
+    val seriesFavouriteState = MutableStateFlow(listOf<EpisodesDto>())
     val selectedSeriesCategoryStateFlow = MutableStateFlow(defaultCategory)
     val selectedSeriesCategoryIndexState = MutableStateFlow(0)
-    val selectedSeriesEpisodeState = MutableStateFlow<String?>(null)
+    val selectedSeriesEpisodeState = MutableStateFlow<SeriesDto?>(null)
 
     /**
      * Driven by seriesOperationState, not seriesLoadState, so setting seriesLoadState does not
@@ -135,17 +144,13 @@ class MViewModel(
     internal val seriesUiStateFlow: StateFlow<SeriesScreenState> =
         seriesOperationState.flatMapLatest { seriesLoadState ->
             loadSeriesState(seriesLoadState)
-        }.stateIn(viewModelScope, WhileSubscribed(5000), SeriesScreenState())
+        }.stateIn(viewModelScope, WhileSubscribed(5000), SeriesScreenState(false, null, null, null, null, null, null, 0xFF))
 
 
     val seriesDetailsUiState: StateFlow<SeriesDetailsScreenState> =
         seriesLoadStateOperation.flatMapLatest { seriesLoadStateOp ->
-            flowOf(
-                SeriesDetailsScreenState(
-                    operationState = seriesLoadStateOp
-                )
-            )
-        }.stateIn(viewModelScope, WhileSubscribed(5000), SeriesDetailsScreenState())
+            flow<SeriesDetailsScreenState> { OperationStateHandler(2, this@MViewModel).invokeWith(this as FlowCollector<Any?>, seriesLoadStateOp) }
+        }.stateIn(viewModelScope, WhileSubscribed(5000), SeriesDetailsScreenState(false, null, null, 0xF))
 
 
     // TV State
@@ -154,24 +159,24 @@ class MViewModel(
     val tvCategoriesFlowState =
         movieRepository.getTvCategoriesFlow()
             .stateIn(viewModelScope, WhileSubscribed(5000), listOf())
-    var tvFavouriteState: Flow<List<String>> = MutableStateFlow(listOf())
+    var tvFavouriteState: Flow<List<ChannelDto>> = MutableStateFlow(listOf())
 
     val tvOperationStateFlow = MutableStateFlow<List<String>>(emptyList())
-    val tvRecentState = MutableStateFlow<List<String>>(listOf())
+    var tvRecentState by ::tvFavouriteState
     val selectedChannelState = MutableStateFlow<ChannelDto?>(null)
     val selectedCategoryState = MutableStateFlow(defaultCategory)
     val tvSelectedState = MutableStateFlow<String?>(null)
     val tvUiState: StateFlow<LiveTvScreenState> =
         tvOperationState.flatMapLatest { deviceInfoState ->
             loadAllCategoriesState(deviceInfoState)
-        }.stateIn(viewModelScope, WhileSubscribed(5000), LiveTvScreenState())
+        }.stateIn(viewModelScope, WhileSubscribed(5000), LiveTvScreenState(false, null, null, null, null, null, null, null, 0x1FF))
 
     val epgUiState: StateFlow<EpgScreenState> =
         tvOperationState.flatMapLatest {
             // The operation state value is ignored; every emission yields the same empty EPG
             // state.
-            flowOf(EpgScreenState(false, null, null, listOf()))
-        }.stateIn(viewModelScope, WhileSubscribed(5000), EpgScreenState(false, null, null, listOf()))
+            flowOf(EpgScreenState(false, null, null, listOf<Any>()))
+        }.stateIn(viewModelScope, WhileSubscribed(5000), EpgScreenState(false, null, null, listOf<Any>()))
 
     val appOperationState = MutableStateFlow(AppOperationState())
 
@@ -199,7 +204,7 @@ class MViewModel(
         autoBootState,
         errorState,
     ) { subscriptionInfo, time, bootStatus, error ->
-        MainScreenState(subscriptionInfo, time, error, bootStatus)
+        MainScreenState(time, subscriptionInfo.expireData, error, bootStatus)
     }.stateIn(viewModelScope, WhileSubscribed(5000), MainScreenState(null, null, null, false))
 
     val selectedIndexState = MutableStateFlow(-1)
@@ -281,7 +286,7 @@ class MViewModel(
         subscriptionInfoState,
         timeState,
     ) { subscriptionInfo, time ->
-        subscriptionInfo to time
+        SubscriptionDetails(subscriptionInfo, time)
     }
 
 
@@ -296,7 +301,7 @@ class MViewModel(
         movieRepository.getRecentViewed(),
         movieRepository.getFavourite()
     ) { categories, favourites, items, recent, favourite ->
-        listOf(categories, favourites, items, recent, favourite)
+        EpisodeLists(categories, favourites, items, recent, favourite)
     }
 
 
@@ -316,7 +321,7 @@ class MViewModel(
         movieRepository.getMoviesRecentViewed(),
         movieRepository.getMoviesFavourite(),
     ) { categories, items, recent, favourite ->
-        listOf(categories, items, recent, favourite)
+        SeriesLists(categories, items, recent, favourite)
     }
 
 
@@ -326,26 +331,24 @@ class MViewModel(
         movieRepository.getSeriesRecentViewed(),
         movieRepository.getSeriesFavourite(),
     ) { categories, items, recent, favourite ->
-        listOf(categories, items, recent, favourite)
+        SeriesLists(categories, items, recent, favourite)
     }
 
     /**
-     * The combined values are discarded. The combine only delays the first screen state until
-     * sections and device info are ready, and re-emits when any of them changes.
+     * The combine delays the first screen state until sections and device info are ready, and
+     * re-emits when any of them changes.
      */
     suspend fun loadMoviesState(opState: AppOperationState): Flow<MoviesScreenState> = combine(
         loadMoviesSections(),
         createDeviceStateFlow(),
-    ) { _, _ ->
-        MoviesScreenState(operationState = opState)
-    }
+        moviesScreenStateMapper(opState)
+    )
 
     suspend fun loadSeriesState(opState: AppOperationState): Flow<SeriesScreenState> = combine(
         loadSeriesSections(),
         createDeviceStateFlow(),
-    ) { _, _ ->
-        SeriesScreenState(operationState = opState)
-    }
+        suspendMapper(EpisodeListsMapper(opState, null))
+    )
 
     /**
      * The same gating as loadMoviesState applies here, using the TV sources.
@@ -353,8 +356,61 @@ class MViewModel(
     suspend fun loadAllCategoriesState(opState: AppOperationState): Flow<LiveTvScreenState> = combine(
         loadRecentAndFavourites(),
         createDeviceStateFlow(),
-    ) { _, _ ->
-        LiveTvScreenState(operationState = opState)
+        suspendMapper(SeriesDetailsMapper(opState, null))
+    )
+
+    // The names the screens and jobs use for the states above: each is the same state.
+    val dispatcher get() = appOperationState
+    val movieJob get() = moviesLoadState
+    val movieJobContext get() = moviesLoadState
+    val loadContext get() = moviesLoadState
+    val seriesJob get() = seriesOperationState
+    val seriesJobContext get() = seriesOperationState
+    val seriesLoadContext get() = seriesOperationState
+    val seriesDispatcher get() = seriesOperationState
+    val tvDispatcher get() = tvOperationState
+    val searchOperationState get() = tvOperationState
+    val languageJobContext get() = operationState
+    val currentChannel get() = selectedChannelState
+    val selectedChannel get() = selectedChannelState
+    val autoBoot get() = autoBootState
+    val error get() = errorState
+    val selectedCategory get() = selectedCategoryState
+    val selectedCategoryIndex get() = selectedIndexState
+    val movieCategoryIndex get() = selectedMovieCategoryIndexState
+    val selectedChannelCategoryIndex get() = selectedMovieCategoryIndexState
+    val seriesCategoryIndex get() = selectedSeriesCategoryIndexState
+    val selectedSeriesCategoryIndex get() = selectedSeriesCategoryIndexState
+    val selectedMovie get() = selectedMovieState
+    val selectedSeries get() = selectedSeriesEpisodeState
+    val seriesListFlow get() = moviesRecentState
+    val selectedSeriesFlow get() = selectedMovieDetailsState
+    val seriesDetailsFlow get() = selectedSeriesCategoryState
+    val seasonFlow get() = seriesFavouriteState
+    val tvFlow get() = tvOperationStateFlow
+
+    fun selectMovieCategory(categoryDto: CategoryDto) = setSelectedMovieCategory(categoryDto)
+
+    fun selectSeriesCategory(categoryDto: CategoryDto) = setSelectedSeriesCategory(categoryDto)
+
+    fun setLocalizedContext(categoryDto: CategoryDto) = setSelectedMovieCategory(categoryDto)
+
+    fun setSeriesLocalizedContext(categoryDto: CategoryDto) = setSelectedSeriesCategory(categoryDto)
+
+    /** A newly edited categories list: stored with its visibility and order. */
+    fun onModelLoaded(categories: List<CategoryDto>) = setCategories(categories)
+
+    /** The live list shows the recently viewed channels. */
+    fun loadRecentlyViewedTv() {
+        tvFavouriteState = mediaRepository.getRecentViewed()
     }
 
+    fun loadRecentlyViewedSeries() {
+        seriesRecentStateFlow = mediaRepository.getSeriesRecentViewed()
+    }
+
+    /** The live list shows a category's channels, fetched from the portal. */
+    suspend fun loadChannels(categoryId: String) {
+        tvFavouriteState = flowOf(mediaRepository.loadChannels(categoryId))
+    }
 }

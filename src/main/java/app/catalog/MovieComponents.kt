@@ -1,0 +1,14 @@
+@file:JvmName("MovieComponentsKt")
+
+package app.catalog
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+
+/** The first entry of the movies and series category lists. */
+val recentlyViewedCategory = CategoryDto(category_id = "-1", category_name = "Recently viewed", index = 0, playListId = "")
+
+/** The second entry of the movies and series category lists. */
+val favouritesCategory = CategoryDto(category_id = "-2", category_name = "Favourites", index = 1, playListId = "")
+
+/** The category a list opens on. */
+val defaultStreamType get() = recentlyViewedCategory

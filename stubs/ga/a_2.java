@@ -1,0 +1,7 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name. The code only
+// keeps COROUTINE_SUSPENDED in a local; the marker it returns is the runtime's own.
+package ga;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}

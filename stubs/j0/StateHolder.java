@@ -1,0 +1,26 @@
+// Stand-in: Compose's snapshot mutable state (mutableStateOf): the one implementation of the
+// MutableState names; it holds its value.
+package j0;
+
+public class StateHolder implements d1_2 {
+    private volatile Object value;
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
