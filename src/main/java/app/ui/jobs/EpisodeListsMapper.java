@@ -21,7 +21,7 @@ public final class EpisodeListsMapper extends ha.h_2 implements na.f_2 {
     @Override
     public final Object invoke(Object lists, Object sub, Object completion) {
         // A fresh mapper per call keeps each emission's inputs apart from other calls.
-        EpisodeListsMapper mapper = new EpisodeListsMapper(this.operationState, (fa.d_2) completion);
+        EpisodeListsMapper mapper = new EpisodeListsMapper(this.operationState, fa.d_2.of((kotlin.coroutines.Continuation) completion));
         mapper.episodeLists = (SeriesLists) lists;
         mapper.subscription = (SubscriptionDetails) sub;
         return mapper.invokeSuspend(ba.m_2.a);

@@ -21,7 +21,7 @@ public final class SeriesDetailsMapper extends ha.h_2 implements na.f_2 {
     @Override
     public final Object invoke(Object lists, Object subDetails, Object completion) {
         // A new mapper per call keeps each pair of inputs apart from other emissions.
-        SeriesDetailsMapper mapper = new SeriesDetailsMapper(this.operationState, (fa.d_2) completion);
+        SeriesDetailsMapper mapper = new SeriesDetailsMapper(this.operationState, fa.d_2.of((kotlin.coroutines.Continuation) completion));
         mapper.episodeLists = (EpisodeLists) lists;
         mapper.subscription = (SubscriptionDetails) subDetails;
         return mapper.invokeSuspend(ba.m_2.a);

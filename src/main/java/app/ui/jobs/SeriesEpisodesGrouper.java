@@ -26,7 +26,7 @@ public final class SeriesEpisodesGrouper extends ha.h_2 implements na.f_2 {
 
     @Override
     public final Object invoke(Object seriesDetails, Object episodeList, Object completion) {
-        SeriesEpisodesGrouper grouper = new SeriesEpisodesGrouper(this.operationState, (fa.d_2) completion);
+        SeriesEpisodesGrouper grouper = new SeriesEpisodesGrouper(this.operationState, fa.d_2.of((kotlin.coroutines.Continuation) completion));
         grouper.details = (SeriesDetailsDto) seriesDetails;
         grouper.episodes = (List) episodeList;
         return grouper.invokeSuspend(ba.m_2.a);

@@ -25,7 +25,7 @@ public final class SubscriptionListMapper extends ha.h_2 implements na.g_2 {
     @Override
     public final Object i(Object token, Object playlist, Object info, Object completion) {
         // Each call gets its own mapper, so concurrent emissions never share token, items or info.
-        SubscriptionListMapper mapper = new SubscriptionListMapper(this.operationState, (fa.d_2) completion);
+        SubscriptionListMapper mapper = new SubscriptionListMapper(this.operationState, fa.d_2.of((kotlin.coroutines.Continuation) completion));
         mapper.deviceToken = (String) token;
         mapper.items = (List) playlist;
         mapper.subscriptionInfo = (DeviceSubscriptionInfo) info;

@@ -26,7 +26,7 @@ public final class SubscriptionStatusMapper extends ha.h_2 implements na.g_2 {
     public final Object i(Object token, Object info, Object isActive, Object completion) {
         // Each call gets a fresh mapper, so each emission's inputs stay in their own fields and
         // overlapping calls never see each other's values.
-        SubscriptionStatusMapper mapper = new SubscriptionStatusMapper(this.operationState, (fa.d_2) completion);
+        SubscriptionStatusMapper mapper = new SubscriptionStatusMapper(this.operationState, fa.d_2.of((kotlin.coroutines.Continuation) completion));
         mapper.deviceToken = (String) token;
         mapper.subscriptionInfo = (DeviceSubscriptionInfo) info;
         mapper.isDeviceActive = (boolean) isActive;
