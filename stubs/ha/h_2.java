@@ -3,7 +3,7 @@ package ha;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements fa.d_2<Object> {
     public h_2(int arity, fa.d_2 completion) {
         super(arity, (Continuation) completion);
     }

@@ -16,6 +16,7 @@ class GinoApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         appApplicationContext = applicationContext
+        h9.x0_2.A = applicationContext
         ViewModelScopes.resources = resources
         ComponentHolder.init(this)
     }

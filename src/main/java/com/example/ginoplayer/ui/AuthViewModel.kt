@@ -79,4 +79,7 @@ class AuthViewModel(
     }
 
     val pendingError = MutableStateFlow<String?>(null)
+
+    /** The repository, for the jobs the screens launch with this view model. */
+    val repository: AuthRepository get() = authRepository
 }

@@ -191,7 +191,7 @@ class MViewModel(
     val searchTextState = com.bumptech.glide.c_2.u1("")
     val isSearchActiveState = com.bumptech.glide.c_2.u1(true)
 
-    val operationState = MutableStateFlow(AppOperationState())
+    @JvmField val operationState = MutableStateFlow(AppOperationState())
     val selectedItemState = MutableStateFlow<String?>(null)
     val playbackOperationState = MutableStateFlow(AppOperationState())
     val autoBootState = MutableStateFlow(false)

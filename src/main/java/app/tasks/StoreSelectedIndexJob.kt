@@ -1,0 +1,18 @@
+package app.tasks
+
+import kotlin.coroutines.Continuation
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.update
+
+class StoreSelectedIndexJob(
+    private val settingValue: Int,
+    private val viewModel: MViewModel,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
+    suspend fun run() {
+        // Only minPlaybackStartBuffer, the buffer needed to start playing, changes; the other settings keep their values.
+        viewModel.videoPlayerSettingsState.update { it.copy(minPlaybackStartBuffer = settingValue) }
+    }
+}
