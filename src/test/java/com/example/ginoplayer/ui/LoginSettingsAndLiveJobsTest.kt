@@ -93,7 +93,9 @@ class LoginSettingsAndLiveJobsTest {
         val wrong = PlayListDto(id = "p2", host = portal.host(), username = "demo", password = "nope")
         val dao = holder.playListDaoProvider.get() as PlayListDao
         daoCall<base.Unit> { dao.insertAll(arrayOf(good, wrong), it) }
-        assertEquals(DataStatus.ERROR, launch(vm, vm.operationState, UnlockPlaylistJob(wrong, vm, { done++ })).status)
+        val wrongAccount = launch(vm, vm.operationState, UnlockPlaylistJob(wrong, vm, { done++ }))
+        // The local portal sends no message with auth 0, so the app's own one is given.
+        assertEquals(listOf(DataStatus.ERROR, "Unknown error"), listOf(wrongAccount.status, wrongAccount.error?.message))
         assertNull(auth.getMainChannel())
         assertEquals(DataStatus.COMPLETE, launch(vm, vm.operationState, UnlockPlaylistJob(good, vm, { done++ })).status)
         assertEquals(listOf(1, "p1"), listOf(done, auth.getMainChannel()?.id))
