@@ -2,19 +2,15 @@ package app.ui.activation
 
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 
-/**
- * What the activation screen shows of the device: its stored subscription info, and the state
- * SubscriptionStatusMapper builds from the operation state (loading, message, MAC address, device
- * id, whether the device is active).
- */
-data class DeviceInfo(
-    val deviceSession: DeviceSubscriptionInfo? = null,
-    val isLoading: Boolean = false,
-    val msg: String? = null,
-    val macAddress: String? = null,
-    val deviceId: String? = null,
-    val isDeviceActive: Boolean = false
-) {
+/** AuthUiState under the name AuthViewModel and SubscriptionStatusMapper build it by. */
+class DeviceInfo(
+    deviceSession: DeviceSubscriptionInfo? = null,
+    isLoading: Boolean = false,
+    msg: String? = null,
+    macAddress: String? = null,
+    deviceId: String? = null,
+    isDeviceActive: Boolean = false
+) : AuthUiState(deviceSession, isLoading, msg, macAddress, deviceId, isDeviceActive) {
     constructor(isLoading: Boolean, msg: String?, macAddress: String?, deviceId: String?, isDeviceActive: Boolean) :
         this(null, isLoading, msg, macAddress, deviceId, isDeviceActive)
 

@@ -44,7 +44,7 @@ class AuthViewModel(
      */
     val uiState = operationState.flatMapLatest {
         subscriptionInfoFlow.map { subscriptionInfo ->
-            DeviceInfo(deviceSession = subscriptionInfo)
+            DeviceInfo(deviceSession = subscriptionInfo, macAddress = deviceSession.macAddress, deviceId = subscriptionInfo.deviceID)
         }
     }.stateIn(
         viewModelScope,

@@ -1,0 +1,8 @@
+// Stand-in: Compose's MutableState (androidx.compose.runtime) under its own name (implemented by j0.StateHolder).
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}
