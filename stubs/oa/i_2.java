@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.coroutines statics the code reaches under oa.i_2 (f CoroutineScope(context), m SupervisorJob(), k1 throwOnFailure).
+// Stand-in: kotlinx.coroutines statics the code reaches under oa.i_2 (f CoroutineScope(context), m SupervisorJob(), k1 throwOnFailure); the class itself is androidx.recyclerview's DiffUtil.Callback (v areContentsTheSame, w areItemsTheSame).
 package oa;
 
-public final class i_2 {
-    private i_2() {
+public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback {
+    protected i_2() {
     }
 
     /** CoroutineScope(context). */
@@ -18,5 +18,21 @@ public final class i_2 {
     /** Result.throwOnFailure: rethrows the failure a resumed coroutine was given. */
     public static void k1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** areContentsTheSame(oldItemPosition, newItemPosition). */
+    public abstract boolean v(int oldItemPosition, int newItemPosition);
+
+    /** areItemsTheSame(oldItemPosition, newItemPosition). */
+    public abstract boolean w(int oldItemPosition, int newItemPosition);
+
+    @Override
+    public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        return v(oldItemPosition, newItemPosition);
+    }
+
+    @Override
+    public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        return w(oldItemPosition, newItemPosition);
     }
 }

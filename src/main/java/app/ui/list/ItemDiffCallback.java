@@ -39,6 +39,16 @@ public final class ItemDiffCallback extends i_2 {
         this.newList = newList;
     }
 
+    @Override
+    public final int getOldListSize() {
+        return this.oldList.size();
+    }
+
+    @Override
+    public final int getNewListSize() {
+        return this.newList.size();
+    }
+
     @Override // oa.i_2
     public final boolean v(int oldPosition, int newPosition) {
         switch (this.type) {
@@ -68,11 +78,11 @@ public final class ItemDiffCallback extends i_2 {
     public final boolean w(int oldPosition, int newPosition) {
         switch (this.type) {
             case 0:
-                // Matches rows only on category id, using == on the returned values.
-                return ((CategoryDto) this.oldList.get(oldPosition)).getCategory_id() == ((CategoryDto) this.newList.get(newPosition)).getCategory_id();
+                // Matches rows only on category id.
+                return t0_2.t0(((CategoryDto) this.oldList.get(oldPosition)).getCategory_id(), ((CategoryDto) this.newList.get(newPosition)).getCategory_id());
             default:
                 // Channel rows are matched on their category id too, not on a channel field.
-                return ((ChannelDto) this.oldList.get(oldPosition)).getCategory_id() == ((ChannelDto) this.newList.get(newPosition)).getCategory_id();
+                return t0_2.t0(((ChannelDto) this.oldList.get(oldPosition)).getCategory_id(), ((ChannelDto) this.newList.get(newPosition)).getCategory_id());
         }
     }
 }

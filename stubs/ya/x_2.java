@@ -1,0 +1,44 @@
+// Stand-in: statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking).
+package ya;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** DiffUtil.calculateDiff(callback). */
+    public static DiffResult E(DiffUtil.Callback callback) {
+        return new DiffResult(DiffUtil.calculateDiff(callback));
+    }
+
+    /** runBlocking(context, block). */
+    public static Object L0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exceptions: the interruption goes on unchanged.
+            throw x_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** DiffUtil.DiffResult (a dispatchUpdatesTo). */
+    public static final class DiffResult {
+        private final DiffUtil.DiffResult result;
+
+        DiffResult(DiffUtil.DiffResult result) {
+            this.result = result;
+        }
+
+        /** dispatchUpdatesTo(adapter). */
+        public void a(RecyclerView.Adapter<?> adapter) {
+            result.dispatchUpdatesTo(adapter);
+        }
+    }
+}
