@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import i6.b0_2;
 import i6.r0_2;
 
 public final class CustomLayoutManager extends LinearLayoutManager {
@@ -18,14 +17,13 @@ public final class CustomLayoutManager extends LinearLayoutManager {
         // Returning null from this method lets the normal focus search pick the view; the branches
         // below only adjust the list first.
         int position = r0_2.M(view);
-        int itemCount = G();
+        int itemCount = getItemCount();
         if (direction == View.FOCUS_DOWN) {
             int next = position + 1;
             if (next < itemCount) {
-                View lastVisible = Z0(w() - 1, -1, true, false);
-                // If Z0 finds no view, the comparison uses -1, so any next position qualifies.
-                if (next >= (lastVisible == null ? -1 : r0_2.M(lastVisible))) {
-                    D0(next);
+                // If no view is completely visible, the comparison uses -1, so any next position qualifies.
+                if (next >= findLastCompletelyVisibleItemPosition()) {
+                    scrollToPosition(next);
                 }
             }
         }
@@ -33,16 +31,9 @@ public final class CustomLayoutManager extends LinearLayoutManager {
             int previous = position - 1;
             // Only positions above 0 qualify, so moving up into item 0 never triggers this.
             if (previous > 0) {
-                View firstVisible = Z0(0, w(), true, false);
-                if (previous <= (firstVisible == null ? -1 : r0_2.M(firstVisible))) {
+                if (previous <= findFirstCompletelyVisibleItemPosition()) {
                     // make the previous item the pending position and lay out again
-                    x = previous;
-                    y = 0;
-                    b0_2 savedState = z;
-                    if (savedState != null) {
-                        savedState.y = -1;
-                    }
-                    A0();
+                    scrollToPositionWithOffset(previous, 0);
                 }
             }
         }

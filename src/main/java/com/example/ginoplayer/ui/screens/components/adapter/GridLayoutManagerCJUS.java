@@ -5,11 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import i6.b1_2;
 import i6.r0_2;
-
-import s5.g_2;
 
 public class GridLayoutManagerCJUS extends GridLayoutManager {
 	public GridLayoutManagerCJUS(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -17,17 +15,17 @@ public class GridLayoutManagerCJUS extends GridLayoutManager {
     }
 
 	@Override
-	public final View onFocusSearchFailed(View view, int direction, g_2 recycler, b1_2 state) {
+	public final View onFocusSearchFailed(View view, int direction, RecyclerView.Recycler recycler, RecyclerView.State state) {
 		// The result of the super call is discarded.
 		super.onFocusSearchFailed(view, direction, recycler, state);
 		int position = r0_2.M(view);
-		int spanCount = F;
+		int spanCount = getSpanCount();
 		int outOfRange = 0;
 		int delta = 0;
 		// Horizontal grids move by a whole span for left and right and by one for up and down;
 		// vertical grids do the reverse.
-		if (p != HORIZONTAL) {
-			if (p == VERTICAL) {
+		if (getOrientation() != HORIZONTAL) {
+			if (getOrientation() == VERTICAL) {
 				if (direction == View.FOCUS_LEFT) {
 					delta = -1;
 				} else if (direction == View.FOCUS_UP) {
@@ -61,6 +59,6 @@ public class GridLayoutManagerCJUS extends GridLayoutManager {
 			}
 		}
 		// Other directions leave delta at 0, so the current position is used.
-		return r(outOfRange == 0 ? position + delta : position);
+		return findViewByPosition(outOfRange == 0 ? position + delta : position);
 	}
 }

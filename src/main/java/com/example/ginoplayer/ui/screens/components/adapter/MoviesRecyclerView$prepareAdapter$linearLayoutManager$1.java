@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class MoviesRecyclerView$prepareAdapter$linearLayoutManager$1 extends GridLayoutManager {
     @Override
-    public final boolean N0() {
+    public final boolean supportsPredictiveItemAnimations() {
         return true;
     }
 
