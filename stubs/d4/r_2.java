@@ -1,0 +1,6 @@
+// Stand-in: androidx.media3.exoplayer.ExoPlayer under its obfuscated name.
+package d4;
+
+/** The player type the code passes around; e0_2 is its one implementation. */
+public interface r_2 extends androidx.media3.common.Player {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.media3.common.Player.Events under its obfuscated name.
+package w3;
+
+/** Only a parameter type of the listener callbacks the code leaves empty (the real class is final). */
+public final class l0_2 {
+    private l0_2() {
+    }
+}
