@@ -87,4 +87,9 @@ public final class t0_2 {
     public static boolean t0(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException (lateinit read before it is set). */
+    public static void V2(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

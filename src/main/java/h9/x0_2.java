@@ -17,4 +17,9 @@ public final class x0_2 {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
+
+    /** media3's Assertions.checkState (throws IllegalStateException when false). */
+    public static void L(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }
