@@ -148,22 +148,7 @@ class CustomPlayerView(
             }
             again
         }
-        progress.setOnFocusChangeListener { v, hasFocus ->
-            if (v.isFocused && hasFocus) {
-                progress.setPlayedColor(appApplicationContext.getColor(R.color.primaryColor))
-
-                isProgressbarFocused = true
-                isProgressbarEnabled = false
-
-                progress.scaleY = 1.2f
-            } else {
-                progress.setPlayedColor(appApplicationContext.getColor(R.color.white))
-
-                isProgressbarFocused = false
-                isProgressbarEnabled = false
-                progress.scaleY = 0.9f
-            }
-        }
+        progress.setOnFocusChangeListener { v, hasFocus -> onProgressFocusChange(progress, this, v, hasFocus) }
         // Takes focus at once so arrow keys reach the listener above.
         progress.requestFocus()
         hideController()
@@ -233,4 +218,24 @@ class CustomPlayerView(
         findViewById<e_2>(R.id.exo_progress)?.requestFocus()
     }
 
+    companion object {
+        /** The progress bar's focus handler (also FocusChangeDispatcher's kind 0). */
+        @JvmStatic
+        fun onProgressFocusChange(progress: e_2, playerView: CustomPlayerView, v: View, hasFocus: Boolean) = with(playerView) {
+            if (v.isFocused && hasFocus) {
+                progress.setPlayedColor(appApplicationContext.getColor(R.color.primaryColor))
+
+                isProgressbarFocused = true
+                isProgressbarEnabled = false
+
+                progress.scaleY = 1.2f
+            } else {
+                progress.setPlayedColor(appApplicationContext.getColor(R.color.white))
+
+                isProgressbarFocused = false
+                isProgressbarEnabled = false
+                progress.scaleY = 0.9f
+            }
+        }
+    }
 }

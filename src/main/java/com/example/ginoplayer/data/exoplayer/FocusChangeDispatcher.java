@@ -46,7 +46,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
             default:
                 CategoryAdapter categoryAdapter = (CategoryAdapter) this.target;
                 f1_2 viewHolder = (CategoryViewHolder) this.extra;
-                int kindCategory = CategoryViewHolder.KIND_CATEGORY;
+                int kindCategory = CategoryViewHolder.CLASS_INIT;
                 t0_2.P0("this$0", categoryAdapter);
                 t0_2.P0("this$1", viewHolder);
                 // Only gaining focus reports the holder's position; losing focus does nothing.

@@ -1,0 +1,117 @@
+package com.example.ginoplayer.data.exoplayer
+
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import androidx.media3.common.Player
+import b6.e_2
+import com.example.ginoplayer.R
+import d4.e0_2
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import oa.q_2
+import oa.t_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerFactoryTest {
+
+    /** Twenty seconds of 8 kHz mono 16-bit silence, as a stream file. */
+    private fun wavUrl(): String {
+        val data = ByteArray(320000)
+        val b = ByteBuffer.allocate(44 + data.size).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVE".toByteArray())
+        b.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)
+            .putShort(2).putShort(16)
+        b.put("data".toByteArray()).putInt(data.size).put(data)
+        val f = File.createTempFile("stream", ".wav")
+        f.writeBytes(b.array())
+        return Uri.fromFile(f).toString()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun key(code: Int, downTime: Long, eventTime: Long) =
+        KeyEvent(downTime, eventTime, KeyEvent.ACTION_DOWN, code, 0)
+
+    private val settings = VideoPlayerSettings(15000, 50000, 2500, 2500, true, true, 4000, "16/9")
+
+    @Test
+    fun moviesPlayerViewPlaysTheStreamFromTheStartAndSeeksWithTheFocusedProgressBar() {
+        val context = RuntimeEnvironment.getApplication()
+        val player = PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings) as e0_2
+        val url = wavUrl()
+        val view = PlayerFactory.INSTANCE.createMoviesPlayerView(context, player, url, 4000, 3000L)
+
+        assertSame(player, view.player)
+        assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(3000L, player.y())
+        assertTrue(player.playWhenReady)
+        assertTrue(view.useController)
+        assertEquals(4000, view.controllerShowTimeoutMs)
+        // The progress bar took focus: it is enlarged.
+        val progress = view.findViewById<e_2>(R.id.exo_progress)
+        assertTrue(progress.isFocused)
+        assertEquals(1.2f, progress.scaleY)
+
+        // Paused once loaded (the time bar is disabled while loading and so gives its focus away),
+        // the bar focused again: the arrow keys seek.
+        player.T(false)
+        runUntil { player.playbackState == Player.STATE_READY }
+        assertEquals(20000L, player.D())
+        assertEquals(0.6f, progress.scaleY)
+        assertTrue(progress.requestFocus())
+        assertEquals(1.2f, progress.scaleY)
+        val now = SystemClock.uptimeMillis()
+        val at = player.y()
+        assertTrue(progress.dispatchKeyEvent(key(KeyEvent.KEYCODE_DPAD_RIGHT, now, now)))
+        assertEquals(at + 5000, player.y())
+        // A repeat of the held key (same down time) takes the minute step, clamped to the end.
+        assertTrue(progress.dispatchKeyEvent(key(KeyEvent.KEYCODE_DPAD_RIGHT, now, now + 50)))
+        val end = player.y()
+        assertTrue(end in 19990L..20000L)
+        assertTrue(progress.dispatchKeyEvent(key(KeyEvent.KEYCODE_DPAD_LEFT, now + 500, now + 500)))
+        assertEquals(end - 5000, player.y())
+        // Other keys pass on.
+        assertFalse(progress.dispatchKeyEvent(key(KeyEvent.KEYCODE_DPAD_UP, now + 600, now + 600)))
+
+        // Losing focus shrinks the bar; an unfocused bar's listener lets the arrows pass.
+        progress.clearFocus()
+        assertEquals(0.6f, progress.scaleY)
+        assertFalse(ProgressKeyListener(player, q_2(), t_2()).onKey(progress, KeyEvent.KEYCODE_DPAD_RIGHT,
+            key(KeyEvent.KEYCODE_DPAD_RIGHT, now + 700, now + 700)))
+        assertEquals(end - 5000, player.y())
+        player.release()
+    }
+
+    @Test
+    fun liveViewFindsItsLabelsAndItsProgressBarFocusGoesThroughTheDispatcher() {
+        val context = RuntimeEnvironment.getApplication()
+        val player = PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings) as e0_2
+        val view = CustomPlayerView(context, player, 3000)
+        assertEquals("0:0:0", view.findViewWithTag<android.widget.TextView>("exoCustomPosition").text.toString())
+        val progress = view.findViewById<e_2>(R.id.exo_progress)
+        assertEquals(1.2f, progress.scaleY)
+        FocusChangeDispatcher(progress, 0, view).onFocusChange(progress, false)
+        assertEquals(0.9f, progress.scaleY)
+        FocusChangeDispatcher(progress, 0, view).onFocusChange(progress, true)
+        assertEquals(1.2f, progress.scaleY)
+        player.release()
+    }
+}
