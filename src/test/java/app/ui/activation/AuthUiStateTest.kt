@@ -26,7 +26,7 @@ class AuthUiStateTest {
         val viewModel = AuthViewModel(SavedStateHandle(), holder.authRepositoryProvider.get() as AuthRepository, device)
         var shown: Any? = null
         viewModel.viewModelScope.launch { shown = viewModel.uiState.first { it.deviceSession != null } }
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (shown == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)

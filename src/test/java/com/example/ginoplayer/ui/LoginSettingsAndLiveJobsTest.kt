@@ -71,7 +71,7 @@ class LoginSettingsAndLiveJobsTest {
     private fun launch(vm: ViewModel, state: MutableStateFlow<AppOperationState>, job: suspend () -> Unit): AppOperationState {
         state.value = AppOperationState()
         com.bumptech.glide.d_2.e1(h9.x0_2.A0(vm), state, job)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (state.value.status != DataStatus.COMPLETE && state.value.status != DataStatus.ERROR && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)

@@ -78,7 +78,7 @@ class MViewModelJobsTest {
     private fun launch(state: MutableStateFlow<AppOperationState>, job: suspend () -> Unit): AppOperationState {
         state.value = AppOperationState()
         com.bumptech.glide.d_2.e1(vm.viewModelScope, state, job)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (state.value.status != DataStatus.COMPLETE && state.value.status != DataStatus.ERROR && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)

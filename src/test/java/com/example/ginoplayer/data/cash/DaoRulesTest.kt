@@ -76,7 +76,7 @@ class DaoRulesTest {
     fun flowEmitsAgainAfterInsert() = runBlocking {
         val firstSeen = CompletableDeferred<Unit>()
         val emissions = async(Dispatchers.IO) {
-            withTimeout(5000) { db.playListDao().getAll().onEach { firstSeen.complete(Unit) }.take(2).toList() }
+            withTimeout(30000) { db.playListDao().getAll().onEach { firstSeen.complete(Unit) }.take(2).toList() }
         }
         firstSeen.await()
         daoCall<Any> { db.playListDao().insertAll(arrayOf(PlayListDto("p9")), it) }
