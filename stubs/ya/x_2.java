@@ -1,4 +1,4 @@
-// Stand-in: statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking).
+// Stand-in: statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking) and of androidx.core's ViewGroupKt (d0 children).
 package ya;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -40,5 +40,10 @@ public final class x_2 {
         public void a(RecyclerView.Adapter<?> adapter) {
             result.dispatchUpdatesTo(adapter);
         }
+    }
+
+    /** androidx.core's ViewGroup.children: the group's child views, in order. */
+    public static kotlin.sequences.Sequence<android.view.View> d0(android.view.ViewGroup group) {
+        return androidx.core.view.ViewGroupKt.getChildren(group);
     }
 }

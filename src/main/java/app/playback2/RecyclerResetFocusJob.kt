@@ -10,7 +10,7 @@ import common.ViewModelScopes
 internal suspend fun RecyclerResetFocusJob(runLaunchedEffectRewritten11ShowOverlay: j0.d1_2) {
     val view2 = runLaunchedEffectRewritten11ShowOverlay.value as RecyclerView?
     
-    view2?.a0(0)
+    view2?.scrollToPosition(0)
     ViewModelScopes.delay(300L)
     
     if (view2 != null) {

@@ -8,11 +8,11 @@ internal suspend fun RecyclerScrollFocusJob(
     runLaunchedEffectRewritten11ShowOverlay: j0.d1_2,
     pageSize: Int
 ) {
-    // A null value skips the a0 call and the focus request but still waits 300 ms.
+    // A null value skips the scrollToPosition call and the focus request but still waits 300 ms.
     val view2 = runLaunchedEffectRewritten11ShowOverlay.value as RecyclerView?
     
-    view2?.a0(pageSize)
-    // This wait separates a0 from the focus request.
+    view2?.scrollToPosition(pageSize)
+    // This wait separates scrollToPosition from the focus request.
     ViewModelScopes.delay(300L)
     
     if (view2 != null) {

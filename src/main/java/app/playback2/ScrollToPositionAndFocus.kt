@@ -12,7 +12,7 @@ class ScrollToPositionAndFocus(
     suspend fun scrollAndFocus() {
         val recyclerView = recyclerViewState.value
 
-        recyclerView?.a0(scrollPosition)
+        recyclerView?.scrollToPosition(scrollPosition)
 
         // Waits 300 ms after the jump so the view to focus is looked up at the new position; a
         // null result leaves focus unchanged.

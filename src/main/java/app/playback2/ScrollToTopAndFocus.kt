@@ -11,7 +11,7 @@ class ScrollToTopAndFocus(
     suspend fun scrollAndFocus() {
         val recyclerView = recyclerViewState.value
 
-        recyclerView?.a0(0)
+        recyclerView?.scrollToPosition(0)
 
         // Waits 300 ms after moving to position 0 before looking up the view to focus; a null view
         // is skipped.

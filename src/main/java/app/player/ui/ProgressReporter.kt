@@ -22,7 +22,7 @@ private suspend fun progressReporter(
         if (player.y() % 10 == 0L) {
             val position = player.y()
             val duration = player.D()
-            com.bumptech.glide.d_2.e1(h9.x0_2.A0(viewModel), viewModel.tvOperationStateFlow, SavePositionJob(viewModel, position, duration, null))
+            com.bumptech.glide.d_2.e1(h9.x0_2.A0(viewModel), viewModel.tvOperationState, SavePositionJob(viewModel, position, duration, null))
         }
         // Checked after the pause and any save, so the loop body always runs at least once.
         if (!(isPlaying.value as Boolean)) break

@@ -17,6 +17,8 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 
 /** The app's statics under the merge class name com.bumptech.glide.d_2. */
@@ -47,4 +49,11 @@ object d_2 {
                 ThrowableErrorEmitter(collector, e).emit()
             }
         }
+
+    /** An EPG time ("yyyy-MM-dd HH:mm:ss", as the portal gives it) written in pattern. */
+    @JvmStatic
+    fun j0(time: String, pattern: String): String {
+        val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(time)
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(date)
+    }
 }

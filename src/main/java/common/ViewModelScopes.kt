@@ -1,0 +1,13 @@
+package common
+
+/**
+ * app.util.ViewModelScopes under the name the common callers use; its suspend helpers are in
+ * Kotlin so that the Kotlin jobs call them as suspend functions.
+ */
+open class ViewModelScopes : app.util.ViewModelScopes() {
+    companion object {
+        /** kotlinx.coroutines' delay(timeMillis). */
+        @JvmStatic
+        suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+    }
+}

@@ -1,0 +1,35 @@
+package h9
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Statics of the app and of the libraries it uses, under the merge class name h9.x0_2 (in Kotlin,
+ * so that its suspend members are suspend functions to the Kotlin callers).
+ */
+object x0_2 {
+    /** The application context, set by the Application when it is created. */
+    @JvmField
+    var A: Context? = null
+
+    /** The view model's viewModelScope (androidx lifecycle), as the scope the callers hold. */
+    @JvmStatic
+    fun A0(viewModel: ViewModel): ya.w_2 {
+        val scope = viewModel.viewModelScope
+        return object : ya.w_2 {
+            override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+        }
+    }
+
+    /** media3's Assertions.checkState (throws IllegalStateException when false). */
+    @JvmStatic
+    fun L(expression: Boolean) {
+        androidx.media3.common.util.Assertions.checkState(expression)
+    }
+
+    /** kotlinx.coroutines' delay(timeMillis). */
+    @JvmStatic
+    suspend fun Z(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}
