@@ -1,47 +1,21 @@
 package com.example.ginoplayer.domain
 
 import androidx.lifecycle.SavedStateHandle
-import app.ui.jobs.ComponentHolder
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.data.networking.wrappers.WsException
 import com.example.ginoplayer.ui.AuthViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ActivationServerStandIn
-import server.PortalServer
+import testing.ServersTest
 
 @RunWith(RobolectricTestRunner::class)
-class RepositoriesTest {
-    private lateinit var portal: PortalServer
-    private lateinit var activation: ActivationServerStandIn
-
-    private val holder get() = ComponentHolder.get()
-    private val auth get() = holder.authRepositoryProvider.get() as AuthRepository
-    private val device get() = holder.deviceRepositoryProvider.get() as DeviceRepository
-    private val media get() = holder.mediaRepositoryProvider.get() as MediaRepository
-
-    @Before
-    fun start() {
-        portal = PortalServer.start()
-        activation = ActivationServerStandIn.start()
-        System.setProperty("ginoplayer.apiBaseUrl", activation.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        portal.stop()
-        activation.stop()
-        System.clearProperty("ginoplayer.apiBaseUrl")
-    }
-
+class RepositoriesTest : ServersTest() {
     private fun portalPlayList() = PlayListDto(id = "p1", host = portal.host(), username = "demo", password = "demo123")
 
     @Test

@@ -2,12 +2,10 @@ package com.example.ginoplayer.ui
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.tasks.ApplySelectedIndexJob
 import app.tasks.SaveSelectedIndexJob
 import app.tasks.StoreSelectedIndexJob
 import app.tasks.ViewModelUpdateTask
-import app.ui.jobs.ComponentHolder
 import app.ui.jobs.ContentType
 import app.ui.jobs.LoginTask
 import app.ui.jobs.SearchQueryJob
@@ -20,64 +18,25 @@ import app.viewmodel.ChannelRecentlyViewed
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.cash.daoCall
 import com.example.ginoplayer.data.networking.dto.PlayListDto
-import com.example.ginoplayer.domain.AuthRepository
-import com.example.ginoplayer.domain.DeviceRepository
-import com.example.ginoplayer.domain.MediaRepository
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
 import jobs.StreamJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import server.ActivationServerStandIn
-import server.PortalServer
-import java.util.concurrent.TimeUnit
+import testing.ServersTest
 
 @RunWith(RobolectricTestRunner::class)
-class LoginSettingsAndLiveJobsTest {
-    private lateinit var portal: PortalServer
-    private lateinit var activation: ActivationServerStandIn
-    private val holder get() = ComponentHolder.get()
-    private val auth get() = holder.authRepositoryProvider.get() as AuthRepository
-    private val device get() = holder.deviceRepositoryProvider.get() as DeviceRepository
-
-    @Before
-    fun start() {
-        portal = PortalServer.start()
-        activation = ActivationServerStandIn.start()
-        System.setProperty("ginoplayer.apiBaseUrl", activation.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        portal.stop()
-        activation.stop()
-        System.clearProperty("ginoplayer.apiBaseUrl")
-    }
-
-    private fun mViewModel() = MViewModel(auth, device, holder.mediaRepositoryProvider.get() as MediaRepository, holder.userDao())
-
-    /** Launches a job as the screens do, through d_2.e1 in the view model's scope, and waits for its end state. */
-    private fun launch(vm: ViewModel, state: MutableStateFlow<AppOperationState>, job: suspend () -> Unit): AppOperationState {
-        state.value = AppOperationState()
-        com.bumptech.glide.d_2.e1(h9.x0_2.A0(vm), state, job)
-        val deadline = System.currentTimeMillis() + 30_000
-        while (state.value.status != DataStatus.COMPLETE && state.value.status != DataStatus.ERROR && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        return state.value
-    }
+class LoginSettingsAndLiveJobsTest : ServersTest() {
+    private fun launch(vm: ViewModel, state: MutableStateFlow<AppOperationState>, job: suspend () -> Unit) =
+        launchJob(h9.x0_2.A0(vm), state, job)
 
     @Test
     fun loginIsRefusedAndOnlyAGoodPortalAccountBecomesMain() = runBlocking {

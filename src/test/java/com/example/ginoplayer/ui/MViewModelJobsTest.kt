@@ -19,12 +19,9 @@ import app.ui.jobs.ToggleMovieFavouriteJob
 import app.ui.jobs.ToggleSeriesFavouriteJob
 import app.ui.jobs.TvSyncTask
 import app.seriesdetails.SeriesDetailsScreenState
-import app.ui.jobs.ComponentHolder
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.AuthRepository
-import com.example.ginoplayer.domain.DeviceRepository
-import com.example.ginoplayer.domain.MediaRepository
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +29,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,32 +37,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import server.ActivationServerStandIn
-import server.PortalServer
-import java.util.concurrent.TimeUnit
+import testing.ServersTest
 import loaders.LoadCategoryJob
 
 @RunWith(RobolectricTestRunner::class)
-class MViewModelJobsTest {
-    private lateinit var portal: PortalServer
-    private lateinit var activation: ActivationServerStandIn
-    private val holder get() = ComponentHolder.get()
+class MViewModelJobsTest : ServersTest() {
     private lateinit var vm: MViewModel
 
     @Before
-    fun start() = runBlocking {
-        portal = PortalServer.start()
-        activation = ActivationServerStandIn.start()
-        System.setProperty("ginoplayer.apiBaseUrl", activation.baseUrl())
-        vm = MViewModel(holder.authRepositoryProvider.get() as AuthRepository, holder.deviceRepositoryProvider.get() as DeviceRepository,
-            holder.mediaRepositoryProvider.get() as MediaRepository, holder.userDao())
-    }
-
-    @After
-    fun stop() {
-        portal.stop()
-        activation.stop()
-        System.clearProperty("ginoplayer.apiBaseUrl")
+    fun start() {
+        vm = mViewModel()
     }
 
     private fun behindLicenceCheck(host: String = portal.host()) = runBlocking {
@@ -74,17 +54,8 @@ class MViewModelJobsTest {
         holder.userDao().saveSubscriptionStatus("Active")
     }
 
-    /** Launches a job as the screens do, through d_2.e1 in the view model's scope, and waits for its end state. */
-    private fun launch(state: MutableStateFlow<AppOperationState>, job: suspend () -> Unit): AppOperationState {
-        state.value = AppOperationState()
-        com.bumptech.glide.d_2.e1(vm.viewModelScope, state, job)
-        val deadline = System.currentTimeMillis() + 30_000
-        while (state.value.status != DataStatus.COMPLETE && state.value.status != DataStatus.ERROR && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        return state.value
-    }
+    private fun launch(state: MutableStateFlow<AppOperationState>, job: suspend () -> Unit) =
+        launchJob(vm.viewModelScope, state, job)
 
     private fun <T> firstOf(flow: kotlinx.coroutines.flow.Flow<T>) = runBlocking { flow.first() }
 

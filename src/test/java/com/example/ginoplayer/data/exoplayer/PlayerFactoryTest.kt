@@ -1,16 +1,12 @@
 package com.example.ginoplayer.data.exoplayer
 
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import androidx.media3.common.Player
 import b6.e_2
 import com.example.ginoplayer.R
 import d4.e0_2
-import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import oa.q_2
 import oa.t_2
 import org.junit.Assert.assertEquals
@@ -18,34 +14,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.runUntil
+import testing.silentWav
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerFactoryTest {
 
-    /** Twenty seconds of 8 kHz mono 16-bit silence, as a stream file. */
-    private fun wavUrl(): String {
-        val data = ByteArray(320000)
-        val b = ByteBuffer.allocate(44 + data.size).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVE".toByteArray())
-        b.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)
-            .putShort(2).putShort(16)
-        b.put("data".toByteArray()).putInt(data.size).put(data)
-        val f = File.createTempFile("stream", ".wav")
-        f.writeBytes(b.array())
-        return Uri.fromFile(f).toString()
-    }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     private fun key(code: Int, downTime: Long, eventTime: Long) =
         KeyEvent(downTime, eventTime, KeyEvent.ACTION_DOWN, code, 0)
@@ -56,7 +34,7 @@ class PlayerFactoryTest {
     fun moviesPlayerViewPlaysTheStreamFromTheStartAndSeeksWithTheFocusedProgressBar() {
         val context = RuntimeEnvironment.getApplication()
         val player = PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings) as e0_2
-        val url = wavUrl()
+        val url = Uri.fromFile(silentWav(20)).toString()
         val view = PlayerFactory.INSTANCE.createMoviesPlayerView(context, player, url, 4000, 3000L)
 
         assertSame(player, view.player)

@@ -1,0 +1,59 @@
+package testing
+
+import app.ui.jobs.ComponentHolder
+import com.example.ginoplayer.domain.AuthRepository
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.MediaRepository
+import com.example.ginoplayer.domain.states.AppOperationState
+import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
+import org.junit.Before
+import org.robolectric.shadows.ShadowLooper
+import server.ActivationServerStandIn
+import server.PortalServer
+import java.util.concurrent.TimeUnit
+
+/**
+ * Tests against the two servers' stand-ins on this machine, through the container the Application
+ * builds: the portal replacement, and the activation stand-in the app's API base points at.
+ */
+abstract class ServersTest {
+    protected lateinit var portal: PortalServer
+    protected lateinit var activation: ActivationServerStandIn
+
+    protected val holder get() = ComponentHolder.get()
+    protected val auth get() = holder.authRepositoryProvider.get() as AuthRepository
+    protected val device get() = holder.deviceRepositoryProvider.get() as DeviceRepository
+    protected val media get() = holder.mediaRepositoryProvider.get() as MediaRepository
+
+    @Before
+    fun startServers() {
+        portal = PortalServer.start()
+        activation = ActivationServerStandIn.start()
+        System.setProperty("ginoplayer.apiBaseUrl", activation.baseUrl())
+    }
+
+    @After
+    fun stopServers() {
+        portal.stop()
+        activation.stop()
+        System.clearProperty("ginoplayer.apiBaseUrl")
+    }
+
+    protected fun mViewModel() = MViewModel(auth, device, media, holder.userDao())
+
+    /** Launches a job as the screens do, through d_2.e1 in the view model's scope, and waits for its end state. */
+    protected fun launchJob(scope: CoroutineScope, state: MutableStateFlow<AppOperationState>, job: suspend () -> Unit): AppOperationState {
+        state.value = AppOperationState()
+        com.bumptech.glide.d_2.e1(scope, state, job)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (state.value.status != DataStatus.COMPLETE && state.value.status != DataStatus.ERROR && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        return state.value
+    }
+}
