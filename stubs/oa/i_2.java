@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines statics the code reaches under oa.i_2 (f CoroutineScope(context), m SupervisorJob(), k1 throwOnFailure); the class itself is androidx.recyclerview's DiffUtil.Callback (v areContentsTheSame, w areItemsTheSame).
+// Stand-in: kotlinx.coroutines statics the code reaches under oa.i_2 (f CoroutineScope(context), m SupervisorJob(), k1 throwOnFailure, h MutableSharedFlow); the class itself is androidx.recyclerview's DiffUtil.Callback (v areContentsTheSame, w areItemsTheSame).
 package oa;
 
 public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback {
@@ -13,6 +13,12 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     /** SupervisorJob(). */
     public static ya.o1_2 m() {
         return new SupervisorHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), the overflow by its ordinal. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> h(int replay, int extraBufferCapacity, int onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow]);
     }
 
     /** Result.throwOnFailure: rethrows the failure a resumed coroutine was given. */

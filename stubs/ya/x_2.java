@@ -1,4 +1,4 @@
-// Stand-in: statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking) and of androidx.core's ViewGroupKt (d0 children).
+// Stand-in: statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
 package ya;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -21,6 +21,15 @@ public final class x_2 {
             // Kotlin callers see no checked exceptions: the interruption goes on unchanged.
             throw x_2.<RuntimeException>rethrow(e);
         }
+    }
+
+    /** launch(scope, context, start, block): mask 3 leaves context and start at their defaults. */
+    public static kotlinx.coroutines.Job s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
+                (launched, continuation) -> block.invoke(continuation));
     }
 
     @SuppressWarnings("unchecked")

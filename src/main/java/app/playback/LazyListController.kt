@@ -109,6 +109,15 @@ class LazyListController(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
         return newIndex
     }
 
+    /** Only the item layout moves the list by pixels; until it sets the flags, nothing is consumed. */
+    private fun onScroll(distance: Float): Float {
+        if (distance < 0 && !canScrollForward || distance > 0 && !canScrollBackward) return 0f
+        scrollFraction += distance
+        return distance
+    }
+
+    internal fun snapToItemIndex(index: Int, scrollOffset: Int) = layoutInfo.requestPosition(index, scrollOffset)
+
     suspend fun prefetchItem(index: Int) {
         // Because this goes through scroll, it also waits for the first layout, then snaps with
         // offset 0.

@@ -1,0 +1,8 @@
+package app.catalog
+
+import kotlin.coroutines.Continuation
+
+/** A newly loaded channel list opens the grid at its first item. */
+class CatalogListStateJob(private val listState: r6.k0_2, completion: Continuation<*>? = null) : suspend () -> Unit {
+    override suspend fun invoke() = listState.scrollToItem(0)
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's snapshot int state (mutableIntStateOf) under its obfuscated name: it holds
+// its value (j getIntValue, l setIntValue).
+package j0;
+
+public class t2_2 implements c1_2 {
+    private volatile int value;
+
+    public t2_2(int value) {
+        this.value = value;
+    }
+
+    public int j() {
+        return value;
+    }
+
+    public void l(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under its obfuscated name.
+package oa;
+
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+    protected j_2(int arity) {
+        super(arity);
+    }
+}
