@@ -3,6 +3,7 @@ package app.playback2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import common.ViewModelScopes
+import kotlin.coroutines.Continuation
 
 /**
  * Works like RecyclerScrollFocusJob, but always passes 0 and picks its focus target through j3.
@@ -17,4 +18,9 @@ internal suspend fun RecyclerResetFocusJob(runLaunchedEffectRewritten11ShowOverl
         val getChildAt = wa.j_2.j3(ya.x_2.d0(view2)) as View?
         getChildAt?.requestFocus()
     }
+}
+
+/** The job as the launchers start it. */
+class RecyclerResetFocusJob(private val state: androidx.compose.runtime.MutableState<*>, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = RecyclerResetFocusJob(state as j0.d1_2)
 }

@@ -3,6 +3,7 @@ package app.playback2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import common.ViewModelScopes
+import kotlin.coroutines.Continuation
 
 internal suspend fun RecyclerScrollFocusJob(
     runLaunchedEffectRewritten11ShowOverlay: j0.d1_2,
@@ -19,4 +20,9 @@ internal suspend fun RecyclerScrollFocusJob(
         val focusTarget = wa.j_2.k3(ya.x_2.d0(view2)) as View?
         focusTarget?.requestFocus()
     }
+}
+
+/** The job as the launchers start it. */
+class RecyclerScrollFocusJob(private val state: androidx.compose.runtime.MutableState<*>, private val pageSize: Int, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = RecyclerScrollFocusJob(state as j0.d1_2, pageSize)
 }

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.runtime.MutableState
 import j0.StateHolder
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RecyclerJobsTest {
     @Test
-    fun indexAndResetJobsScrollTheListInTheState() = runBlocking {
+    fun indexAndResetJobsScrollTheListInTheState() {
         val context = RuntimeEnvironment.getApplication()
         val list = RecyclerView(context)
         val layout = LinearLayoutManager(context)
@@ -42,11 +43,13 @@ class RecyclerJobsTest {
         @Suppress("UNCHECKED_CAST")
         val state = StateHolder(list) as MutableState<RecyclerView?>
 
-        RecyclerIndexJob(state, 30).invoke()
+        // The launchers start the jobs at once in this scope, as the EPG list's callbacks do.
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        IntSelectHandler(scope, state, 1).invoke(30)
         settle()
         assertTrue(30 in layout.findFirstVisibleItemPosition()..layout.findLastVisibleItemPosition())
         assertTrue(layout.findFirstVisibleItemPosition() > 0)
-        RecyclerResetJob(state).invoke()
+        ActionLauncher(scope, state, 1).invoke()
         settle()
         assertEquals(0, layout.findFirstVisibleItemPosition())
     }

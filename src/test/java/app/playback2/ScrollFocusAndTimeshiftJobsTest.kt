@@ -69,7 +69,7 @@ class ScrollFocusAndTimeshiftJobsTest {
         @Suppress("UNCHECKED_CAST")
         val listState = state as MutableState<RecyclerView?>
 
-        main.launch { RecyclerScrollFocusJob(state, 30) }
+        IntSelectHandler(main, listState, 0).invoke(30)
         advance(0)
         settle()
         advance(299)
@@ -77,7 +77,7 @@ class ScrollFocusAndTimeshiftJobsTest {
         advance(1)
         assertEquals("30", focused())
 
-        main.launch { RecyclerResetFocusJob(state) }
+        ActionLauncher(main, listState, 0).invoke()
         advance(0)
         settle()
         advance(300)
