@@ -8,4 +8,9 @@ import android.content.res.Resources;
  */
 public class ViewModelScopes {
     public static Resources resources;
+
+    /** androidx lifecycle's viewModelScope of the view model. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

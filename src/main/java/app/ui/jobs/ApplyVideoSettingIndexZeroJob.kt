@@ -5,8 +5,8 @@ import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
 
 class ApplyVideoSettingIndexZeroJob(
-    private val viewModel: MViewModel,
     private val settingValue: Int,
+    private val viewModel: MViewModel,
     completion: Continuation<*>? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() = run()

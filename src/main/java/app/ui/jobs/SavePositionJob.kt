@@ -16,7 +16,8 @@ class SavePositionJob(
         // The position goes to what is playing: the selected movie or episode.
         when (viewModel.selectedContentTypeState.value) {
             ContentType.MOVIE -> viewModel.selectedMovieState.updateAndGet {
-                it?.copy(contentCurrentPosition = position, duration = duration)
+                // The recently viewed movies are those with a position, newest first.
+                it?.copy(contentCurrentPosition = position, duration = duration, recentViewedDate = System.currentTimeMillis().toString())
             }?.let { viewModel.mediaRepository.updateMovie(it) }
             ContentType.SERIES -> viewModel.selectedEpisodeState.updateAndGet {
                 it?.copy(contentCurrentPosition = position, duration = duration)

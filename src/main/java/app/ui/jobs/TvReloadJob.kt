@@ -1,6 +1,7 @@
 package app.ui.jobs
 
 import kotlin.coroutines.Continuation
+import app.catalog.favouritesCategory
 import app.catalog.recentlyViewedCategory
 import com.example.ginoplayer.ui.MViewModel
 
@@ -12,13 +13,16 @@ class TvReloadJob(
 
     /**
      * Fetches the live categories again, then the channels of the selected category; with no
-     * category or the recently viewed one selected, the list shows the recently viewed channels.
+     * category or the recently viewed one selected, the list shows the recently viewed channels, and
+     * with the favourites selected, the favourite ones.
      */
     suspend fun run() {
         viewModel.mediaRepository.syncTvCategories()
         val selected = viewModel.selectedCategory.value
         if (selected == CategoryNotSelected || selected.category_id == recentlyViewedCategory.category_id) {
             viewModel.loadRecentlyViewedTv()
+        } else if (selected.category_id == favouritesCategory.category_id) {
+            viewModel.tvFavouriteState = viewModel.mediaRepository.getFavourite()
         } else {
             viewModel.loadChannels(selected.category_id)
         }

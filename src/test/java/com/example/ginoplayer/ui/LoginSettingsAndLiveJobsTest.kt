@@ -2,10 +2,9 @@ package com.example.ginoplayer.ui
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.tasks.ApplySelectedIndexJob
-import app.tasks.SaveSelectedIndexJob
-import app.tasks.StoreSelectedIndexJob
-import app.tasks.ViewModelUpdateTask
+import app.catalog.favouritesCategory
+import app.ui.compose.ToastActionLambda
+import app.ui.compose.ViewModelLaunchLambda
 import app.ui.jobs.ContentType
 import app.ui.jobs.LoginTask
 import app.ui.jobs.SearchQueryJob
@@ -13,7 +12,6 @@ import app.ui.jobs.TvReloadJob
 import app.ui.jobs.UnlockPlaylistJob
 import app.ui.jobs.ViewModelLoadJob
 import app.ui.jobs.ViewModelRefreshJob
-import app.ui.jobs.ViewModelToggleTask
 import app.viewmodel.ChannelRecentlyViewed
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.cash.daoCall
@@ -31,7 +29,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import testing.ServersTest
+import testing.runUntil
 
 @RunWith(RobolectricTestRunner::class)
 class LoginSettingsAndLiveJobsTest : ServersTest() {
@@ -63,19 +64,45 @@ class LoginSettingsAndLiveJobsTest : ServersTest() {
         assertTrue(vm.checkMainChannelReady())
     }
 
+    /** Runs a settings action as the settings screen does, and waits for its job's end state. */
+    private fun runAction(vm: MViewModel, action: () -> Any?): AppOperationState {
+        vm.operationState.value = AppOperationState()
+        action()
+        runUntil { vm.operationState.value.status.let { it == DataStatus.COMPLETE || it == DataStatus.ERROR } }
+        return vm.operationState.value
+    }
+
+    private fun press(vm: MViewModel, kind: Int) =
+        runAction(vm) { ToastActionLambda(vm, RuntimeEnvironment.getApplication(), "Done", kind).invoke() }
+            .also { assertEquals("Done", ShadowToast.getTextOfLatestToast()) }
+
+    @Test
+    fun settingsFetchTheCategoriesAgainAndClearThemWithTheMainPlaylist() = runBlocking {
+        auth.setMainPlayList(PlayListDto(id = "p1", host = portal.host(), username = "demo", password = "demo123"))
+        val vm = mViewModel()
+        assertEquals(DataStatus.COMPLETE, press(vm, 4).status)
+        assertEquals(listOf("News", "Sports"), vm.tvCategoriesState.first().map { it.category_name })
+        // Clearing also resets the view model, which leaves the main playlist.
+        assertEquals(DataStatus.COMPLETE, press(vm, 2).status)
+        runUntil { runBlocking { auth.getMainChannel() } == null }
+        assertNull(auth.getMainChannel())
+        val categories = holder.categoriesDaoProvider.get() as com.example.ginoplayer.data.cash.CategoriesDao
+        assertTrue(categories.getAllCategoriesByTypeSuspend("TV").isEmpty())
+    }
+
     @Test
     fun playerAndAutoBootSettingsAreSavedAndLoaded() = runBlocking {
         val vm = mViewModel()
-        launch(vm, vm.operationState, ApplySelectedIndexJob(5000, vm))
-        launch(vm, vm.operationState, SaveSelectedIndexJob(3000, vm))
-        launch(vm, vm.operationState, StoreSelectedIndexJob(5000, vm))
-        assertEquals(DataStatus.COMPLETE, launch(vm, vm.operationState, ViewModelUpdateTask(vm)).status)
-        launch(vm, vm.operationState, ViewModelToggleTask(vm, true))
+        // Kinds 0 to 4: auto hide, min buffer, max buffer, resume buffer, start buffer.
+        for ((kind, value) in listOf(5000, 10000, 15000, 3000, 5000).withIndex()) runAction(vm) { ViewModelLaunchLambda(vm, value, kind).invoke() }
+        assertEquals(DataStatus.COMPLETE, press(vm, 3).status)
+        press(vm, 0)
 
         val next = mViewModel()
         launch(next, next.operationState, ViewModelLoadJob(next))
         val settings = next.videoPlayerSettingsState.value
-        assertEquals(listOf(5000, 3000, 5000, 3000), listOf(settings.controllerAutoHideDuration, settings.minPlaybackResumeBuffer, settings.minPlaybackStartBuffer, settings.minBufferDuration))
+        assertEquals(listOf(5000, 10000, 15000, 3000, 5000), listOf(settings.controllerAutoHideDuration, settings.minBufferDuration,
+            settings.maxBufferDuration, settings.minPlaybackResumeBuffer, settings.minPlaybackStartBuffer))
         assertTrue(device.getAutoBootStatus())
     }
 
@@ -92,6 +119,10 @@ class LoginSettingsAndLiveJobsTest : ServersTest() {
         launch(vm, vm.tvOperationState, TvReloadJob(vm))
         val channels = vm.tvFavouriteState.first()
         assertEquals(listOf("City News", "World Report"), channels.map { it.name })
+        vm.mediaRepository.updateChannel(channels[1].copy(isFavourite = true))
+        vm.selectedCategory.value = favouritesCategory
+        launch(vm, vm.tvOperationState, TvReloadJob(vm))
+        assertEquals(listOf("World Report"), vm.tvFavouriteState.first().map { it.name })
 
         launch(vm, vm.searchOperationState, SearchQueryJob(vm, "world"))
         assertEquals(listOf("World Report"), vm.tvRecentState.first().map { it.name })

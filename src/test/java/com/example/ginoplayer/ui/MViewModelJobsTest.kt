@@ -81,6 +81,13 @@ class MViewModelJobsTest : ServersTest() {
         assertEquals(ContentType.MOVIE, vm.selectedContentTypeState.value)
         launch(vm.movieJob, LoadCategoryMoviesJob(vm, "10"))
         assertEquals(120_000L, firstOf(vm.moviesRecentState)[1].contentCurrentPosition)
+        // The movie whose position was saved last comes first among the recently viewed.
+        for (movie in listOf(movies[0], movies[1])) {
+            Thread.sleep(2)
+            vm.selectedMovie.value = movie
+            launch(vm.dispatcher, SavePositionJob(vm, 60_000L, 600_000L))
+        }
+        assertEquals(listOf("Quiet Harbour", "The Long Road"), firstOf(vm.mediaRepository.getMoviesRecentViewed()).map { it.name })
 
         launch(vm.seriesJob, LoadCategorySeriesJob(vm, "20"))
         val series = firstOf(vm.seriesRecentStateFlow)
