@@ -3,6 +3,9 @@ package com.example.ginoplayer.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.catalog.favouritesCategory
+import app.playback2.EpgScreenState
+import app.playback2.ToastErrorEffect
+import app.ui.compose.ErrorToastEffect
 import app.ui.compose.ToastActionLambda
 import app.ui.compose.ViewModelLaunchLambda
 import app.ui.jobs.ContentType
@@ -18,6 +21,7 @@ import com.example.ginoplayer.data.cash.daoCall
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
+import j0.StateHolder
 import jobs.StreamJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -88,6 +92,14 @@ class LoginSettingsAndLiveJobsTest : ServersTest() {
         assertNull(auth.getMainChannel())
         val categories = holder.categoriesDaoProvider.get() as com.example.ginoplayer.data.cash.CategoriesDao
         assertTrue(categories.getAllCategoriesByTypeSuspend("TV").isEmpty())
+
+        // With no main playlist a refresh fails, and the settings screen's effect shows why; the
+        // EPG screen's effect shows its state's message the same way.
+        val context = RuntimeEnvironment.getApplication()
+        ErrorToastEffect(StateHolder(press(vm, 4)), context, null).invoke(null, null)
+        assertEquals("No main playlist", ShadowToast.getTextOfLatestToast())
+        ToastErrorEffect(StateHolder(EpgScreenState(false, "No programme guide", null, listOf<Any>())), context, null).invoke(null, null)
+        assertEquals("No programme guide", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
