@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.ui.jobs.LoadNewDataFromApiJob
 import kotlin.coroutines.Continuation
 import com.example.ginoplayer.ui.MViewModel
 
@@ -11,6 +12,6 @@ class ViewModelRefreshTask(
 
     suspend fun run() {
         // The three kinds of categories are fetched again from the portal.
-        viewModel.mediaRepository.loadNewDataFromApi()
+        LoadNewDataFromApiJob(viewModel).run()
     }
 }

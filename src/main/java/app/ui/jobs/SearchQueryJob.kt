@@ -13,6 +13,6 @@ class SearchQueryJob(
     suspend fun run() {
         // The query is kept for the search field; the live list shows the channels it finds.
         viewModel.searchQueryState.value = query
-        viewModel.tvRecentState = viewModel.mediaRepository.searchChannels(query)
+        SearchChannelsJob(viewModel, query).run()
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import app.catalog.favouritesCategory
 import app.catalog.recentlyViewedCategory
 import com.example.ginoplayer.ui.MViewModel
+import loaders.LoadSecondCategoryJob
 
 class TvReloadJob(
     private val viewModel: MViewModel,
@@ -22,7 +23,7 @@ class TvReloadJob(
         if (selected == CategoryNotSelected || selected.category_id == recentlyViewedCategory.category_id) {
             viewModel.loadRecentlyViewedTv()
         } else if (selected.category_id == favouritesCategory.category_id) {
-            viewModel.tvFavouriteState = viewModel.mediaRepository.getFavourite()
+            LoadSecondCategoryJob(viewModel).run()
         } else {
             viewModel.loadChannels(selected.category_id)
         }

@@ -13,7 +13,7 @@ class ViewModelRefreshJob(
     suspend fun run() {
         // At start the three kinds of categories are fetched again; onRefreshed runs only if that
         // succeeds.
-        viewModel.mediaRepository.loadNewDataFromApi()
+        LoadNewDataFromApiJob(viewModel).run()
         onRefreshed()
     }
 }

@@ -3,7 +3,6 @@ package com.example.ginoplayer.data.networking
 import com.example.ginoplayer.data.networking.dto.ActivationCodeDto
 import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor
 import com.example.ginoplayer.data.networking.wrappers.AuthResponseWrapperKt
-import com.example.ginoplayer.data.networking.wrappers.WsException
 import com.example.ginoplayer.di.NetworkModule
 import com.example.ginoplayer.domain.model.MacPayload
 import com.example.ginoplayer.domain.model.PlaylistPayload
@@ -13,9 +12,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import testing.wsError
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ActivationServerStandIn
@@ -43,16 +42,6 @@ class AppServicesTest {
 
     private fun services(): AppServices = NetworkModule.INSTANCE.let {
         it.provideAppApi(it.provideRetrofit(it.provideAuthOkHttpClient(AuthInterceptor())))
-    }
-
-    private inline fun wsError(block: () -> Unit): WsException {
-        try {
-            block()
-        } catch (e: WsException) {
-            return e
-        }
-        fail("no WsException")
-        throw AssertionError()
     }
 
     @Test

@@ -8,8 +8,8 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
+import testing.wsError
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -18,16 +18,6 @@ import retrofit2.Response
 @RunWith(RobolectricTestRunner::class)
 class AuthResponseWrapperKtTest {
     private val json = "application/json".toMediaType()
-
-    private fun wsError(block: () -> Unit): WsException {
-        try {
-            block()
-        } catch (e: WsException) {
-            return e
-        }
-        fail("no WsException")
-        throw AssertionError()
-    }
 
     @Test
     fun applicationSetsResourcesFromTheResourceApk() {
