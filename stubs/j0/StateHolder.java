@@ -1,5 +1,5 @@
 // Stand-in: Compose's snapshot mutable state (mutableStateOf): the one implementation of the
-// MutableState names; it holds its value.
+// MutableState names; it holds its value, and a new value recomposes the screens.
 package j0;
 
 public class StateHolder implements d1_2, androidx.compose.runtime.MutableState<Object> {
@@ -16,7 +16,10 @@ public class StateHolder implements d1_2, androidx.compose.runtime.MutableState<
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            CompositionRoot.invalidateAll();
+        }
     }
 
     @Override

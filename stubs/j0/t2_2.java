@@ -1,5 +1,5 @@
 // Stand-in: Compose's snapshot int state (mutableIntStateOf) under its obfuscated name: it holds
-// its value (j getIntValue, l setIntValue).
+// its value (j getIntValue, l setIntValue); a new value recomposes the screens.
 package j0;
 
 public class t2_2 implements c1_2 {
@@ -14,6 +14,9 @@ public class t2_2 implements c1_2 {
     }
 
     public void l(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            CompositionRoot.invalidateAll();
+        }
     }
 }

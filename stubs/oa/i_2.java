@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines statics the code reaches under oa.i_2 (f CoroutineScope(context), m SupervisorJob(), k1 throwOnFailure, h MutableSharedFlow); the class itself is androidx.recyclerview's DiffUtil.Callback (v areContentsTheSame, w areItemsTheSame).
+// Stand-in: kotlinx.coroutines statics the code reaches under oa.i_2 (f CoroutineScope(context), m SupervisorJob(), k1 throwOnFailure, h MutableSharedFlow), and tv-material3's MaterialTheme.colorScheme (t0) and typography (F0); the class itself is androidx.recyclerview's DiffUtil.Callback (v areContentsTheSame, w areItemsTheSame).
 package oa;
 
 public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback {
@@ -19,6 +19,16 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static kotlinx.coroutines.flow.MutableSharedFlow<Object> h(int replay, int extraBufferCapacity, int onBufferOverflow) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow]);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static u6.ColorScheme t0(j0.k_2 composer) {
+        return (u6.ColorScheme) ((j0.o_2) composer).l(u6.ColorScheme.LOCAL);
+    }
+
+    /** MaterialTheme.typography. */
+    public static u6.Typography F0(j0.k_2 composer) {
+        return (u6.Typography) ((j0.o_2) composer).l(u6.Typography.LOCAL);
     }
 
     /** Result.throwOnFailure: rethrows the failure a resumed coroutine was given. */

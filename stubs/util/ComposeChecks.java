@@ -1,4 +1,4 @@
-// Stand-in: the Room helpers (CoroutinesRoom, DBUtil, CursorUtil) among the statics the code reaches under util.ComposeChecks.
+// Stand-in: the Room helpers (CoroutinesRoom, DBUtil, CursorUtil) and Kotlin's checkNotNullParameter among the statics the code reaches under util.ComposeChecks.
 package util;
 
 import android.database.Cursor;
@@ -14,6 +14,11 @@ import kotlin.coroutines.Continuation;
 
 public class ComposeChecks {
     protected ComposeChecks() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, with the parameter's name first. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** CoroutinesRoom.execute: the callable's result, as a suspend call. */

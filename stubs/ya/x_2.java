@@ -1,4 +1,4 @@
-// Stand-in: statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
+// Stand-in: tv-material3's Card (e) and Compose's rememberComposableLambda (L), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
 package ya;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -6,6 +6,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    /**
+     * Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource,
+     * content): a control in the record, labelled by the texts its content shows.
+     */
+    public static void e(na.a_2 onClick, v0.m_2 modifier, na.a_2 onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object interactionSource, r0.d_2 content, j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        j0.RecordNode node = impl.startNode("button", null);
+        node.onClick = onClick;
+        node.onLongClick = onLongClick;
+        node.modifier = modifier;
+        content.invoke(layout.ColumnScope.INSTANCE, impl, 0);
+        impl.endNode();
+    }
+
+    /** rememberComposableLambda(key, block): one lambda per place, holding this pass's block. */
+    public static r0.d_2 L(j0.k_2 composer, int key, Object block) {
+        j0.o_2 impl = (j0.o_2) composer;
+        Object lambda = impl.O();
+        if (lambda == j0.o_2.EMPTY) {
+            lambda = new r0.d_2(key, true, block);
+            impl.l0(lambda);
+        } else {
+            ((r0.d_2) lambda).update(block);
+        }
+        return (r0.d_2) lambda;
     }
 
     /** DiffUtil.calculateDiff(callback). */

@@ -29,6 +29,10 @@ object x0_2 {
         androidx.media3.common.util.Assertions.checkState(expression)
     }
 
+    /** Compose's LaunchedEffect(key, block). */
+    @JvmStatic
+    fun k(key: Any?, block: na.e_2, composer: j0.k_2) = j0.Effects.launchedEffect(key, block, composer)
+
     /** kotlinx.coroutines' delay(timeMillis). */
     @JvmStatic
     suspend fun Z(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -13,4 +13,9 @@ public class ViewModelScopes {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** painterResource(id). */
+    public static e1.c_2 T0(int id, j0.k_2 composer) {
+        return new e1.c_2(id);
+    }
 }

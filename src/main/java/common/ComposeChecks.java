@@ -1,0 +1,69 @@
+package common;
+
+import android.content.Context;
+
+import app.playlist.EmptySupplier;
+import app.ui.activation.ActivatedEffect;
+import app.ui.activation.ActivationScreen;
+import app.ui.activation.AuthUiState;
+import app.ui.activation.CodeFieldLabel;
+import app.ui.activation.CodeInput;
+import app.ui.compose.ErrorToastEffect;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
+
+import j0.d1_2;
+import j0.j3_2;
+
+/**
+ * Statics that the screens reach under common.ComposeChecks: Kotlin's intrinsics and the app's
+ * screens.
+ */
+public final class ComposeChecks extends util.ComposeChecks {
+    private ComposeChecks() {
+    }
+
+    /**
+     * The activation screen (the "macAuth" route): the device's MAC address and device id, and the
+     * activation and playlist codes. A focused code field takes its code in the entry below the
+     * screen. A refused request shows the server's message; once the subscription is active the
+     * screen moves on (onActivated).
+     */
+    public static final void MacAuthScreen(na.a_2 onActivated, na.a_2 onDispatch, AuthViewModel authViewModel, MViewModel viewModel, j0.k_2 composer, int changed) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1771079433);
+        j3_2 uiState = com.bumptech.glide.c_2.o0(authViewModel.getUiState(), impl);
+        j3_2 operationState = com.bumptech.glide.c_2.o0(authViewModel.getOperationState(), impl);
+        Context context = (Context) impl.l(r1.s0_2.b);
+        d1_2 playlistCode = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, EmptySupplier.INSTANCE, impl, 6);
+        d1_2 playlistFocused = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, app.catalog.FalseStateInitializer.INSTANCE, impl, 6);
+        d1_2 activationFocused = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, app.catalog.FalseStateInitializer.INSTANCE, impl, 6);
+        d1_2 activationCode = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, EmptySupplier.INSTANCE, impl, 6);
+        impl.Y(-492369756);
+        Object focusRequester = impl.O();
+        if (focusRequester == wb.c_2.J) {
+            focusRequester = new z0.j_2();
+            impl.l0(focusRequester);
+        }
+        impl.s(false);
+        ya.x_2.L(impl, 1322516284, new ActivationScreen(app.ui.compose2.e0_2.ZERO, (z0.j_2) focusRequester, uiState, authViewModel,
+                playlistCode, playlistFocused, activationFocused, activationCode)).invoke(impl, 0);
+        // The focused field's entry, labelled with its prompt.
+        impl.Y(-1094327915);
+        boolean playlist = Boolean.TRUE.equals(playlistFocused.getValue());
+        if (playlist || Boolean.TRUE.equals(activationFocused.getValue())) {
+            d1_2 code = playlist ? playlistCode : activationCode;
+            String prompt = ya.ComposeUtils.W0(playlist ? R.string.enter_playlist_code : R.string.check_activation_code, impl);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) code.getValue(), new CodeInput(code),
+                    v0.j_2.b, ya.x_2.L(impl, -1915288390, new CodeFieldLabel(prompt)), impl, 0);
+        }
+        impl.s(false);
+        DeviceSubscriptionInfo session = ((AuthUiState) uiState.getValue()).getDeviceSession();
+        h9.x0_2.k(session != null ? session.getSubscriptionStatus() : null, new ActivatedEffect(uiState, onActivated, null), impl);
+        h9.x0_2.k(operationState.getValue(), new ErrorToastEffect(operationState, context, null), impl);
+        impl.w();
+    }
+}

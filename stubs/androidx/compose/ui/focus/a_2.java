@@ -1,0 +1,21 @@
+// Stand-in: Compose's focus modifiers (focusRequester, onFocusChanged) under an obfuscated name.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** focusRequester(requester): kept, so a run can find what it focuses. */
+    public static v0.m_2 j(v0.m_2 modifier, z0.j_2 requester) {
+        return modifier.then(new FocusRequesterElement(requester));
+    }
+
+    /** The focusRequester modifier element. */
+    public static final class FocusRequesterElement implements v0.m_2 {
+        public final z0.j_2 requester;
+
+        FocusRequesterElement(z0.j_2 requester) {
+            this.requester = requester;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose's PaddingValues under an obfuscated name (a scaffold's inner padding); nothing
+// is laid out, so every side is 0.
+package app.ui.compose2;
+
+public interface e0_2 {
+    /** calculateBottomPadding. */
+    default float a() {
+        return 0f;
+    }
+
+    /** calculateTopPadding. */
+    default float d() {
+        return 0f;
+    }
+
+    e0_2 ZERO = new e0_2() {
+    };
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's TextAlign under its obfuscated name (its value class box).
+package i2;
+
+public final class h_2 extends text.TextAlignment {
+    public h_2(int value) {
+        super(value);
+    }
+}

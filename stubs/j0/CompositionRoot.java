@@ -1,0 +1,221 @@
+// Stand-in: Compose's Recomposer and composition, for a renderer that draws nothing: it composes
+// its content, keeps each group's slots between passes, recomposes after a state write (on the
+// main looper) and after each run call, and holds the record of what the screen shows. The run
+// calls press, long-press, type into and send keys to a control found by its label, and go back.
+package j0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class CompositionRoot {
+    /** A remembered value told when it enters and leaves the composition (effects, scopes). */
+    public interface Remembered {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final class Group {
+        final List<Object> slots = new ArrayList<>();
+    }
+
+    private static final List<CompositionRoot> live = new CopyOnWriteArrayList<>();
+    private static Handler main;
+
+    public final Context context;
+    private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
+    private final Map<String, Group> groups = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
+    private final List<Remembered> entering = new ArrayList<>();
+    private RecordNode record = new RecordNode("screen", null);
+    private boolean composing;
+    private boolean scheduled;
+    private boolean disposed;
+
+    public CompositionRoot(Context context, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        this.context = context;
+        this.content = content;
+        live.add(this);
+    }
+
+    /** A state was written: every live composition recomposes on the main looper. */
+    public static void invalidateAll() {
+        for (CompositionRoot root : live) {
+            root.schedule();
+        }
+    }
+
+    private void schedule() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            if (main == null) {
+                main = new Handler(Looper.getMainLooper());
+            }
+            main.post(() -> {
+                scheduled = false;
+                if (!disposed) {
+                    compose();
+                }
+            });
+        }
+    }
+
+    /** Runs the content once; groups it no longer reaches are forgotten. */
+    public void compose() {
+        if (composing || disposed) {
+            return;
+        }
+        composing = true;
+        visited.clear();
+        RecordNode top = new RecordNode("screen", null);
+        o_2 composer = new o_2(this, top);
+        o_2 previous = o_2.swapCurrent(composer);
+        try {
+            content.invoke(composer, 1);
+        } finally {
+            o_2.swapCurrent(previous);
+            composing = false;
+        }
+        record = top;
+        for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Group> entry = it.next();
+            if (!visited.contains(entry.getKey())) {
+                for (Object value : entry.getValue().slots) {
+                    forget(value);
+                }
+                it.remove();
+            }
+        }
+        List<Remembered> started = new ArrayList<>(entering);
+        entering.clear();
+        for (Remembered value : started) {
+            value.onRemembered();
+        }
+    }
+
+    Group group(String path) {
+        visited.add(path);
+        return groups.computeIfAbsent(path, key -> new Group());
+    }
+
+    void remembered(Object value) {
+        if (value instanceof Remembered) {
+            entering.add((Remembered) value);
+        }
+    }
+
+    void forget(Object value) {
+        if (value instanceof Remembered) {
+            if (!entering.remove(value)) {
+                ((Remembered) value).onForgotten();
+            }
+        }
+    }
+
+    /** Leaves the composition: every remembered effect is forgotten. */
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+        for (Group group : groups.values()) {
+            for (Object value : group.slots) {
+                forget(value);
+            }
+        }
+        groups.clear();
+    }
+
+    public RecordNode record() {
+        return record;
+    }
+
+    /** The record as indented lines. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        record.print(out, 0);
+        return out.toString();
+    }
+
+    /** The control or field with this label (or, failing that, whose label holds it). */
+    public RecordNode find(String label) {
+        return find(label, false);
+    }
+
+    private RecordNode find(String label, boolean field) {
+        List<RecordNode> controls = new ArrayList<>();
+        record.collectControls(controls);
+        controls.removeIf(node -> node.kind.equals("field") != field);
+        for (RecordNode node : controls) {
+            if (node.label().equals(label)) {
+                return node;
+            }
+        }
+        for (RecordNode node : controls) {
+            if (node.label().contains(label)) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("No control \"" + label + "\" in:\n" + text());
+    }
+
+    public void press(String label) {
+        RecordNode node = find(label);
+        if (node.onClick != null) {
+            node.onClick.invoke();
+        } else {
+            for (v0.ClickHandler click : node.elements(v0.ClickHandler.class)) {
+                click.onClick.invoke();
+            }
+        }
+        compose();
+    }
+
+    public void longPress(String label) {
+        RecordNode node = find(label);
+        if (node.onLongClick != null) {
+            node.onLongClick.invoke();
+        } else {
+            for (v0.ClickHandler click : node.elements(v0.ClickHandler.class)) {
+                if (click.onLongClick != null) {
+                    click.onLongClick.invoke();
+                }
+            }
+        }
+        compose();
+    }
+
+    public void type(String label, String text) {
+        RecordNode node = find(label, true);
+        node.onValueChange.invoke(text);
+        compose();
+    }
+
+    /** Sends a D-pad key (its KeyEvent code name without KEYCODE_, e.g. DPAD_UP) down and up. */
+    public void key(String label, String key) {
+        RecordNode node = find(label);
+        int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + key);
+        for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            android.view.KeyEvent event = new android.view.KeyEvent(action, code);
+            for (v0.KeyHandler handler : node.elements(v0.KeyHandler.class)) {
+                if (handler.onKey(event)) {
+                    break;
+                }
+            }
+        }
+        compose();
+    }
+
+    /** Back through the activity's back dispatcher. */
+    public void back() {
+        ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+        compose();
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in: Compose's LaunchedEffect and collectAsState, run by the stand-in composer: an effect
+// starts on the main looper once its composition pass is done, and is cancelled when its key
+// changes or it leaves the composition.
+package j0
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+object Effects {
+    private const val LAUNCHED_EFFECT = -1288466761
+    private const val COLLECT_AS_STATE = -1439883919
+
+    /** LaunchedEffect(key, block): block is a suspend lambda of (CoroutineScope, Continuation). */
+    @JvmStatic
+    fun launchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: k_2) {
+        val c = composer as o_2
+        c.Y(LAUNCHED_EFFECT)
+        val changed = c.g(key)
+        if (c.O() === o_2.EMPTY || changed) {
+            c.l0(LaunchedEffectImpl(block))
+        }
+        c.s(false)
+    }
+
+    /** collectAsState(initial): the flow's values, a StateFlow's current value first. */
+    @JvmStatic
+    fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: k_2): j3_2 {
+        val c = composer as o_2
+        c.Y(COLLECT_AS_STATE)
+        var state = c.O()
+        if (state === o_2.EMPTY) {
+            state = StateHolder(if (flow is StateFlow<Any?>) flow.value else initial)
+            c.l0(state)
+        }
+        val holder = state as StateHolder
+        launchedEffect(flow, { _: Any?, continuation: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val suspendCollect: suspend () -> Unit = { flow.collect { holder.value = it } }
+            (suspendCollect as Function1<Any?, Any?>).invoke(continuation)
+        }, c)
+        c.s(false)
+        return holder
+    }
+
+    private class LaunchedEffectImpl(private val block: Function2<Any?, Any?, Any?>) : CompositionRoot.Remembered {
+        private var job: Job? = null
+
+        override fun onRemembered() {
+            job = CoroutineScope(Dispatchers.Main).launch {
+                val scope = object : ya.w_2 {
+                    override val coroutineContext = this@launch.coroutineContext
+                }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, fa.d_2.of(continuation)) }
+            }
+        }
+
+        override fun onForgotten() {
+            job?.cancel()
+        }
+    }
+}

@@ -1,0 +1,224 @@
+// Stand-in: Compose's ComposerImpl under its obfuscated name, the one composer behind every
+// composer name. It runs the bodies it is given (it never skips), keeps remembered values by the
+// path of group keys and their order, and records what the bodies emit (j0.RecordNode).
+package j0;
+
+import a.a_2;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class o_2 implements k_2, runtime.ComposerImpl {
+    /** The slot reader's empty value (Composer.Empty, also wb.c_2.J). */
+    public static final a_2 EMPTY = a_2.INSTANCE;
+
+    private static o_2 current;
+
+    /** The applier; the layouts check that it is one. */
+    public final d_2 a = new d_2() {
+    };
+    /** inserting: false, so the layouts always read their key hash from the slot first. */
+    public boolean O;
+    /** The compound key hash of the current group. */
+    public int P;
+
+    final CompositionRoot root;
+    private final Deque<Frame> frames = new ArrayDeque<>();
+    private final Deque<RecordNode> nodes = new ArrayDeque<>();
+    private final Deque<Map<k3_2, Object>> provided = new ArrayDeque<>();
+
+    o_2(CompositionRoot root, RecordNode top) {
+        this.root = root;
+        frames.push(new Frame(root.group(""), ""));
+        nodes.push(top);
+        provided.push(new HashMap<>());
+    }
+
+    /** The composer now composing, for the locals whose default is the host's (the context). */
+    public static o_2 current() {
+        return current;
+    }
+
+    static o_2 swapCurrent(o_2 composer) {
+        o_2 previous = current;
+        current = composer;
+        return previous;
+    }
+
+    public CompositionRoot root() {
+        return root;
+    }
+
+    /** getSkipping: false, so every body runs. */
+    public boolean F() {
+        return false;
+    }
+
+    /** skipToGroupEnd: nothing to skip, as nothing is skipped. */
+    public void T() {
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return F();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        T();
+    }
+
+    /** startReplaceableGroup(key). */
+    public void Y(int key) {
+        Frame parent = frames.peek();
+        int occurrence = parent.occurrences.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + key + ":" + occurrence;
+        frames.push(new Frame(root.group(path), path));
+        P = path.hashCode();
+    }
+
+    /** startRestartGroup(key). */
+    public void Z(int key) {
+        Y(key);
+    }
+
+    /** endRestartGroup: the scope that would restart this body. */
+    public u1_2 w() {
+        s(false);
+        return new u1_2();
+    }
+
+    /** endReplaceableGroup. */
+    public void s(boolean unused) {
+        if (frames.size() > 1) {
+            frames.pop();
+            P = frames.peek().path.hashCode();
+        }
+    }
+
+    /** rememberedValue: the next slot of the current group, or EMPTY. */
+    public Object O() {
+        Frame frame = frames.peek();
+        List<Object> slots = frame.slots;
+        Object value = frame.cursor < slots.size() ? slots.get(frame.cursor) : EMPTY;
+        frame.cursor++;
+        return value;
+    }
+
+    /** updateRememberedValue: writes the slot just read. */
+    public void l0(Object value) {
+        Frame frame = frames.peek();
+        List<Object> slots = frame.slots;
+        int index = frame.cursor - 1;
+        while (slots.size() <= index) {
+            slots.add(EMPTY);
+        }
+        Object old = slots.set(index, value);
+        if (old != value) {
+            root.forget(old);
+            root.remembered(value);
+        }
+    }
+
+    /** changed(value): the slot holds the value last given; true when it differs. */
+    public boolean g(Object value) {
+        Object last = O();
+        if (last == EMPTY || !java.util.Objects.equals(last, value)) {
+            l0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(int). */
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    /** changed(boolean). */
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** startReusableNode / startNode: opens a layout node in the record. */
+    public void b0() {
+        startNode("layout", null);
+    }
+
+    /** createNode(factory): the node is already open. */
+    public void n(Object factory) {
+    }
+
+    /** useNode. */
+    public void o0() {
+    }
+
+    /** endNode. */
+    public void endNode() {
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+    }
+
+    /** currentCompositionLocalMap. */
+    public o1_2 o() {
+        return new o1_2() {
+        };
+    }
+
+    /** consume(local): the value provided around this point, else the local's default. */
+    public Object l(k3_2 local) {
+        for (Map<k3_2, Object> values : provided) {
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
+        return local.defaultValue(this);
+    }
+
+    /** Provides values for locals around the content that follows, until endProviders. */
+    public void startProviders(Map<k3_2, Object> values) {
+        provided.push(values);
+    }
+
+    public void endProviders() {
+        provided.pop();
+    }
+
+    /** Opens a record node of a kind (text, image, button, field, dialog...) and returns it. */
+    public RecordNode startNode(String kind, String text) {
+        RecordNode node = new RecordNode(kind, text);
+        nodes.peek().children.add(node);
+        nodes.push(node);
+        return node;
+    }
+
+    /** Records a leaf: a text or an image. */
+    public RecordNode record(String kind, String text) {
+        RecordNode node = startNode(kind, text);
+        endNode();
+        return node;
+    }
+
+    /** The record node open now; a layout's materializer sets its modifier. */
+    public RecordNode currentNode() {
+        return nodes.peek();
+    }
+
+    private static final class Frame {
+        final CompositionRoot.Group group;
+        final List<Object> slots;
+        final String path;
+        final Map<Integer, Integer> occurrences = new HashMap<>();
+        int cursor;
+
+        Frame(CompositionRoot.Group group, String path) {
+            this.group = group;
+            this.slots = group.slots;
+            this.path = path;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's Density under its obfuscated name, from the host's display metrics.
+package j2;
+
+public class b_2 {
+    public final float density;
+
+    public b_2(float density) {
+        this.density = density;
+    }
+
+    /** toDp(px). */
+    public float a0(int px) {
+        return px / density;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's MeasurePolicy under its obfuscated name; nothing is measured.
+package o1;
+
+public interface a0_2 {
+    /** The one policy the layouts share. */
+    a0_2 NONE = new a0_2() {
+    };
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's AndroidCompositionLocals under an obfuscated name: b is LocalContext, the host.
+package r1;
+
+public final class s0_2 {
+    public static final j0.k3_2 b = new j0.k3_2(() -> j0.o_2.current().root().context);
+
+    private s0_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: tv-material3's Text under the invented name theme.TextKt (hands on to u6.y0_2.c).
+package theme;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, text.TextAlignment align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, x1.a0_2 style,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        u6.y0_2.c(text, (v0.m_2) modifier, color, fontSize, fontStyle, (c2.m_2) fontWeight, fontFamily, letterSpacing,
+                decoration, null, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (j0.k_2) composer,
+                changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: tv-material3's ColorScheme (the code never names its type) and LocalColorScheme: the
+// colors the screens read, as Compose Color values (ARGB in the high 32 bits).
+package u6;
+
+public final class ColorScheme {
+    public static final j0.k3_2 LOCAL = new j0.k3_2(() -> new ColorScheme(0xFF1E88E5, 0xFFFFFFFF, 0xFF1E1E1E));
+
+    private final long primary;
+    private final long onSurface;
+    private final long surface;
+
+    public ColorScheme(int primary, int onSurface, int surface) {
+        this.primary = color(primary);
+        this.onSurface = color(onSurface);
+        this.surface = color(surface);
+    }
+
+    /** Color(argb). */
+    public static long color(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** onSurface: text. */
+    public long d() {
+        return onSurface;
+    }
+
+    /** primary. */
+    public long f() {
+        return primary;
+    }
+
+    /** surface. */
+    public long g() {
+        return surface;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's BoxKt under its obfuscated name.
+package x;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Box(modifier) with no content: a node that shows nothing but its modifier's handlers. */
+    public static void a(v0.m_2 modifier, j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.b0();
+        composerImpl.currentNode().modifier = modifier;
+        composerImpl.endNode();
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static o1.a0_2 c(v0.f_2 alignment, boolean propagateMinConstraints, j0.k_2 composer) {
+        return o1.a0_2.NONE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's FocusRequester under its obfuscated name. A request makes the node that
+// carries it the focused one; nothing else moves focus here.
+package z0;
+
+public class j_2 {
+    private boolean focused;
+
+    /** requestFocus(). */
+    public void a() {
+        requestFocus();
+    }
+
+    public void requestFocus() {
+        focused = true;
+    }
+
+    public boolean isFocused() {
+        return focused;
+    }
+}
