@@ -1,10 +1,8 @@
 // Stand-in: Compose's SkippableUpdater under its obfuscated name: it wraps the composer.
 package j0;
 
-public final class k2_2 {
-    public final o_2 a;
-
+public final class k2_2 extends LayoutContent {
     public k2_2(o_2 composer) {
-        this.a = composer;
+        super(composer);
     }
 }

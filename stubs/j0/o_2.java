@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class o_2 implements k_2, runtime.ComposerImpl {
+public class o_2 extends runtime.ComposerImpl implements k_2 {
     /** The slot reader's empty value (Composer.Empty, also wb.c_2.J). */
     public static final a_2 EMPTY = a_2.INSTANCE;
 
@@ -35,6 +35,7 @@ public class o_2 implements k_2, runtime.ComposerImpl {
         frames.push(new Frame(root.group(""), ""));
         nodes.push(top);
         provided.push(new HashMap<>());
+        applier = a;
     }
 
     /** The composer now composing, for the locals whose default is the host's (the context). */
@@ -67,8 +68,58 @@ public class o_2 implements k_2, runtime.ComposerImpl {
     }
 
     @Override
+    public boolean getSkipping() {
+        return F();
+    }
+
+    @Override
     public void skipToGroupEnd() {
         T();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public o1_2 getCurrentCompositionLocalMap() {
+        return o();
+    }
+
+    @Override
+    public void startReusableNode() {
+        b0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        n(factory);
+    }
+
+    @Override
+    public void useNode() {
+        o0();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return O();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        Y(key);
+    }
+
+    @Override
+    public void end(boolean unused) {
+        s(unused);
     }
 
     /** startReplaceableGroup(key). */
@@ -78,6 +129,7 @@ public class o_2 implements k_2, runtime.ComposerImpl {
         String path = parent.path + "/" + key + ":" + occurrence;
         frames.push(new Frame(root.group(path), path));
         P = path.hashCode();
+        compoundKeyHash = P;
     }
 
     /** startRestartGroup(key). */
@@ -96,6 +148,7 @@ public class o_2 implements k_2, runtime.ComposerImpl {
         if (frames.size() > 1) {
             frames.pop();
             P = frames.peek().path.hashCode();
+            compoundKeyHash = P;
         }
     }
 
