@@ -1,10 +1,33 @@
-// Stand-in: Compose's ComposerImpl under the invented name j0.ComposerImpl (implemented by j0.o_2).
+// Stand-in: Compose's ComposerImpl under the invented name j0.ComposerImpl: its fields and members
+// under these names; runtime.ComposerImpl, then j0.o_2 (the one composer), extend it.
 package j0;
 
-public interface ComposerImpl extends Composer {
-    boolean getSkipping();
+public abstract class ComposerImpl implements k_2 {
+    /** Always false here: layouts read their key hash from the slot first. */
+    public boolean inserting;
+    /** The compound key hash of the current group. */
+    public int compositeKeyHash;
+    public d_2 applier;
 
-    void skipToGroupEnd();
+    public abstract boolean getSkipping();
 
-    boolean changed(Object value);
+    public abstract void skipToGroupEnd();
+
+    public abstract boolean changed(Object value);
+
+    public abstract o1_2 currentCompositionLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract Object consume(k3_2 local);
 }

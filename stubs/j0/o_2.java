@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class o_2 extends runtime.ComposerImpl implements k_2 {
+public class o_2 extends runtime.ComposerImpl {
     /** The slot reader's empty value (Composer.Empty, also wb.c_2.J). */
     public static final a_2 EMPTY = a_2.INSTANCE;
 
@@ -88,6 +88,16 @@ public class o_2 extends runtime.ComposerImpl implements k_2 {
     }
 
     @Override
+    public o1_2 currentCompositionLocalMap() {
+        return o();
+    }
+
+    @Override
+    public Object consume(k3_2 local) {
+        return l(local);
+    }
+
+    @Override
     public void startReusableNode() {
         b0();
     }
@@ -130,6 +140,7 @@ public class o_2 extends runtime.ComposerImpl implements k_2 {
         frames.push(new Frame(root.group(path), path));
         P = path.hashCode();
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     /** startRestartGroup(key). */
@@ -149,6 +160,8 @@ public class o_2 extends runtime.ComposerImpl implements k_2 {
             frames.pop();
             P = frames.peek().path.hashCode();
             compoundKeyHash = P;
+            compositeKeyHash = P;
+        compositeKeyHash = P;
         }
     }
 

@@ -7,31 +7,32 @@ public final class a_2 {
     }
 
     /** Sets the node's compound key hash: remembers it. */
-    public static void r(int hash, j0.o_2 composer, int unused, s.l_2 setter) {
-        composer.l0(hash);
+    public static void r(int hash, j0.k_2 composer, int unused, s.l_2 setter) {
+        ((j0.o_2) composer).l0(hash);
     }
 
     /** Runs the materializer, then opens the content group of key. */
-    public static void t(int changed, r0.d_2 materializer, j0.k2_2 updater, j0.o_2 composer, int key) {
+    public static void t(int changed, r0.d_2 materializer, j0.k2_2 updater, j0.k_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.Y(key);
+        ((j0.o_2) composer).Y(key);
     }
 
     /** Opens the layout's group and returns the policy, then opens the node's group. */
-    public static o1.a0_2 o(j0.o_2 composer, int key, Object arrangement, Object alignment, j0.o_2 same, int nodeKey) {
-        composer.Y(key);
+    public static o1.a0_2 o(j0.k_2 composer, int key, Object arrangement, Object alignment, j0.k_2 same, int nodeKey) {
+        ((j0.o_2) composer).Y(key);
         o1.a0_2 policy = o1.a0_2.NONE;
-        composer.Y(nodeKey);
+        ((j0.o_2) composer).Y(nodeKey);
         return policy;
     }
 
     /** Closes the content group, the node, then the node's and the layout's groups. */
-    public static void w(j0.o_2 composer, boolean first, boolean endNode, boolean second, boolean third) {
-        composer.s(first);
+    public static void w(j0.k_2 composer, boolean first, boolean endNode, boolean second, boolean third) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.s(first);
         if (endNode) {
-            composer.endNode();
+            impl.endNode();
         }
-        composer.s(second);
-        composer.s(third);
+        impl.s(second);
+        impl.s(third);
     }
 }

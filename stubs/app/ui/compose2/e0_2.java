@@ -2,7 +2,7 @@
 // is laid out, so every side is 0.
 package app.ui.compose2;
 
-public interface e0_2 {
+public interface e0_2 extends PaddingValues {
     /** calculateBottomPadding. */
     default float a() {
         return 0f;
@@ -11,6 +11,16 @@ public interface e0_2 {
     /** calculateTopPadding. */
     default float d() {
         return 0f;
+    }
+
+    @Override
+    default float calculateTopPadding() {
+        return d();
+    }
+
+    @Override
+    default float calculateBottomPadding() {
+        return a();
     }
 
     e0_2 ZERO = new e0_2() {

@@ -52,7 +52,7 @@ object d_2 {
 
     /** Updater.set(composer, value, setter): the stand-in composer applies nothing to a node. */
     @JvmStatic
-    fun h1(composer: j0.o_2, value: Any?, setter: s.l_2) {
+    fun h1(composer: j0.k_2, value: Any?, setter: app.flow.NodeSetter) {
     }
 
     /** An EPG time ("yyyy-MM-dd HH:mm:ss", as the portal gives it) written in pattern. */

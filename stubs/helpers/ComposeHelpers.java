@@ -1,0 +1,28 @@
+// Stand-in: the inlined layout steps and Spacer under the invented name helpers.ComposeHelpers (hands on to k8.a_2).
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static measure.MeasurePolicy startRow(runtime.ComposerImpl composer, int key, Object arrangement, Object alignment, runtime.ComposerImpl same, int nodeKey) {
+        return k8.a_2.o(composer, key, arrangement, alignment, same, nodeKey);
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, int unused, setters.NodeSetter setter) {
+        ((j0.o_2) composer).l0(hash);
+    }
+
+    public static void invokeContent(int changed, composable.ComposableLambda content, runtime.SkippableUpdater updater, runtime.ComposerImpl composer, int key) {
+        content.invoke(updater, composer, changed);
+        ((j0.o_2) composer).Y(key);
+    }
+
+    public static void endNode(runtime.ComposerImpl composer, boolean first, boolean endNode, boolean second, boolean third) {
+        k8.a_2.w(composer, first, endNode, second, third);
+    }
+
+    /** Spacer of a dimension resource: shows nothing. */
+    public static void spacer(int dimen, runtime.ComposerImpl composer, ui.Modifier modifier, runtime.ComposerImpl same) {
+    }
+}
