@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextAlign under its obfuscated name (its value class box).
 package i2;
 
-public final class h_2 extends text.TextAlignment {
+public final class h_2 extends TextAlign {
     public h_2(int value) {
         super(value);
     }

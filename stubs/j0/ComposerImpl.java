@@ -2,7 +2,7 @@
 // under these names; runtime.ComposerImpl, then j0.o_2 (the one composer), extend it.
 package j0;
 
-public abstract class ComposerImpl implements k_2 {
+public abstract class ComposerImpl implements Composer, runtime.Composer {
     /** Always false here: layouts read their key hash from the slot first. */
     public boolean inserting;
     /** The compound key hash of the current group. */

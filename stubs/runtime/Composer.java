@@ -1,5 +1,5 @@
 // Stand-in: Compose's Composer under the invented name runtime.Composer (implemented by j0.o_2).
 package runtime;
 
-public interface Composer {
+public interface Composer extends j0.k_2 {
 }

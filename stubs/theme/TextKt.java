@@ -9,8 +9,8 @@ public final class TextKt {
             font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, text.TextAlignment align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, x1.a0_2 style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        u6.y0_2.c(text, (v0.m_2) modifier, color, fontSize, fontStyle, (c2.m_2) fontWeight, fontFamily, letterSpacing,
-                decoration, null, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (j0.k_2) composer,
+        u6.y0_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                decoration, align, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (j0.k_2) composer,
                 changed, changed1, defaults);
     }
 }

@@ -30,6 +30,16 @@ public final class ColorScheme {
         return primary;
     }
 
+    /** The text color (onSurface). */
+    public long getTextColor() {
+        return onSurface;
+    }
+
+    /** The panels' color (primary). */
+    public long getPanelColor() {
+        return primary;
+    }
+
     /** surface. */
     public long g() {
         return surface;

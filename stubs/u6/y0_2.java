@@ -7,18 +7,18 @@ public final class y0_2 {
     }
 
     /** Text(AnnotatedString, ...). */
-    public static void b(x1.e_2 text, v0.m_2 modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
-            Object fontFamily, long letterSpacing, Object decoration, i2.h_2 align, long lineHeight, int overflow,
+    public static void b(x1.e_2 text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, text.TextAlignment align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, x1.a0_2 style,
             j0.k_2 composer, int changed, int changed1, int defaults) {
-        ((j0.o_2) composer).record("text", text.a).modifier = modifier;
+        ((j0.o_2) composer).record("text", text.a).modifier = (v0.m_2) modifier;
     }
 
     /** Text(String, ...). */
-    public static void c(String text, v0.m_2 modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
-            Object fontFamily, long letterSpacing, Object decoration, i2.h_2 align, long lineHeight, int overflow,
+    public static void c(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, text.TextAlignment align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, x1.a0_2 style,
             j0.k_2 composer, int changed, int changed1, int defaults) {
-        ((j0.o_2) composer).record("text", text).modifier = modifier;
+        ((j0.o_2) composer).record("text", text).modifier = (v0.m_2) modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    public static v0.m_2 h(v0.m_2 modifier, float fraction) {
-        return modifier;
+    public static v0.m_2 h(ui.Modifier modifier, float fraction) {
+        return (v0.m_2) modifier;
     }
 }

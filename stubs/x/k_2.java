@@ -6,10 +6,10 @@ public final class k_2 {
     }
 
     /** Box(modifier) with no content: a node that shows nothing but its modifier's handlers. */
-    public static void a(v0.m_2 modifier, j0.k_2 composer, int changed) {
+    public static void a(ui.Modifier modifier, j0.k_2 composer, int changed) {
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.b0();
-        composerImpl.currentNode().modifier = modifier;
+        composerImpl.currentNode().modifier = (v0.m_2) modifier;
         composerImpl.endNode();
     }
 

@@ -1,9 +1,10 @@
-// Stand-in: Compose's SpanStyle under its obfuscated name: its color (a), font size (b) and weight.
+// Stand-in: Compose's SpanStyle under its obfuscated name: its color (a), font size (b, fontSize) and weight.
 package x1;
 
 public class v_2 {
     public final long a;
     public final long b;
+    public final long fontSize;
     public final c2.m_2 c;
 
     public v_2(long color, long fontSize, c2.m_2 fontWeight, Object fontStyle, Object fontSynthesis,
@@ -12,6 +13,7 @@ public class v_2 {
             Object shadow, int mask) {
         this.a = color;
         this.b = fontSize;
+        this.fontSize = fontSize;
         this.c = fontWeight;
     }
 }

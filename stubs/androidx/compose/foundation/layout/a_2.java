@@ -8,26 +8,26 @@ public final class a_2 {
     }
 
     /** Spacer(modifier). */
-    public static void b(v0.m_2 modifier, j0.k_2 composer) {
+    public static void b(ui.Modifier modifier, j0.k_2 composer) {
     }
 
     /** aspectRatio(ratio). */
-    public static v0.m_2 c(v0.m_2 modifier, float ratio) {
-        return modifier;
+    public static v0.m_2 c(ui.Modifier modifier, float ratio) {
+        return (v0.m_2) modifier;
     }
 
     /** padding(all). */
-    public static v0.m_2 g(v0.m_2 modifier, float all) {
-        return modifier;
+    public static v0.m_2 g(ui.Modifier modifier, float all) {
+        return (v0.m_2) modifier;
     }
 
     /** padding(horizontal, vertical), with its defaults mask. */
-    public static v0.m_2 i(v0.m_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static v0.m_2 i(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (v0.m_2) modifier;
     }
 
     /** padding(start, top, end, bottom), with its defaults mask. */
-    public static v0.m_2 j(v0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static v0.m_2 j(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (v0.m_2) modifier;
     }
 }

@@ -15,17 +15,37 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(). */
-    public static v0.m_2 g(v0.m_2 modifier) {
-        return modifier;
+    public static v0.m_2 g(ui.Modifier modifier) {
+        return (v0.m_2) modifier;
     }
 
     /** height(dp). */
-    public static v0.m_2 h(v0.m_2 modifier, float height) {
-        return modifier;
+    public static v0.m_2 h(ui.Modifier modifier, float height) {
+        return (v0.m_2) modifier;
     }
 
     /** width(dp). */
-    public static v0.m_2 m(v0.m_2 modifier, float width) {
-        return modifier;
+    public static v0.m_2 m(ui.Modifier modifier, float width) {
+        return (v0.m_2) modifier;
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static v0.m_2 c(ui.Modifier modifier, float fraction) {
+        return (v0.m_2) modifier;
+    }
+
+    /** fillMaxHeight(). */
+    public static v0.m_2 e(ui.Modifier modifier) {
+        return (v0.m_2) modifier;
+    }
+
+    /** height(dp) of a spacer. */
+    public static v0.m_2 j(ui.Modifier modifier, float height) {
+        return (v0.m_2) modifier;
+    }
+
+    /** wrapContentWidth(). */
+    public static v0.m_2 o(ui.Modifier modifier) {
+        return (v0.m_2) modifier;
     }
 }

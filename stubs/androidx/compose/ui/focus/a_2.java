@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     /** focusRequester(requester): kept, so a run can find what it focuses. */
-    public static v0.m_2 j(v0.m_2 modifier, z0.j_2 requester) {
-        return modifier.then(new FocusRequesterElement(requester));
+    public static v0.m_2 j(ui.Modifier modifier, z0.j_2 requester) {
+        return ((v0.m_2) modifier).then(new FocusRequesterElement(requester));
     }
 
     /** The focusRequester modifier element. */

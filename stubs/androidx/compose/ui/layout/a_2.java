@@ -6,15 +6,15 @@ public final class a_2 {
     }
 
     /** modifierMaterializerOf(modifier): the layout node being composed takes the modifier. */
-    public static r0.d_2 f(v0.m_2 modifier) {
+    public static r0.d_2 f(ui.Modifier modifier) {
         return new r0.d_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((j0.o_2) composer).currentNode().modifier = modifier;
+            ((j0.o_2) composer).currentNode().modifier = (v0.m_2) modifier;
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** onGloballyPositioned(block): nothing is laid out, so the block is never called. */
-    public static v0.m_2 h(v0.m_2 modifier, na.c_2 onPositioned) {
-        return modifier;
+    public static v0.m_2 h(ui.Modifier modifier, na.c_2 onPositioned) {
+        return (v0.m_2) modifier;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in: MaterialTheme.colorScheme and typography under the invented name internal.InternalUtils.
+package internal;
+
+public final class InternalUtils {
+    private InternalUtils() {
+    }
+
+    public static u6.ColorScheme colorScheme(j0.k_2 composer) {
+        return oa.i_2.t0(composer);
+    }
+
+    public static u6.Typography typography(j0.k_2 composer) {
+        return oa.i_2.F0(composer);
+    }
+}
