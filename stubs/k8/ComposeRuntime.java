@@ -9,7 +9,7 @@ public final class ComposeRuntime {
         return a_2.o(composer, key, alignment, horizontal, same, nodeKey);
     }
 
-    public static void updateNodeCount(int hash, j0.ComposerImpl composer, int unused, s.l_2 setter) {
+    public static void updateNodeCount(int hash, j0.ComposerImpl composer, int unused, setters.NodeSetter setter) {
         a_2.r(hash, composer, unused, setter);
     }
 

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** Sets the node's compound key hash: remembers it. */
-    public static void r(int hash, j0.k_2 composer, int unused, s.l_2 setter) {
+    public static void r(int hash, j0.k_2 composer, int unused, setters.NodeSetter setter) {
         ((j0.o_2) composer).l0(hash);
     }
 

@@ -1,8 +1,18 @@
-// Stand-in: Compose's resource readers (stringResource W0) under ya.ComposeUtils, read from the host's resources.
+// Stand-in: Compose's resource readers (stringResource W0, rememberComposableLambda) under ya.ComposeUtils, read from the host's resources.
 package ya;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** stringResource(id), under its own name. */
+    public static String stringResource(int id, j0.k_2 composer) {
+        return W0(id, composer);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static r0.d_2 rememberComposableLambda(j0.k_2 composer, int key, Object block) {
+        return ya.x_2.L(composer, key, block);
     }
 
     /** stringResource(id). */

@@ -12,13 +12,13 @@ public final class x_2 {
      * Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource,
      * content): a control in the record, labelled by the texts its content shows.
      */
-    public static void e(na.a_2 onClick, v0.m_2 modifier, na.a_2 onLongClick, Object shape, Object colors, Object scale,
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, Object shape, Object colors, Object scale,
             Object border, Object glow, Object interactionSource, r0.d_2 content, j0.k_2 composer, int changed, int defaults) {
         j0.o_2 impl = (j0.o_2) composer;
         j0.RecordNode node = impl.startNode("button", null);
         node.onClick = onClick;
         node.onLongClick = onLongClick;
-        node.modifier = modifier;
+        node.modifier = (v0.m_2) modifier;
         content.invoke(layout.ColumnScope.INSTANCE, impl, 0);
         impl.endNode();
     }

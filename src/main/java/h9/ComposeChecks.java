@@ -20,6 +20,11 @@ public final class ComposeChecks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** The playlist screen's state. */
+    public static app.playlist.PlayListScreenState stateValue(j0.State state) {
+        return (app.playlist.PlayListScreenState) state.getValue();
+    }
+
     /** Intrinsics.areEqual(value, Integer.valueOf(number)). */
     public static boolean t0(Object value, int number) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));

@@ -45,6 +45,10 @@ public final class c_2 {
         return value;
     }
 
+    /** Divider(modifier, thickness): a line, which shows nothing here. */
+    public static void p(ui.Modifier modifier, float thickness, j0.k_2 composer, int changed, int defaults) {
+    }
+
     /** collectAsState() of a StateFlow. */
     public static j0.j3_2 o0(kotlinx.coroutines.flow.StateFlow<?> flow, j0.k_2 composer) {
         return j0.Effects.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, flow.getValue(), composer);

@@ -10,5 +10,9 @@ val recentlyViewedCategory = CategoryDto(category_id = "-1", category_name = "Re
 /** The second entry of the movies and series category lists. */
 val favouritesCategory = CategoryDto(category_id = "-2", category_name = "Favourites", index = 1, playListId = "")
 
+/** The two entries under the names the Java callers read as fields. */
+@JvmField val FIRST_CATEGORY = recentlyViewedCategory
+@JvmField val SECOND_CATEGORY = favouritesCategory
+
 /** The category a list opens on. */
 val defaultStreamType get() = recentlyViewedCategory

@@ -84,6 +84,7 @@ public final class PortalContent extends Lambda implements Function2 {
     public final State listState;
 
     public PortalContent(MutableState observedState, MutableState toggleState, CoroutineContextHolder scope, AuthViewModel authViewModel, PanelController panelController, Map map, MutableState listState) {
+        super(2);
         mode = 1;
         this.observedState = observedState;
         this.toggleState = toggleState;
@@ -92,7 +93,6 @@ public final class PortalContent extends Lambda implements Function2 {
         callback = panelController;
         extra = map;
         this.listState = listState;
-        super(2);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class PortalContent extends Lambda implements Function2 {
                             mViewModel.getClass();
                             // In every branch the selection is recorded before the load job is
                             // created.
-                            mViewModel.selectedCategory.update(categoryDto);
+                            mViewModel.selectedCategory.setValue(categoryDto);
                             String categoryId = categoryDto.getCategory_id();
                             // A null id throws here, after selectedCategory has already changed
                             // and before any job is created.
@@ -139,7 +139,7 @@ public final class PortalContent extends Lambda implements Function2 {
                             CategoryDto secondCategory = MovieComponentsKt.SECOND_CATEGORY;
                             mViewModel.getClass();
                             SharedKt.checkNotNullParameter("categoryDto", secondCategory);
-                            mViewModel.selectedCategory.update(secondCategory);
+                            mViewModel.selectedCategory.setValue(secondCategory);
                             CoroutineContextHolder scope = ScopeKt.viewModelScope(mViewModel);
                             LoadSecondCategoryJob loadJob = new LoadSecondCategoryJob(mViewModel, null);
                             com.bumptech.glide.d_2.e1(scope, mViewModel.dispatcher, loadJob);
@@ -148,7 +148,7 @@ public final class PortalContent extends Lambda implements Function2 {
                         CategoryDto firstCategory = MovieComponentsKt.FIRST_CATEGORY;
                         mViewModel.getClass();
                         SharedKt.checkNotNullParameter("categoryDto", firstCategory);
-                        mViewModel.selectedCategory.update(firstCategory);
+                        mViewModel.selectedCategory.setValue(firstCategory);
                         CoroutineContextHolder scope = ScopeKt.viewModelScope(mViewModel);
                         LoadFirstCategoryJob loadJob = new LoadFirstCategoryJob(mViewModel, null);
                         com.bumptech.glide.d_2.e1(scope, mViewModel.dispatcher, loadJob);
@@ -168,7 +168,7 @@ public final class PortalContent extends Lambda implements Function2 {
                         titleView.setText(((String) extraValue) + " " + str);
                     }
                     // Written last, after the load was handed over and the title set.
-                    mViewModel.selectedCategoryIndex.update(intValue);
+                    mViewModel.selectedCategoryIndex.setValue(intValue);
                 }
                 return unit;
             }
@@ -346,6 +346,7 @@ public final class PortalContent extends Lambda implements Function2 {
      * mode 0.
      */
     public PortalContent(State observedState, MutableState toggleState, MViewModel mViewModel, MutableState titleView, Function0 callback, State listState, String title) {
+        super(2);
         mode = 0;
         this.observedState = observedState;
         this.toggleState = toggleState;
@@ -354,6 +355,5 @@ public final class PortalContent extends Lambda implements Function2 {
         this.callback = callback;
         this.listState = listState;
         extra = title;
-        super(2);
     }
 }

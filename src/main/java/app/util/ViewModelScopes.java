@@ -14,6 +14,11 @@ public class ViewModelScopes {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** painterResource(id), under its own name. */
+    public static e1.c_2 painterResource(int id, j0.k_2 composer) {
+        return T0(id, composer);
+    }
+
     /** painterResource(id). */
     public static e1.c_2 T0(int id, j0.k_2 composer) {
         return new e1.c_2(id);

@@ -52,7 +52,7 @@ object d_2 {
 
     /** Updater.set(composer, value, setter): the stand-in composer applies nothing to a node. */
     @JvmStatic
-    fun h1(composer: j0.k_2, value: Any?, setter: app.flow.NodeSetter) {
+    fun h1(composer: j0.k_2, value: Any?, setter: setters.NodeSetter) {
     }
 
     /** An EPG time ("yyyy-MM-dd HH:mm:ss", as the portal gives it) written in pattern. */

@@ -360,7 +360,7 @@ class MViewModel(
     )
 
     // The names the screens and jobs use for the states above: each is the same state.
-    val dispatcher get() = appOperationState
+    @JvmField val dispatcher = appOperationState
     val movieJob get() = moviesLoadState
     val movieJobContext get() = moviesLoadState
     val loadContext get() = moviesLoadState
@@ -375,8 +375,8 @@ class MViewModel(
     val selectedChannel get() = selectedChannelState
     val autoBoot get() = autoBootState
     val error get() = errorState
-    val selectedCategory get() = selectedCategoryState
-    val selectedCategoryIndex get() = selectedIndexState
+    @JvmField val selectedCategory = selectedCategoryState
+    @JvmField val selectedCategoryIndex = selectedIndexState
     val movieCategoryIndex get() = selectedMovieCategoryIndexState
     val selectedChannelCategoryIndex get() = selectedMovieCategoryIndexState
     val seriesCategoryIndex get() = selectedSeriesCategoryIndexState

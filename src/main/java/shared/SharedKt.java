@@ -1,0 +1,44 @@
+package shared;
+
+import app.playlist.PlayListScreenState;
+import app.ui.series.PaddedTextCardLambda;
+
+/**
+ * Statics the screens reach under shared.SharedKt: Kotlin's intrinsics, state readers and the
+ * portal panel's button.
+ */
+public final class SharedKt {
+    private SharedKt() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, with the parameter's name first. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual(value, Integer.valueOf(number)). */
+    public static boolean areEqual(Object value, int number) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));
+    }
+
+    /** The playlist screen's state. */
+    public static PlayListScreenState readScreenState(runtime.State state) {
+        return (PlayListScreenState) state.getValue();
+    }
+
+    /**
+     * A button of the portal panel: a card running onClick with the label in the given color; its
+     * container color comes from colors (focused or not).
+     */
+    public static final void PortalButton(String label, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 colors, ui.Modifier modifier, boolean focused, j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1655416139);
+        ui.Modifier buttonModifier = modifier == null ? v0.j_2.b : modifier;
+        long container = (Long) colors.invoke(Boolean.valueOf(focused));
+        v0.m_2 background = androidx.compose.foundation.a_2.f(buttonModifier, container);
+        float padding = com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._8sdp, impl);
+        ya.x_2.e(onClick, background, null, null, null, null, null, null, null,
+                ya.x_2.L(impl, 1480349254, new PaddedTextCardLambda(padding, label, color, c2.m_2.A, changed)), impl, 0, 508);
+        impl.w();
+    }
+}
