@@ -1,7 +1,11 @@
-// Stand-in: Compose runtime statics the code reaches under com.bumptech.glide.c_2 (u1 mutableStateOf, s1 mutableIntStateOf,
 // F0 dimensionResource, c1 invalidApplier, G1 rememberSaveable, o0 collectAsState).
 package com.bumptech.glide;
 
+/**
+ * Statics the screens reach under com.bumptech.glide.c_2: Compose runtime and resource helpers
+ * (u1 mutableStateOf, s1 mutableIntStateOf, F0 dimensionResource, c1 invalidApplier, G1
+ * rememberSaveable, o0 collectAsState, p Divider), and the app's menu button (r).
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -52,5 +56,17 @@ public final class c_2 {
     /** collectAsState() of a StateFlow. */
     public static j0.j3_2 o0(kotlinx.coroutines.flow.StateFlow<?> flow, j0.k_2 composer) {
         return j0.Effects.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, flow.getValue(), composer);
+    }
+
+    /**
+     * A button of the playlist screen's side menu: a card running onClick that shows its icon and
+     * its text.
+     */
+    public static final void r(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, r0.MaterializerFunction icon, j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1320139529);
+        ya.x_2.e(onClick, androidx.compose.foundation.layout.c_2.g(v0.j_2.b), null, null, null, null, null, null, null,
+                ya.x_2.L(impl, 1108626212, new app.playlist.MenuButtonContent(icon, text, selected)), impl, changed >> 6 & 0xe, 508);
+        impl.w();
     }
 }
