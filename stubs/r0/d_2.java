@@ -13,6 +13,11 @@ public class d_2 implements MaterializerFunction,
         this.block = block;
     }
 
+    /** The same, with the arguments in the order the decompiled callers give them. */
+    public d_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
     /** update(block): the remembered lambda takes the body of this pass. */
     public void update(Object block) {
         this.block = block;

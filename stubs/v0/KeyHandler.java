@@ -8,8 +8,8 @@ public final class KeyHandler implements m_2 {
         this.handler = handler;
     }
 
-    /** Hands the event to the handler; true when it took it. */
+    /** Hands the event (boxed as Compose's KeyEvent, j1.b_2) to the handler; true when it took it. */
     public boolean onKey(android.view.KeyEvent event) {
-        return Boolean.TRUE.equals(handler.invoke(event));
+        return Boolean.TRUE.equals(handler.invoke(new j1.b_2(event)));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime statics the code reaches under com.bumptech.glide.c_2 (u1 mutableStateOf, s1 mutableIntStateOf,
-// F0 dimensionResource, c1 invalidApplier, G1 rememberSaveable, o0 collectAsState).
+// F0 dimensionResource, c1 invalidApplier, G1 rememberSaveable, o0 collectAsState, A Size, p1 lerp).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -48,5 +48,15 @@ public final class c_2 {
     /** collectAsState() of a StateFlow. */
     public static j0.j3_2 o0(kotlinx.coroutines.flow.StateFlow<?> flow, j0.k_2 composer) {
         return j0.Effects.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, flow.getValue(), composer);
+    }
+
+    /** Size(width, height): the two floats packed in a long. */
+    public static long A(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float p1(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
     }
 }

@@ -24,4 +24,14 @@ public final class g_2 {
     public static int s(String value, int hash, int multiplier) {
         return t(value, hash, multiplier);
     }
+
+    /**
+     * Compose's remember { FocusRequester() } on its first pass: a new FocusRequester, stored in
+     * the composer's current slot.
+     */
+    public static z0.j_2 D(j0.o_2 composer) {
+        z0.j_2 focusRequester = new z0.j_2();
+        composer.l0(focusRequester);
+        return focusRequester;
+    }
 }

@@ -152,7 +152,7 @@ class ComposeLambda(
                     (p2 as d1_2).value = true
                 } else {
                     val viewModel = p3 as AuthViewModel
-                    viewModel.pendingError.j(playlist)
+                    (viewModel.pendingError as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = playlist
                     val onUnlocked = z.h0_2(p4 as Function0<*>, 2)
                     com.bumptech.glide.d_2.e1(h9.x0_2.A0(viewModel), viewModel.operationState, UnlockPlaylistJob(playlist, viewModel, onUnlocked, null))
                 }
@@ -180,7 +180,7 @@ class ComposeLambda(
                 val entries = p1 as Map<*, *>
                 val size = items.size
                 val contentType = s.v_2(8, items)
-                val itemContent = EpgItemContent(items, entries, p2 as d1_2, p3 as c1_2, p4 as Function1<*, *>)
+                val itemContent = EpgItemContent(items, entries, p2 as d1_2, p3 as c1_2, p4 as na.c_2)
                 val content = r0.d_2(-1091073711, itemContent, true)
                 (LazyColumn as y.h_2).a.a(size, y.f_2(null, contentType, content))
             }

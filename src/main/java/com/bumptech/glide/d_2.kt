@@ -61,4 +61,9 @@ object d_2 {
         val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(time)
         return SimpleDateFormat(pattern, Locale.getDefault()).format(date)
     }
+
+    /** Compose's Offset(x, y): the two floats packed in a long. */
+    @JvmStatic
+    fun u(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -1,0 +1,26 @@
+// Stand-in: Compose's Color (a value class over a packed long) under its obfuscated name.
+package b1;
+
+public final class q_2 {
+    /** The packed color value. */
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    /** equals-impl0: two packed colors are the same. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyListScope under its obfuscated name.
+package y;
+
+public interface y_2 {
+}
