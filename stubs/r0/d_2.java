@@ -2,7 +2,7 @@
 // arity, run inside a group of its key.
 package r0;
 
-public class d_2 implements MaterializerFunction,
+public class d_2 implements MaterializerFunction, kotlin.jvm.functions.Function0<Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
@@ -49,6 +49,12 @@ public class d_2 implements MaterializerFunction,
                 composer.s(false);
             }
         }
+    }
+
+    /** Called as a @Composable () -> Unit (no compiler plugin runs): composes in the composition now composing. */
+    @Override
+    public Object invoke() {
+        return run(j0.o_2.current(), 1);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's LazyListIntervalContent under its obfuscated name: the scope a lazy list's content
-// runs in, keeping the item intervals it adds (a); nothing is laid out.
+// runs in, keeping the item intervals it adds (a), and composes them all (composeItems); nothing is laid out.
 package y;
 
 public final class h_2 implements y_2 {
@@ -7,5 +7,20 @@ public final class h_2 implements y_2 {
 
     public h_2(kotlin.jvm.functions.Function1<Object, ?> content) {
         content.invoke(this);
+    }
+
+    /** Composes every item, in order (nothing is laid out, so none is left out), each in a group of its own. */
+    public void composeItems(j0.k_2 composer) {
+        j0.o_2 impl = (j0.o_2) composer;
+        b_2 itemScope = new b_2() {
+        };
+        for (IntervalList.Interval interval : a.getIntervals()) {
+            f_2 item = (f_2) interval.value;
+            for (int index = 0; index < interval.size; index++) {
+                impl.Y(-1438425012);
+                item.c.invoke(itemScope, index, impl, 0);
+                impl.s(false);
+            }
+        }
     }
 }

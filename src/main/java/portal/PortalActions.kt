@@ -15,7 +15,7 @@ class PortalActions(
     private val listState: ui.animation.PanelController,
     private val screenState: runtime.State,
     private val focusRequesters: Map<*, *>,
-    private val selectedPlaylist: runtime.MutableState,
+    private val selectedPlaylist: runtime.State,
     private val kind: Int
 ) : functions.Function0 {
     override fun invoke(): Any {

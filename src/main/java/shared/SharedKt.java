@@ -21,6 +21,11 @@ public final class SharedKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));
     }
 
+    /** The live TV screen's state. */
+    public static app.playback2.LiveTvScreenState readListState(runtime.State state) {
+        return (app.playback2.LiveTvScreenState) state.getValue();
+    }
+
     /** The playlist screen's state. */
     public static PlayListScreenState readScreenState(runtime.State state) {
         return (PlayListScreenState) state.getValue();

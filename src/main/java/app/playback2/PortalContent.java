@@ -159,7 +159,7 @@ public final class PortalContent extends Lambda implements Function2 {
                     if (!SharedKt.readListState(lists).categories.isEmpty()) {
                         // The shown position is one-based and the total is the list size plus 2.
                         // For index 0 with 3 categories this gives "1 / 5".
-                        str = (intValue + 1) + " / " + (((ListsState) lists.getValue()).categories.size() + 2);
+                        str = (intValue + 1) + " / " + (((LiveTvScreenState) lists.getValue()).categories.size() + 2);
                     }
                     TextView titleView = (TextView) ((MutableState) holderValue).getValue();
                     // While no TextView is held the title is skipped, but the index below is still

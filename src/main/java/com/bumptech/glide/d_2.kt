@@ -55,6 +55,35 @@ object d_2 {
     fun h1(composer: j0.k_2, value: Any?, setter: setters.NodeSetter) {
     }
 
+    /**
+     * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, userScrollEnabled, pivotOffsets, content): the list's items, each composed
+     * in order.
+     */
+    @JvmStatic
+    fun z(modifier: ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+          userScrollEnabled: Boolean, pivotOffsets: Any?, content: Function1<Any?, Any?>, composer: j0.k_2, changed: Int, defaults: Int) {
+        y.h_2(content).composeItems(composer)
+    }
+
+    /** The loading indicator: a progress circle over the screen. */
+    @JvmStatic
+    fun q(composer: j0.k_2, changed: Int) {
+        val impl = composer as j0.o_2
+        impl.Z(-1898442406)
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.c, impl)
+        impl.w()
+    }
+
+    /** A screen's frame around its content (the view model's theme applies with the settings' theme). */
+    @JvmStatic
+    fun m(content: r0.d_2, viewModel: com.example.ginoplayer.ui.MViewModel, composer: j0.k_2, changed: Int) {
+        val impl = composer as j0.o_2
+        impl.Z(-1457294627)
+        content.invoke(impl, 0)
+        impl.w()
+    }
+
     /** An EPG time ("yyyy-MM-dd HH:mm:ss", as the portal gives it) written in pattern. */
     @JvmStatic
     fun j0(time: String, pattern: String): String {

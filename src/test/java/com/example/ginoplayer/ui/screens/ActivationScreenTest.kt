@@ -1,6 +1,8 @@
 package com.example.ginoplayer.ui.screens
 
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import app.ui.activation.NoOpAction
 import com.example.ginoplayer.ui.AuthViewModel
@@ -31,11 +33,13 @@ class ActivationScreenTest : ServersTest() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val authViewModel = AuthViewModel(SavedStateHandle(), auth, device)
         val viewModel = mViewModel()
-        val root = CompositionRoot(activity) { composer, _ ->
+        // Hosted as the start hosts its content: a ComposeView set as the activity's content.
+        val view = ComposeView(activity)
+        view.setContent(composableLambdaInstance(-1897784095, true, { composer: Any?, _: Any? ->
             common.ComposeChecks.MacAuthScreen(NoOpAction.INSTANCE, NoOpAction.INSTANCE, authViewModel, viewModel, composer as j0.k_2, 4608)
-        }
-        root.compose()
-        return root
+        }))
+        activity.setContentView(view)
+        return view.root
     }
 
     @Test
