@@ -29,7 +29,6 @@ public final class CompositionRoot {
     }
 
     private static final List<CompositionRoot> live = new CopyOnWriteArrayList<>();
-    private static Handler main;
 
     public final Context context;
     private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
@@ -55,12 +54,12 @@ public final class CompositionRoot {
     }
 
     private void schedule() {
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+            dispose();
+        }
         if (!scheduled && !disposed) {
             scheduled = true;
-            if (main == null) {
-                main = new Handler(Looper.getMainLooper());
-            }
-            main.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 scheduled = false;
                 if (!disposed) {
                     compose();

@@ -8,6 +8,7 @@ import app.ui.activation.NoOpAction
 import com.example.ginoplayer.ui.AuthViewModel
 import j0.CompositionRoot
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +30,15 @@ class ActivationScreenTest : ServersTest() {
         }
     }
 
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    @After
+    fun closeScreen() {
+        activity.destroy()
+    }
+
     private fun compose(): CompositionRoot {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = activity.setup().get()
         val authViewModel = AuthViewModel(SavedStateHandle(), auth, device)
         val viewModel = mViewModel()
         // Hosted as the start hosts its content: a ComposeView set as the activity's content.
@@ -64,5 +72,13 @@ class ActivationScreenTest : ServersTest() {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Activation code is not valid", ShadowToast.getTextOfLatestToast())
         assertTrue(root.text().contains("text \"Your MAC address\""))
+    }
+
+    @Test
+    fun enterRegistersTheDeviceAndShowsTheRefusal() {
+        val root = compose()
+        root.press("Enter")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Device registration is refused", ShadowToast.getTextOfLatestToast())
     }
 }
