@@ -9,6 +9,11 @@ public final class q_2 {
         this.a = value;
     }
 
+    /** copy(alpha): hands on to b1.Colors.withAlpha. */
+    public static long b(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+
     /** equals-impl0: two packed colors are the same. */
     public static boolean c(long first, long second) {
         return first == second;

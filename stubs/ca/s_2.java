@@ -1,9 +1,16 @@
-// Stand-in: kotlin.collections.EmptyMap under its obfuscated name.
+// Stand-in: kotlin.collections.EmptyMap under its obfuscated name: the empty map (raw, as the code
+// hands it to maps of any type), its entries kotlin's empty map's.
 package ca;
 
-public final class s_2 {
-    public static final java.util.Map y = kotlin.collections.MapsKt.emptyMap();
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class s_2 extends java.util.AbstractMap {
+    public static final s_2 y = new s_2();
 
     private s_2() {
+    }
+
+    @Override
+    public java.util.Set entrySet() {
+        return kotlin.collections.MapsKt.emptyMap().entrySet();
     }
 }

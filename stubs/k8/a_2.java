@@ -17,6 +17,16 @@ public final class a_2 {
         ((j0.o_2) composer).Y(key);
     }
 
+    /** Runs the materializer over the composer's updater, then opens the content group of key. */
+    public static void v(j0.k_2 composer, r0.d_2 materializer, j0.k_2 same, Integer changed, int key) {
+        t(changed, materializer, new j0.k2_2((j0.o_2) composer), same, key);
+    }
+
+    /** A Row's steps as o: opens the layout's group and returns the policy, then the node's group. */
+    public static o1.a0_2 p(j0.k_2 composer, int key, x.d_2 arrangement, v0.e_2 alignment, j0.k_2 same, int nodeKey) {
+        return o(composer, key, arrangement, alignment, same, nodeKey);
+    }
+
     /** Opens the layout's group and returns the policy, then opens the node's group. */
     public static o1.a0_2 o(j0.k_2 composer, int key, Object arrangement, Object alignment, j0.k_2 same, int nodeKey) {
         ((j0.o_2) composer).Y(key);

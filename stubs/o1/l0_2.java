@@ -2,4 +2,8 @@
 package o1;
 
 public abstract class l0_2 {
+    /** width. */
+    public int y;
+    /** height. */
+    public int z;
 }

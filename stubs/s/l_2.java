@@ -2,5 +2,5 @@
 // composer applies nothing to a node.
 package s;
 
-public class l_2 extends app.flow.NodeSetter {
+public class l_2 extends app.flow.SharedLambda {
 }

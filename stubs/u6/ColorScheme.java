@@ -1,8 +1,8 @@
-// Stand-in: tv-material3's ColorScheme (the code never names its type) and LocalColorScheme: the
+// Stand-in: tv-material3's ColorScheme (its type is u6.y_2, its local also u6.z_2.a) and LocalColorScheme: the
 // colors the screens read, as Compose Color values (ARGB in the high 32 bits).
 package u6;
 
-public final class ColorScheme {
+public final class ColorScheme implements y_2 {
     public static final j0.k3_2 LOCAL = new j0.k3_2(() -> new ColorScheme(0xFF1E88E5, 0xFFFFFFFF, 0xFF1E1E1E));
 
     private final long primary;
@@ -21,6 +21,7 @@ public final class ColorScheme {
     }
 
     /** onSurface: text. */
+    @Override
     public long d() {
         return onSurface;
     }

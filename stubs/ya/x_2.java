@@ -1,4 +1,4 @@
-// Stand-in: tv-material3's Card (e) and Compose's rememberComposableLambda (L), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
+// Stand-in: tv-material3's Card (e) and Compose's rememberComposableLambda (L), materialize (u0) and stringResource (W0), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
 package ya;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -34,6 +34,16 @@ public final class x_2 {
             ((r0.d_2) lambda).update(block);
         }
         return (r0.d_2) lambda;
+    }
+
+    /** Composer.materialize(modifier): no modifier here is composed, so it is the modifier itself. */
+    public static v0.m_2 u0(j0.k_2 composer, v0.m_2 modifier) {
+        return modifier;
+    }
+
+    /** stringResource(id): hands on to ya.ComposeUtils.W0. */
+    public static String W0(int id, j0.k_2 composer) {
+        return ComposeUtils.W0(id, composer);
     }
 
     /** DiffUtil.calculateDiff(callback). */

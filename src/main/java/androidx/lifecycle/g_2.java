@@ -26,6 +26,13 @@ public final class g_2 {
     }
 
     /**
+     * A library call the decompiled layout and observer lambdas make on a captured value for its
+     * own sake, its result unused; nothing here depends on it, so it does nothing.
+     */
+    public static void E(Object value) {
+    }
+
+    /**
      * Compose's remember { FocusRequester() } on its first pass: a new FocusRequester, stored in
      * the composer's current slot.
      */

@@ -3,7 +3,8 @@ package com.bumptech.glide;
 /**
  * Statics the screens reach under com.bumptech.glide.c_2: Compose runtime and resource helpers
  * (u1 mutableStateOf, s1 mutableIntStateOf, F0 dimensionResource, c1 invalidApplier, G1
- * rememberSaveable, o0 collectAsState, p Divider, A Size, p1 lerp), and the app's menu button (r).
+ * rememberSaveable, o0 collectAsState, p Divider, A Size, p1 lerp, l a layout's size error), and the
+ * app's menu button (r).
  */
 public final class c_2 {
     private c_2() {
@@ -23,6 +24,11 @@ public final class c_2 {
     public static float F0(int id, j0.k_2 composer) {
         android.content.res.Resources resources = ((j0.o_2) composer).root().context.getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    /** The error a layout raises for a size it cannot take while looking ahead; it throws. */
+    public static void l(int width, int height) {
+        throw new IllegalStateException("Unexpected size " + width + " x " + height + " while looking ahead");
     }
 
     /** invalidApplier(): the composer's applier is not the expected one. */

@@ -1,0 +1,11 @@
+// Stand-in: Compose's Constraints (a value class over a packed long) under its obfuscated name.
+package j2;
+
+public final class a_2 {
+    /** The packed constraints. */
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
+    }
+}

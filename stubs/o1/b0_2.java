@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasureResult under its obfuscated name; nothing is measured or placed.
+package o1;
+
+public interface b0_2 {
+}
