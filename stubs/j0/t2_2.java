@@ -19,4 +19,14 @@ public class t2_2 implements c1_2 {
             CompositionRoot.invalidateAll();
         }
     }
+
+    @Override
+    public void setIntValue(int value) {
+        l(value);
+    }
+
+    @Override
+    public void setInt(int value) {
+        l(value);
+    }
 }

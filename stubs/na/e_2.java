@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name.
 package na;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's resource readers (stringResource W0) under ya.ComposeUtils, read from the host's resources.
+// Stand-in: Compose's resource readers (stringResource W0) under ya.ComposeUtils, read from the host's resources,
+// and kotlinx.coroutines' launch and handleCoroutineException (closeWith).
 package ya;
 
 public final class ComposeUtils {
@@ -8,5 +9,16 @@ public final class ComposeUtils {
     /** stringResource(id). */
     public static String W0(int id, j0.k_2 composer) {
         return ((j0.o_2) composer).root().context.getString(id);
+    }
+
+    /** launch(scope, context, start, block, mask): hands on to ya.x_2.s0. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function1 block, int mask) {
+        return x_2.s0(scope, context, start, block, mask);
+    }
+
+    /** handleCoroutineException(context, exception). */
+    public static void closeWith(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name.
 package ya;
 
-public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+public interface w_2 extends CoroutineContextHolder {
 }

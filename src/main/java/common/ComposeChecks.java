@@ -36,7 +36,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         j0.o_2 impl = (j0.o_2) composer;
         impl.Z(-1771079433);
         j3_2 uiState = com.bumptech.glide.c_2.o0(authViewModel.getUiState(), impl);
-        j3_2 operationState = com.bumptech.glide.c_2.o0(authViewModel.getOperationState(), impl);
+        j3_2 operationState = com.bumptech.glide.c_2.o0(authViewModel.operationState, impl);
         Context context = (Context) impl.l(r1.s0_2.b);
         d1_2 playlistCode = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, EmptySupplier.INSTANCE, impl, 6);
         d1_2 playlistFocused = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, app.catalog.FalseStateInitializer.INSTANCE, impl, 6);

@@ -25,6 +25,16 @@ public final class ComposeChecks {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));
     }
 
+    /** A placeable that must have been measured: Kotlin's checkNotNull. */
+    public static void checkPlaceable(o1.Placeable placeable) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
+    }
+
+    /** Intrinsics.areEqual of two destinations. */
+    public static boolean isSameDestination(d6.NavDestination first, d6.NavDestination second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /**
      * The app's button: a card running onClick that shows text in the given color and weight,
      * padded by padding.

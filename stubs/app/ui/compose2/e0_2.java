@@ -13,6 +13,16 @@ public interface e0_2 {
         return 0f;
     }
 
+    /** calculateLeftPadding(layoutDirection). */
+    default float leftOffset(j2.LayoutDirection layoutDirection) {
+        return 0f;
+    }
+
+    /** calculateTopPadding, as the code also names it. */
+    default float topOffset() {
+        return d();
+    }
+
     e0_2 ZERO = new e0_2() {
     };
 }

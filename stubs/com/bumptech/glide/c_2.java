@@ -1,5 +1,6 @@
 // Stand-in: Compose runtime statics the code reaches under com.bumptech.glide.c_2 (u1 mutableStateOf, s1 mutableIntStateOf,
-// F0 dimensionResource, c1 invalidApplier, G1 rememberSaveable, o0 collectAsState).
+// F0 dimensionResource, c1 invalidApplier, G1 rememberSaveable, o0 collectAsState) and Compose ui's node statics (L1
+// requireOwner, J a drag-and-drop node's contains).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -48,5 +49,15 @@ public final class c_2 {
     /** collectAsState() of a StateFlow. */
     public static j0.j3_2 o0(kotlinx.coroutines.flow.StateFlow<?> flow, j0.k_2 composer) {
         return j0.Effects.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, flow.getValue(), composer);
+    }
+
+    /** requireOwner(node): nothing is laid out, so no node is attached to an owner. */
+    public static q1.NodeOwner L1(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    /** A drag-and-drop node's contains(positionInRoot): nothing is laid out, so no node has bounds. */
+    public static boolean J(x0.DropArea node, long positionInRoot) {
+        return false;
     }
 }

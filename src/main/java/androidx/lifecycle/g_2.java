@@ -24,4 +24,17 @@ public final class g_2 {
     public static int s(String value, int hash, int multiplier) {
         return t(value, hash, multiplier);
     }
+
+    /** The start of a Kotlin string template: prefix, then the int, then the text after it. */
+    public static StringBuilder z(String prefix, int value, String text) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(text);
+        return builder;
+    }
+
+    /** Intrinsics.checkNotNull(value). */
+    public static void E(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

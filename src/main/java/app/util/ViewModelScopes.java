@@ -14,6 +14,12 @@ public class ViewModelScopes {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** viewModelScope of the view model, as the scope type the code names (ya.CoroutineContextHolder). */
+    public static ya.CoroutineContextHolder viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
     /** painterResource(id). */
     public static e1.c_2 T0(int id, j0.k_2 composer) {
         return new e1.c_2(id);

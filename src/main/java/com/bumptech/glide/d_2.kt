@@ -61,4 +61,15 @@ object d_2 {
         val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(time)
         return SimpleDateFormat(pattern, Locale.getDefault()).format(date)
     }
+
+    /**
+     * CrossAxisAlignment.align(size, layoutDirection), the code holding this object as the
+     * alignment: nothing is measured, so every item sits at the start.
+     */
+    fun K(size: Int, layoutDirection: j2.LayoutDirection): Int = 0
+
+    /** Offset(x, y), packed as Compose packs it. */
+    @JvmStatic
+    fun u(x: Float, y: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
 }

@@ -27,7 +27,7 @@ class AuthViewModel(
      * StateFlow ignores a value equal to the current one, so setting an identical state does not
      * refresh the flows below.
      */
-    val operationState: MutableStateFlow<AppOperationState> =
+    @JvmField val operationState: MutableStateFlow<AppOperationState> =
         MutableStateFlow(AppOperationState())
 
     private val deviceSession = DeviceSession(

@@ -193,7 +193,7 @@ class MViewModel(
 
     @JvmField val operationState = MutableStateFlow(AppOperationState())
     val selectedItemState = MutableStateFlow<String?>(null)
-    val playbackOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val playbackOperationState = MutableStateFlow(AppOperationState())
     val autoBootState = MutableStateFlow(false)
     val errorState = MutableStateFlow<String?>(null)
 

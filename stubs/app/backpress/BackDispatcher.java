@@ -1,0 +1,29 @@
+// Stand-in: androidx.activity's OnBackPressedDispatcher under the invented name app.backpress.BackDispatcher:
+// it hands on to the real dispatcher (the activity's; the real class is final).
+package app.backpress;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class BackDispatcher {
+    public final OnBackPressedDispatcher dispatcher;
+
+    public BackDispatcher(OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * addCallback(owner, callback): the real dispatcher takes it while the owner is started; the
+     * callback's registrations (b) get one that removes it again.
+     */
+    public void addCallback(LifecycleOwner owner, app.ui.e_2 callback) {
+        dispatcher.addCallback(owner, callback);
+        callback.b.add(new c_2() {
+            @Override
+            public void cancel() {
+                callback.remove();
+                callback.b.remove(this);
+            }
+        });
+    }
+}

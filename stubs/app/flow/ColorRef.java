@@ -1,0 +1,11 @@
+// Stand-in: Compose animation's Scale (an enter or exit scale) under the invented name
+// app.flow.ColorRef: value, its transform origin as a packed long.
+package app.flow;
+
+public class ColorRef {
+    public final long value;
+
+    public ColorRef(long value) {
+        this.value = value;
+    }
+}

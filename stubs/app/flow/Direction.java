@@ -1,0 +1,8 @@
+// Stand-in: Compose animation's EnterExitState under the invented name app.flow.Direction.
+package app.flow;
+
+public enum Direction {
+    PreEnter,
+    Visible,
+    PostExit
+}

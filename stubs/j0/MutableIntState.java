@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableIntState under the invented name j0.MutableIntState (j0.c1_2 extends it).
+package j0;
+
+public interface MutableIntState {
+    void setIntValue(int value);
+}

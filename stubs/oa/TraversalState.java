@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the invented name oa.TraversalState (a drop
+// target search's result, hitTarget).
+package oa;
+
+public final class TraversalState {
+    public Object hitTarget;
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's SaveableStateHolderImpl under its obfuscated name (a its saved states, b its
+// registry holders by key); s0.KeyRegistry extends it.
+package s0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class h_2 {
+    public final Map<Object, Object> a = new LinkedHashMap<>();
+    public final Map<Object, Object> b = new LinkedHashMap<>();
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose's SnapshotStateList under the invented name t0.BackStack, the one implementation
+// of t0.v_2: a list whose additions and removals recompose the screens.
+package t0;
+
+public class BackStack extends java.util.ArrayList<Object> implements v_2 {
+    @Override
+    public boolean add(Object element) {
+        boolean added = super.add(element);
+        j0.CompositionRoot.invalidateAll();
+        return added;
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        boolean removed = super.remove(element);
+        if (removed) {
+            j0.CompositionRoot.invalidateAll();
+        }
+        return removed;
+    }
+}

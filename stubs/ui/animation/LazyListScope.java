@@ -1,0 +1,8 @@
+// Stand-in: tv-foundation's TvLazyListScope under the invented name ui.animation.LazyListScope (items).
+package ui.animation;
+
+public interface LazyListScope {
+    /** items(count, key, contentType, itemContent). */
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent);
+}

@@ -1,0 +1,6 @@
+// Stand-in: foundation's LazyLayoutItemProvider under the invented name z.LazyListLayoutInfo (itemCount).
+package z;
+
+public interface LazyListLayoutInfo {
+    int itemCount();
+}
