@@ -25,11 +25,17 @@ public final class g_2 {
         return t(value, hash, multiplier);
     }
 
-    /**
-     * A library call the decompiled layout and observer lambdas make on a captured value for its
-     * own sake, its result unused; nothing here depends on it, so it does nothing.
-     */
+    /** The start of a Kotlin string template: prefix, then the int, then the text after it. */
+    public static StringBuilder z(String prefix, int value, String text) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(text);
+        return builder;
+    }
+
+    /** Intrinsics.checkNotNull(value). */
     public static void E(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /**

@@ -19,6 +19,12 @@ public class ViewModelScopes {
         return T0(id, composer);
     }
 
+    /** viewModelScope of the view model, as the scope type the code names (ya.CoroutineContextHolder). */
+    public static ya.CoroutineContextHolder viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
     /** painterResource(id). */
     public static e1.c_2 T0(int id, j0.k_2 composer) {
         return new e1.c_2(id);

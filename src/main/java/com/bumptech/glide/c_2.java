@@ -73,6 +73,16 @@ public final class c_2 {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
+    /** requireOwner(node): nothing is laid out, so no node is attached to an owner. */
+    public static q1.NodeOwner L1(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    /** A drag-and-drop node's contains(positionInRoot): nothing is laid out, so no node has bounds. */
+    public static boolean J(x0.DropArea node, long positionInRoot) {
+        return false;
+    }
+
     /**
      * A button of the playlist screen's side menu: a card running onClick that shows its icon and
      * its text.

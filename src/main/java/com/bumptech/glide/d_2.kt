@@ -91,6 +91,12 @@ object d_2 {
         return SimpleDateFormat(pattern, Locale.getDefault()).format(date)
     }
 
+    /**
+     * CrossAxisAlignment.align(size, layoutDirection), the code holding this object as the
+     * alignment: nothing is measured, so every item sits at the start.
+     */
+    fun K(size: Int, layoutDirection: j2.LayoutDirection): Int = 0
+
     /** Compose's Offset(x, y): the two floats packed in a long. */
     @JvmStatic
     fun u(x: Float, y: Float): Long =
