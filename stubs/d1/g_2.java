@@ -1,7 +1,7 @@
-// Stand-in: Compose's DrawScope under its obfuscated name; nothing is drawn.
+// Stand-in: Compose's DrawScope under its obfuscated name (d1.DrawScope is its supertype); nothing is drawn.
 package d1;
 
-public interface g_2 {
+public interface g_2 extends DrawScope {
     /** Dp.toPx(). */
     float q(float dp);
 

@@ -2,11 +2,18 @@
 // runs in, keeping the item intervals it adds (a), and composes them all (composeItems); nothing is laid out.
 package y;
 
-public final class h_2 implements y_2 {
+public final class h_2 implements y_2, ui.animation.TvLazyColumnScope {
     public final IntervalList a = new IntervalList();
 
     public h_2(kotlin.jvm.functions.Function1<Object, ?> content) {
         content.invoke(this);
+    }
+
+    /** items(count, key, contentType, itemContent): one interval of count items. */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        a.a(count, new f_2(key, contentType, itemContent));
     }
 
     /** Composes every item, in order (nothing is laid out, so none is left out), each in a group of its own. */

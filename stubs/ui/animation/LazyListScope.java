@@ -1,4 +1,4 @@
-// Stand-in: tv-foundation's TvLazyListScope under the invented name ui.animation.LazyListScope (items).
+// Stand-in: tv-foundation's TvLazyListScope under the invented name ui.animation.LazyListScope (items; y.h_2 implements it).
 package ui.animation;
 
 public interface LazyListScope {
