@@ -2,6 +2,11 @@
 package b1;
 
 public final class q_2 {
+    /** Color.White. */
+    public static final long d = Colors.color(0xFFFFFFFF);
+    /** Color.Transparent. */
+    public static final long i = Colors.color(0x00000000);
+
     /** The packed color value. */
     public final long a;
 

@@ -204,6 +204,11 @@ public class o_2 extends runtime.ComposerImpl {
         return g(value);
     }
 
+    /** changedInstance(value). */
+    public boolean i(Object value) {
+        return g(value);
+    }
+
     /** changed(boolean). */
     public boolean h(boolean value) {
         return g(value);

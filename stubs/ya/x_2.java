@@ -1,4 +1,4 @@
-// Stand-in: tv-material3's Card (e) and Compose's rememberComposableLambda (L), materialize (u0) and stringResource (W0), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
+// Stand-in: tv-material3's Card (e) and Compose's rememberComposableLambda (L), updateChangedFlags (f1), materialize (u0) and stringResource (W0), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
 package ya;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -44,6 +44,13 @@ public final class x_2 {
     /** stringResource(id): hands on to ya.ComposeUtils.W0. */
     public static String W0(int id, j0.k_2 composer) {
         return ComposeUtils.W0(id, composer);
+    }
+
+    /** updateChangedFlags(flags): a restart's changed bits, "same" and "different" kept, "static" read as "same". */
+    public static int f1(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~0x36DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
     /** DiffUtil.calculateDiff(callback). */

@@ -12,6 +12,11 @@ public final class a_2 {
         ((j0.o_2) composer).record("image", description).modifier = (v0.m_2) modifier;
     }
 
+    /** background(brush, shape). */
+    public static v0.m_2 d(ui.Modifier modifier, b1.a0_2 brush, b0.f_2 shape) {
+        return (v0.m_2) modifier;
+    }
+
     /** background(color, shape). */
     public static v0.m_2 e(ui.Modifier modifier, long color, b0.f_2 shape) {
         return (v0.m_2) modifier;

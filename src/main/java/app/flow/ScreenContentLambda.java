@@ -67,7 +67,7 @@ import ui.ModifierCompanion;
  * menu row with the selected page beside it. The six captured objects are cast differently per
  * kind, so constructor arguments must match the kind they are built for.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public class ScreenContentLambda extends Lambda implements Function2 {
    // selects which composable body this lambda instance runs
    public final int kind;
    public final Object first;

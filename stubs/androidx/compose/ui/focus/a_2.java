@@ -10,6 +10,11 @@ public final class a_2 {
         return ((v0.m_2) modifier).then(new FocusRequesterElement(requester));
     }
 
+    /** onFocusChanged(onFocusChanged): nothing takes focus here, so the callback is kept, never called. */
+    public static v0.m_2 u(ui.Modifier modifier, na.c_2 onFocusChanged) {
+        return (v0.m_2) modifier;
+    }
+
     /** The focusRequester modifier element. */
     public static final class FocusRequesterElement implements v0.m_2 {
         public final z0.j_2 requester;
