@@ -2,7 +2,7 @@
 package j0;
 
 public final class k2_2 extends LayoutContent {
-    public k2_2(o_2 composer) {
+    public k2_2(androidx.compose.runtime.ComposerImpl composer) {
         super(composer);
     }
 }

@@ -11,19 +11,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class o_2 extends runtime.ComposerImpl {
+public class o_2 extends androidx.compose.runtime.ComposerImpl {
     /** The slot reader's empty value (Composer.Empty, also wb.c_2.J). */
     public static final a_2 EMPTY = a_2.INSTANCE;
 
     private static o_2 current;
 
-    /** The applier; the layouts check that it is one. */
-    public final d_2 a = new d_2() {
-    };
-    /** inserting: false, so the layouts always read their key hash from the slot first. */
-    public boolean O;
-    /** The compound key hash of the current group. */
-    public int P;
+    // a (the applier), O (inserting) and P (the compound key hash) are androidx.compose.runtime.ComposerImpl's fields.
 
     final CompositionRoot root;
     private final Deque<Frame> frames = new ArrayDeque<>();

@@ -4,4 +4,7 @@ package u6;
 public interface y_2 {
     /** onSurface. */
     long d();
+
+    /** primary. */
+    long f();
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under its own name androidx.compose.ui.Modifier (v0.m_2 extends it).
+package androidx.compose.ui;
+
+public interface Modifier extends ui.Modifier {
+}
