@@ -1,8 +1,13 @@
-// Stand-in: the Room helpers (CoroutinesRoom, DBUtil, CursorUtil) among the statics the code reaches under checks.ComposeChecks.
+// Stand-in: the Room helpers (CoroutinesRoom, DBUtil, CursorUtil) and Kotlin's Intrinsics checks among the statics the code reaches under checks.ComposeChecks.
 package checks;
 
 /** util.ComposeChecks under the name the checks callers use. */
 public final class ComposeChecks extends util.ComposeChecks {
     private ComposeChecks() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the inlined layout steps and Spacer under the invented name helpers.ComposeHelpers (hands on to k8.a_2).
+// Stand-in: the inlined layout steps, Spacer and TvLazyListScope.item under the invented name helpers.ComposeHelpers (hands on to k8.a_2 and the lazy list scope).
 package helpers;
 
 public final class ComposeHelpers {
@@ -20,6 +20,13 @@ public final class ComposeHelpers {
 
     public static void endNode(runtime.ComposerImpl composer, boolean first, boolean endNode, boolean second, boolean third) {
         k8.a_2.w(composer, first, endNode, second, third);
+    }
+
+    /** TvLazyListScope.item(content): one item of the list, content run in its item scope. */
+    public static void item(tvlazy.TvLazyScope scope, composables.ComposableLambda content) {
+        ((ui.animation.LazyListScope) scope).items(1, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        content.invoke(itemScope, composer, changed));
     }
 
     /** Spacer of a dimension resource: shows nothing. */

@@ -2,7 +2,7 @@
 // provided around the reader, else its default.
 package j0;
 
-public class k3_2 {
+public class k3_2 implements runtime.CompositionLocal, runtime.ProvidedValue {
     private final kotlin.jvm.functions.Function0<?> defaultValue;
 
     public k3_2(kotlin.jvm.functions.Function0<?> defaultValue) {

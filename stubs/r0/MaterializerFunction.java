@@ -2,5 +2,5 @@
 // r0.MaterializerFunction (implemented by r0.d_2).
 package r0;
 
-public interface MaterializerFunction extends composable.ComposableLambda {
+public interface MaterializerFunction extends content.LayoutContent {
 }

@@ -11,4 +11,14 @@ public abstract class ComposerImpl extends j0.ComposerImpl {
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
     public abstract void end(boolean unused);
+
+    /** consume(local) through this name: j0.ComposerImpl's consume. */
+    public Object consume(CompositionLocal local) {
+        return consume((j0.k3_2) local);
+    }
+
+    /** Read before a layout sets its key hash: the slot's value (rememberedValue). */
+    public Object getCurrentCompositeKeyHash() {
+        return rememberedValue();
+    }
 }

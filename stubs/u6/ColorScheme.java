@@ -2,7 +2,7 @@
 // colors the screens read, as Compose Color values (ARGB in the high 32 bits).
 package u6;
 
-public final class ColorScheme implements y_2 {
+public final class ColorScheme implements y_2, theme.ExtendedColors {
     public static final j0.k3_2 LOCAL = new j0.k3_2(() -> new ColorScheme(0xFF1E88E5, 0xFFFFFFFF, 0xFF1E1E1E));
 
     private final long primary;
@@ -33,6 +33,12 @@ public final class ColorScheme implements y_2 {
 
     /** The text color (onSurface). */
     public long getTextColor() {
+        return onSurface;
+    }
+
+    /** textColor: the text color (onSurface). */
+    @Override
+    public long textColor() {
         return onSurface;
     }
 

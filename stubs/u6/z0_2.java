@@ -11,10 +11,4 @@ public abstract class z0_2 extends ThemeTextStyle {
     protected z0_2(x1.a0_2 bodyStyle) {
         super(bodyStyle);
     }
-
-    /** A style of the given font size, as a Compose sp TextUnit. */
-    protected static x1.a0_2 style(float sp) {
-        long fontSize = 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
-        return new x1.a0_2(new x1.v_2(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
-    }
 }

@@ -19,7 +19,7 @@ import holders.ValueHolder;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import oa.Lambda;
 
 import platform.AndroidCompositionLocals;
 
@@ -46,9 +46,9 @@ public final class StateUpdater extends Lambda implements Consumer {
      * for 7, a String for 9 and 18, and a holder's current value for the rest.
      */
     public StateUpdater(MutableState mutableState, int i) {
+        super(1);
         this.kind = i;
         this.state = mutableState;
-        super(1);
     }
 
     /**

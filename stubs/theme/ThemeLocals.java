@@ -1,0 +1,9 @@
+// Stand-in: tv-material3's LocalTypography under the invented name theme.ThemeLocals: u6.Typography.LOCAL.
+package theme;
+
+public final class ThemeLocals {
+    public static final j0.k3_2 current = u6.Typography.LOCAL;
+
+    private ThemeLocals() {
+    }
+}
