@@ -16,4 +16,9 @@ public class NavBackStackEntry extends k_2 {
     public Bundle getArguments() {
         return arguments;
     }
+
+    @Override
+    public Bundle c() {
+        return arguments;
+    }
 }

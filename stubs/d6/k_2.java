@@ -1,5 +1,7 @@
-// Stand-in: navigation's NavBackStackEntry under its obfuscated name (d6.NavBackStackEntry extends it).
+// Stand-in: navigation's NavBackStackEntry under its obfuscated name (d6.NavBackStackEntry extends it;
+// c: its arguments).
 package d6;
 
 public abstract class k_2 {
+    public abstract android.os.Bundle c();
 }

@@ -1,0 +1,65 @@
+package actions;
+
+import ba.m_2;
+
+import d6.d0_2;
+import d6.r_2;
+
+/**
+ * The nav hosts' no-argument navigation callbacks; variant picks the route, by the screen and the
+ * parameter the callback is passed to. 1 is the activation screen's onActivated ("playList"); 3 and
+ * 6 the playlist screen's settings button, in the auth and the main graph ("setting"); 10 the live
+ * TV menu's EPG button ("egp"). 4 and 24 are the settings screen's onBackPressed, 7 the player's, 13
+ * the EPG screen's, 18 and 23 the movie and series details screens' back: each pops the current
+ * entry.
+ */
+public final class NavAction extends oa.j_2 implements na.a_2 {
+    public final int variant;
+    public final d0_2 navController;
+
+    public NavAction(d0_2 navController, int variant) {
+        super(0);
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override // na.a_2
+    public final Object invoke() {
+        m_2 unit = m_2.a;
+        d0_2 navController = this.navController;
+        switch (variant) {
+            case 1:
+                r_2.j(navController, "playList");
+                return unit;
+            case 3:
+                r_2.j(navController, "setting");
+                return unit;
+            case 4:
+                navController.popBackStack();
+                return unit;
+            case 6:
+                r_2.j(navController, "setting");
+                return unit;
+            case 7:
+                navController.popBackStack();
+                return unit;
+            case 10:
+                r_2.j(navController, "egp");
+                return unit;
+            case 13:
+                navController.popBackStack();
+                return unit;
+            case 18:
+                navController.popBackStack();
+                return unit;
+            case 23:
+                navController.popBackStack();
+                return unit;
+            case 24:
+                navController.popBackStack();
+                return unit;
+            default:
+                throw new IllegalStateException("NavAction variant " + variant);
+        }
+    }
+}

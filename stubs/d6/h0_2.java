@@ -1,0 +1,16 @@
+// Stand-in: navigation's NavOptionsBuilder under its obfuscated name: popUpTo(route) { ... }.
+package d6;
+
+public final class h0_2 {
+    String popUpToRoute;
+    boolean inclusive;
+
+    public void popUpTo(String route, na.c_2 popUpToBuilder) {
+        t0_2 builder = new t0_2();
+        if (popUpToBuilder != null) {
+            popUpToBuilder.invoke(builder);
+        }
+        this.popUpToRoute = route;
+        this.inclusive = builder.a;
+    }
+}
