@@ -12,6 +12,11 @@ public abstract class ComposerImpl extends j0.ComposerImpl {
 
     public abstract void end(boolean unused);
 
+    /** endReplaceableGroup: end. */
+    public void endReplaceableGroup(boolean unused) {
+        end(unused);
+    }
+
     /** consume(local) through this name: j0.ComposerImpl's consume. */
     public Object consume(CompositionLocal local) {
         return consume((j0.k3_2) local);

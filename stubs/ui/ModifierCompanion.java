@@ -5,4 +5,5 @@ package ui;
 public interface ModifierCompanion extends v0.m_2 {
     ModifierCompanion companion = (ModifierCompanion) v0.j_2.b;
     ModifierCompanion INSTANCE = companion;
+    ModifierCompanion Companion = companion;
 }

@@ -28,9 +28,9 @@ public final class StateAction extends Lambda implements Action {
      * unlisted kinds, a Boolean for 3, 4 and 6 to 12, and a Language for 13 and 14.
      */
     public StateAction(MutableState state, int i) {
+        super(0);
         this.kind = i;
         this.state = state;
-        super(0);
     }
 
     public final void applyAction() {

@@ -84,6 +84,22 @@ object d_2 {
         impl.w()
     }
 
+    /**
+     * A key of the on-screen keyboard: a tv Card running onClick that shows content, the key's face
+     * (singletons.ComposableSingletons). changed's slots: modifier 0xe, content 0x70, onClick 0x380;
+     * defaults bit 1 marks modifier, which then becomes the empty modifier.
+     */
+    @JvmStatic
+    fun o(modifier: ui.Modifier?, content: r0.d_2, onClick: Function0<*>, composer: j0.k_2, changed: Int, defaults: Int) {
+        val impl = composer as j0.o_2
+        impl.Z(-1146815622)
+        val actualModifier = if (defaults and 1 != 0 || modifier == null) v0.j_2.b else modifier
+        // onClick's slot moves to the Card's first slot, the modifier's to its second.
+        ya.x_2.e(onClick, actualModifier, null, null, null, null, null, null, null, content, impl,
+            (changed shr 6 and 0xe) or (changed shl 3 and 0x70), 508)
+        impl.w()
+    }
+
     /** An EPG time ("yyyy-MM-dd HH:mm:ss", as the portal gives it) written in pattern. */
     @JvmStatic
     fun j0(time: String, pattern: String): String {

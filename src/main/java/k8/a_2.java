@@ -1,7 +1,10 @@
-// Stand-in: the inlined layout steps Compose's Column / Row / Box bodies call, under an obfuscated
-// name: open the groups, run the modifier's materializer, close the node and its groups.
 package k8;
 
+/**
+ * Statics merged under k8.a_2: the inlined layout steps Compose's Column / Row / Box bodies call
+ * (open the groups, run the modifier's materializer, close the node and its groups; the stand-in
+ * composer lays nothing out) and the app's remembered focus callback (g).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -44,5 +47,15 @@ public final class a_2 {
         }
         impl.s(second);
         impl.s(third);
+    }
+
+    /**
+     * The remembered StateUpdater of kind over state (kind 19: the focus callback, which writes
+     * isFocused into state), stored in the slot just read.
+     */
+    public static app.compose.text.StateUpdater g(j0.d1_2 state, int kind, j0.k_2 composer) {
+        app.compose.text.StateUpdater updater = new app.compose.text.StateUpdater(state, kind);
+        ((j0.o_2) composer).l0(updater);
+        return updater;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the invented name functions.Action (it extends functions.Function0).
+package functions;
+
+public interface Action extends Function0 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text's dropLast(1) under the invented name strings.StringUtils.stripTail.
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String stripTail(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
+}
