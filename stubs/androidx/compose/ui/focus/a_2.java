@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** onFocusChanged(onFocusChanged): nothing takes focus here, so the callback is kept, never called. */
-    public static v0.m_2 u(ui.Modifier modifier, na.c_2 onFocusChanged) {
+    public static v0.m_2 u(ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return (v0.m_2) modifier;
     }
 

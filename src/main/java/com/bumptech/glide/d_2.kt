@@ -101,4 +101,46 @@ object d_2 {
     @JvmStatic
     fun u(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    /**
+     * The settings' contact page: where to get help (the service's site) and where to send
+     * suggestions (the support address), the same two lines as under the activation screen.
+     */
+    @JvmStatic
+    fun i(composer: j0.k_2, changed: Int) {
+        val impl = composer as j0.o_2
+        impl.Z(1786364927)
+        // Page column: the two contact lines
+        impl.Y(-483455358)
+        val columnPolicy = x.p_2.a(x.g_2.e, u6.c_2.L, impl)
+        impl.Y(-1323940314)
+        val compositeKeyHash = impl.P
+        val localMap = impl.o()
+        val columnContent = androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.c_2.c)
+        if (impl.a !is j0.d_2) {
+            c_2.c1()
+            throw NullPointerException()
+        }
+        impl.b0()
+        if (impl.O) {
+            impl.n(q1.f_2.b)
+        } else {
+            impl.o0()
+        }
+        h1(impl, columnPolicy, q1.f_2.f)
+        h1(impl, localMap, q1.f_2.e)
+        if (impl.O || !h9.t0_2.t0(impl.O(), compositeKeyHash)) {
+            k8.a_2.r(compositeKeyHash, impl, compositeKeyHash, q1.f_2.i)
+        }
+        k8.a_2.t(0, columnContent, j0.k2_2(impl), impl, 2058660585)
+        val textColor = oa.i_2.t0(impl).d()
+        val fontSize = oa.i_2.F0(impl).o.a.b
+        val helpLine = ya.ComposeUtils.W0(com.example.ginoplayer.R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, impl) + " http://media-app.example"
+        u6.y0_2.c(helpLine, null, textColor, fontSize, null, null, null, 0L, null, i2.h_2(3), 0L, 0, false, 0, null, null, impl, 0, 0, 65010)
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(v0.j_2.b, c_2.F0(com.example.ginoplayer.R.dimen._8sdp, impl)), impl)
+        val suggestionsLine = ya.ComposeUtils.W0(com.example.ginoplayer.R.string.for_suggestions_and_improving_our_service_send_email_to, impl) + " support@media-app.example"
+        u6.y0_2.c(suggestionsLine, null, textColor, fontSize, null, null, null, 0L, null, i2.h_2(3), 0L, 0, false, 0, null, null, impl, 0, 0, 65010)
+        // Ends the page column opened above.
+        k8.a_2.w(impl, false, true, false, false)
+        impl.w()
+    }
 }
