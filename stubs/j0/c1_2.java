@@ -1,6 +1,7 @@
 // Stand-in: Compose's MutableIntState under its obfuscated name (implemented by j0.t2_2; the
-// invented names j0.IntStateHolder, j0.MutableIntState, runtime.IntHolder, runtime.SnapshotIntValue are its supertypes).
+// invented names j0.IntStateHolder, j0.MutableIntState, runtime.IntHolder, runtime.SnapshotIntValue, runtime.MutableIntState, runtime.SnapshotIntState are its supertypes).
 package j0;
 
-public interface c1_2 extends IntStateHolder, MutableIntState, runtime.IntHolder, runtime.SnapshotIntValue {
+public interface c1_2 extends IntStateHolder, MutableIntState, runtime.IntHolder, runtime.SnapshotIntValue,
+        runtime.MutableIntState, runtime.SnapshotIntState {
 }

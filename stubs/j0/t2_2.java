@@ -13,6 +13,12 @@ public class t2_2 implements c1_2 {
         return value;
     }
 
+    /** getIntValue under the invented name runtime.SnapshotIntState. */
+    @Override
+    public int getIntValue() {
+        return j();
+    }
+
     public void l(int value) {
         if (this.value != value) {
             this.value = value;

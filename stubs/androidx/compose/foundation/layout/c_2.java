@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** fillMaxWidth(fraction). */
+    public static v0.m_2 f(ui.Modifier modifier, float fraction) {
+        return (v0.m_2) modifier;
+    }
+
     /** fillMaxHeight(). */
     public static v0.m_2 d() {
         return new FillElement();

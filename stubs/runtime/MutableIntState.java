@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableIntState under the invented name runtime.MutableIntState (j0.c1_2 extends it).
+package runtime;
+
+public interface MutableIntState {
+}
