@@ -40,4 +40,10 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
 
     /** consume(local). */
     public abstract Object l(j0.k3_2 local);
+
+    /** changed(value). */
+    public abstract boolean g(Object value);
+
+    /** updateRememberedValue(value). */
+    public abstract void l0(Object value);
 }

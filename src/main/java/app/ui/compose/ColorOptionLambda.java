@@ -60,7 +60,7 @@ public final class ColorOptionLambda extends Lambda implements Function3 {
                     if (stateChanged || onClick == empty) {
                         // Each option builds its StateAction with its own code: 15 here, 16 for
                         // Default and 17 for Black.
-                        Object stateAction = new StateAction(mutableState, 15);
+                        Object stateAction = new StateAction((runtime.MutableState) mutableState, 15);
                         composerImpl.l0(stateAction);
                         onClick = stateAction;
                     }
@@ -83,7 +83,7 @@ public final class ColorOptionLambda extends Lambda implements Function3 {
                     boolean stateChanged = composerImpl.g(mutableState);
                     Object onClick = composerImpl.O();
                     if (stateChanged || onClick == empty) {
-                        onClick = new StateAction(mutableState, 16);
+                        onClick = new StateAction((runtime.MutableState) mutableState, 16);
                         composerImpl.l0(onClick);
                     }
                     composerImpl.s(false);
@@ -106,7 +106,7 @@ public final class ColorOptionLambda extends Lambda implements Function3 {
                     boolean stateChanged = composerImpl.g(mutableState);
                     Object onClick = composerImpl.O();
                     if (stateChanged || onClick == empty) {
-                        onClick = new StateAction(mutableState, 17);
+                        onClick = new StateAction((runtime.MutableState) mutableState, 17);
                         composerImpl.l0(onClick);
                     }
                     composerImpl.s(false);

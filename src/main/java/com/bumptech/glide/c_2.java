@@ -137,4 +137,84 @@ public final class c_2 {
         }
         impl.w();
     }
+
+    /**
+     * The settings' theme page: its headline, then the Violet, Default and Black swatches in a row
+     * (app.ui.compose.ThemeRowContent), the chosen one marked. The stored theme is loaded into the
+     * remembered choice once (app.ui.compose.ThemeEffect kind 0), and each new choice is stored
+     * through the view model (kind 1).
+     */
+    public static final void d(com.example.ginoplayer.ui.MViewModel model, j0.k_2 composer, int changed) {
+        h9.t0_2.P0("model", model);
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(1532296520);
+        composerImpl.Y(-492369756);
+        Object selectedTheme = composerImpl.O();
+        if (selectedTheme == j0.o_2.EMPTY) {
+            selectedTheme = u1("");
+            composerImpl.l0(selectedTheme);
+        }
+        composerImpl.s(false);
+        j0.StateHolder themeState = (j0.StateHolder) selectedTheme;
+        h9.x0_2.k(ba.m_2.a, new app.ui.compose.ThemeEffect(model, themeState, 0, null), composerImpl);
+        h9.x0_2.k(themeState.getValue(), new app.ui.compose.ThemeEffect(model, themeState, 1, null), composerImpl);
+        // Page column: the headline over the swatches
+        composerImpl.Y(-483455358);
+        o1.a0_2 columnPolicy = x.p_2.a(x.g_2.e, u6.c_2.L, composerImpl);
+        composerImpl.Y(-1323940314);
+        int compositeKeyHash = composerImpl.P;
+        j0.o1_2 localMap = composerImpl.o();
+        r0.d_2 columnContent = androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.c_2.c);
+        if (!(composerImpl.a instanceof j0.d_2)) {
+            c1();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.O) {
+            composerImpl.n(q1.f_2.b);
+        } else {
+            composerImpl.o0();
+        }
+        d_2.h1(composerImpl, columnPolicy, q1.f_2.f);
+        d_2.h1(composerImpl, localMap, q1.f_2.e);
+        if (composerImpl.O || !h9.t0_2.t0(composerImpl.O(), compositeKeyHash)) {
+            k8.a_2.r(compositeKeyHash, composerImpl, compositeKeyHash, q1.f_2.i);
+        }
+        k8.a_2.t(0, columnContent, new j0.k2_2(composerImpl), composerImpl, 2058660585);
+        u6.y0_2.c(ya.ComposeUtils.W0(com.example.ginoplayer.R.string.change_theme, composerImpl), null, oa.i_2.t0(composerImpl).f(), oa.i_2.F0(composerImpl).h.a.b, null, c2.m_2.E, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(v0.j_2.b, F0(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(v0.j_2.b, new app.ui.compose.ThemeRowContent(F0(com.example.ginoplayer.R.dimen._50sdp, composerImpl), themeState), composerImpl, 0);
+        // Ends the page column opened above.
+        k8.a_2.w(composerImpl, false, true, false, false);
+        composerImpl.w();
+    }
+
+    /**
+     * A theme swatch of the theme page: a tv Card running onClick, filled with color, or with the
+     * app's gradient for the Default theme (isDefault), framed in white when selected.
+     */
+    public static final void e(androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, boolean isDefault, boolean selected, j0.k_2 composer, int changed) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1876014187);
+        b0.f_2 shape = b0.g_2.b(F0(com.example.ginoplayer.R.dimen._8sdp, impl), F0(com.example.ginoplayer.R.dimen._8sdp, impl));
+        v0.m_2 swatch = (v0.m_2) modifier;
+        if (selected) {
+            swatch = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(swatch, b1.q_2.d, shape), F0(com.example.ginoplayer.R.dimen._2sdp, impl));
+        }
+        if (isDefault) {
+            swatch = androidx.compose.foundation.a_2.d(swatch, j0.y0_2.G(h9.t0_2.c2(new b1.q_2[]{new b1.q_2(app.ui.theme.GradientColors.first), new b1.q_2(app.ui.theme.GradientColors.second), new b1.q_2(app.ui.theme.GradientColors.third)})), shape);
+        } else {
+            swatch = androidx.compose.foundation.a_2.e(swatch, color, shape);
+        }
+        ya.x_2.e(onClick, swatch, null, null, null, null, null, null, null,
+                ya.x_2.L(impl, 1203744517, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, contentChanged) -> {
+                    // The swatch is its colour: the card holds nothing else.
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c, (j0.k_2) content);
+                    return ba.m_2.a;
+                }), impl, changed >> 6 & 0xe, 508);
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ChoiceButtonLambda(modifier, color, onClick, isDefault, selected, changed);
+        }
+    }
 }
