@@ -1,5 +1,5 @@
-// Stand-in: Compose's LaunchedEffect and collectAsState, run by the stand-in composer: an effect
-// starts on the main looper once its composition pass is done, and is cancelled when its key
+// Stand-in: Compose's LaunchedEffect, DisposableEffect and collectAsState, run by the stand-in composer: an
+// effect starts on the main looper once its composition pass is done, and is cancelled (disposed) when its key
 // changes or it leaves the composition.
 package j0
 
@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 object Effects {
     private const val LAUNCHED_EFFECT = -1288466761
     private const val COLLECT_AS_STATE = -1439883919
+    private const val DISPOSABLE_EFFECT = -1371986847
 
     /** LaunchedEffect(key, block): block is a suspend lambda of (CoroutineScope, Continuation). */
     @JvmStatic
@@ -23,6 +24,21 @@ object Effects {
         val changed = c.g(key)
         if (c.O() === o_2.EMPTY || changed) {
             c.l0(LaunchedEffectImpl(block))
+        }
+        c.s(false)
+    }
+
+    /**
+     * DisposableEffect(key, effect): effect (a function of a j0.EffectScope giving a j0.l0_2) runs once
+     * its composition pass is done; its result is disposed when the key changes or it leaves.
+     */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: k_2) {
+        val c = composer as o_2
+        c.Y(DISPOSABLE_EFFECT)
+        val changed = c.g(key)
+        if (c.O() === o_2.EMPTY || changed) {
+            c.l0(DisposableEffectImpl(effect))
         }
         c.s(false)
     }
@@ -61,6 +77,19 @@ object Effects {
 
         override fun onForgotten() {
             job?.cancel()
+        }
+    }
+
+    private class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : CompositionRoot.Remembered {
+        private var result: l0_2? = null
+
+        override fun onRemembered() {
+            result = effect.invoke(object : EffectScope {}) as l0_2
+        }
+
+        override fun onForgotten() {
+            result?.a()
+            result = null
         }
     }
 }

@@ -122,6 +122,11 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl {
     }
 
     @Override
+    public void endReplaceableGroup() {
+        s(false);
+    }
+
+    @Override
     public void end(boolean unused) {
         s(unused);
     }

@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's EnterTransition under the invented name app.flow.EnterSpec; nothing is animated.
+// Stand-in: Compose animation's EnterTransition under the invented name app.flow.EnterSpec (an app.flow.EnterTransition); nothing is animated.
 package app.flow;
 
-public abstract class EnterSpec {
+public abstract class EnterSpec extends EnterTransition {
 }

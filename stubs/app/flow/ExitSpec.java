@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's ExitTransition under the invented name app.flow.ExitSpec; nothing is animated.
+// Stand-in: Compose animation's ExitTransition under the invented name app.flow.ExitSpec (an app.flow.ExitTransition); nothing is animated.
 package app.flow;
 
-public abstract class ExitSpec {
+public abstract class ExitSpec extends ExitTransition {
 }

@@ -33,6 +33,10 @@ object x0_2 {
     @JvmStatic
     fun k(key: Any?, block: na.e_2, composer: j0.k_2) = j0.Effects.launchedEffect(key, block, composer)
 
+    /** Compose's DisposableEffect(key, effect). */
+    @JvmStatic
+    fun e(key: Any?, effect: Function1<Any?, Any?>, composer: j0.k_2) = j0.Effects.disposableEffect(key, effect, composer)
+
     /** Compose's painterResource(id): hands on to app.util.ViewModelScopes.T0. */
     @JvmStatic
     fun T0(id: Int, composer: j0.k_2): e1.c_2 = app.util.ViewModelScopes.T0(id, composer)

@@ -12,7 +12,7 @@ import j0.k3_2;
 import j0.o1_2;
 
 // Merged composable and layout lambdas; kind selects which body runs.
-public final class CardContentLambda extends oa.j_2 implements na.f_2 {
+public class CardContentLambda extends oa.j_2 implements na.f_2 {
     /**
      * Each kind expects its own captured type: TransitionParams for 0, MenuItem for 4, PlayListDto
      * for 5, na.c_2 for 2, v0.m_2 for 3, EpisodesDto for 6 and String for any other kind. A

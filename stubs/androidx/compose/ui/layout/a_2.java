@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutKt / OnGloballyPositionedModifier statics under their obfuscated name.
+// Stand-in: Compose's LayoutKt / LayoutModifier / OnGloballyPositionedModifier statics under their obfuscated name.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -11,6 +11,11 @@ public final class a_2 {
             ((j0.o_2) composer).currentNode().modifier = (v0.m_2) modifier;
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** layout(measure): nothing is measured, so the measure block is never called. */
+    public static v0.m_2 e(ui.Modifier modifier, na.f_2 measure) {
+        return (v0.m_2) modifier;
     }
 
     /** onGloballyPositioned(block): nothing is laid out, so the block is never called. */

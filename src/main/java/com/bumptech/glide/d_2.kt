@@ -66,6 +66,27 @@ object d_2 {
         y.h_2(content).composeItems(composer)
     }
 
+    /**
+     * Compose animation's AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
+     * shouldDisposeBlock, content): nothing is animated, so the content shows at once when visible
+     * holds for the transition's target state, with its remembered AnimatedVisibilityScope.
+     */
+    @JvmStatic
+    fun a(transition: transition.Transition, visible: Function1<Any?, Any?>, modifier: ui.Modifier?, enter: app.flow.EnterTransition?,
+          exit: app.flow.ExitTransition?, shouldDisposeBlock: Function2<Any?, Any?, Any?>?, content: r0.d_2, composer: j0.k_2, changed: Int, defaults: Int) {
+        val impl = composer as j0.o_2
+        impl.Z(808253933)
+        if (visible.invoke(transition.targetState) == true) {
+            var scope = impl.O()
+            if (scope === j0.o_2.EMPTY) {
+                scope = app.flow.VisibilityScopeImpl()
+                impl.l0(scope)
+            }
+            content.invoke(scope, impl, 0)
+        }
+        impl.w()
+    }
+
     /** The loading indicator: a progress circle over the screen. */
     @JvmStatic
     fun q(composer: j0.k_2, changed: Int) {

@@ -1,0 +1,15 @@
+// Stand-in: Compose animation's Transition.Segment under the invented name transition.Segment: its target state
+// (nothing is animated, so a transition's segment goes to its target).
+package transition;
+
+public final class Segment {
+    private final Object targetState;
+
+    public Segment(Object targetState) {
+        this.targetState = targetState;
+    }
+
+    public Object getTargetState() {
+        return targetState;
+    }
+}
