@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines statics the code reaches under oa.i_2 (f CoroutineScope(context), m SupervisorJob(), k1 throwOnFailure, h MutableSharedFlow), and tv-material3's MaterialTheme.colorScheme (t0) and typography (F0), Compose's CornerRadius (e); the class itself is androidx.recyclerview's DiffUtil.Callback (v areContentsTheSame, w areItemsTheSame).
+// Stand-in: kotlinx.coroutines statics the code reaches under oa.i_2 (f CoroutineScope(context), m SupervisorJob(), k1 throwOnFailure, h MutableSharedFlow), and tv-material3's MaterialTheme.colorScheme (t0) and typography (F0), Compose's CornerRadius (e) and SubcomposeLayout (k); the class itself is androidx.recyclerview's DiffUtil.Callback (v areContentsTheSame, w areItemsTheSame).
 package oa;
 
 public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback {
@@ -50,6 +50,11 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     @Override
     public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         return w(oldItemPosition, newItemPosition);
+    }
+
+    /** Compose's SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so no slot is subcomposed. */
+    public static void k(androidx.compose.ui.layout.SubcomposeLayoutState state, ui.Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy,
+                         j0.k_2 composer, int changed, int defaults) {
     }
 
     /** Compose's CornerRadius(x, y): the two floats packed in a long. */

@@ -1,11 +1,11 @@
 // Stand-in: Compose's SaveableStateHolderImpl under its obfuscated name (a its saved states, b its
-// registry holders by key); s0.KeyRegistry extends it.
+// registry holders by key); s0.KeyRegistry extends it; an androidx.compose.runtime.saveable.SaveableStateHolder.
 package s0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class h_2 {
+public class h_2 implements androidx.compose.runtime.saveable.SaveableStateHolder {
     public final Map<Object, Object> a = new LinkedHashMap<>();
     public final Map<Object, Object> b = new LinkedHashMap<>();
 }

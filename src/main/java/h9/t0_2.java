@@ -12,6 +12,14 @@ public final class t0_2 {
     private t0_2() {
     }
 
+    /**
+     * Compose foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory,
+     * subcomposeLayoutState): nothing is laid out, so nothing is prefetched.
+     */
+    public static void D(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, z.o_2 itemContentFactory,
+            androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState, j0.k_2 composer, int changed) {
+    }
+
     /** listOf(vararg). */
     public static <T> List<T> c2(T[] elements) {
         return ArraysKt.asList(elements);
