@@ -32,29 +32,17 @@ public final class NavAction extends oa.j_2 implements na.a_2 {
                 r_2.j(navController, "playList");
                 return unit;
             case 3:
-                r_2.j(navController, "setting");
-                return unit;
-            case 4:
-                navController.popBackStack();
-                return unit;
             case 6:
                 r_2.j(navController, "setting");
-                return unit;
-            case 7:
-                navController.popBackStack();
                 return unit;
             case 10:
                 r_2.j(navController, "egp");
                 return unit;
+            case 4:
+            case 7:
             case 13:
-                navController.popBackStack();
-                return unit;
             case 18:
-                navController.popBackStack();
-                return unit;
             case 23:
-                navController.popBackStack();
-                return unit;
             case 24:
                 navController.popBackStack();
                 return unit;

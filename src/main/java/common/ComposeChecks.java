@@ -45,8 +45,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         impl.Y(-492369756);
         Object focusRequester = impl.O();
         if (focusRequester == wb.c_2.J) {
-            focusRequester = new z0.j_2();
-            impl.l0(focusRequester);
+            focusRequester = androidx.lifecycle.g_2.D(impl);
         }
         impl.s(false);
         ya.x_2.L(impl, 1322516284, new ActivationScreen(app.ui.compose2.e0_2.ZERO, (z0.j_2) focusRequester, uiState, authViewModel,
