@@ -9,9 +9,9 @@ import d6.r_2;
  * The nav hosts' no-argument navigation callbacks; variant picks the route, by the screen and the
  * parameter the callback is passed to. 1 is the activation screen's onActivated ("playList"); 3 and
  * 6 the playlist screen's settings button, in the auth and the main graph ("setting"); 10 the live
- * TV menu's EPG button ("egp"). 4 and 24 are the settings screen's onBackPressed, 7 the player's, 13
- * the EPG screen's, 18 and 23 the movie and series details screens' back: each pops the current
- * entry.
+ * TV menu's EPG button ("egp"). 2 and 5 are the playlist screen's Exit, 4 and 24 the settings
+ * screen's onBackPressed, 7 the player's, 13 the EPG screen's, 18 and 23 the movie and series
+ * details screens' back: each pops the current entry.
  */
 public final class NavAction extends oa.j_2 implements na.a_2 {
     public final int variant;
@@ -38,7 +38,9 @@ public final class NavAction extends oa.j_2 implements na.a_2 {
             case 10:
                 r_2.j(navController, "egp");
                 return unit;
+            case 2:
             case 4:
+            case 5:
             case 7:
             case 13:
             case 18:

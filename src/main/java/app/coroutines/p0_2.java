@@ -6,8 +6,9 @@ import java.util.Map;
  * Merged no-argument lambdas; index selects the body. 13 is datastore's produceFile (hands on to
  * preferencesDataStoreFile(context, name)); 23 is the settings screen's return to its menu: the
  * entry now selected (b, the int state) takes the focus through its requester in the map (a).
+ * 18, the activation screen's second callback, has no body: the screen never calls it.
  */
-public final class p0_2 implements na.a_2 {
+public class p0_2 implements na.a_2 {
     private final Object a;
     private final int index;
     private final Object b;
