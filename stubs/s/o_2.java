@@ -2,5 +2,5 @@
 // navigation destination's content.
 package s;
 
-public interface o_2 {
+public interface o_2 extends app.flow.o_2 {
 }
