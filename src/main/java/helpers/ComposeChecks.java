@@ -1,6 +1,8 @@
 package helpers;
 
 import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings;
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettingsDefaults;
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -99,6 +101,103 @@ public class ComposeChecks {
         String expireData = info.getExpireData();
         String expiryText = coroutines.ComposeUtils.formatStringResource(R.string.expiry_data, new Object[]{expireData == null ? "" : expireData}, composerImpl);
         y0_2.c(expiryText, null, valueColor, fontSize, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
+        // Ends the page column opened above.
+        k8.a_2.w(composerImpl, false, true, false, false);
+        composerImpl.w();
+    }
+
+    /** Opens a page column (the inlined Column steps, as in pageOne); k8.a_2.w ends it. */
+    static void beginPageColumn(j0.o_2 composerImpl) {
+        composerImpl.Y(-483455358);
+        a0_2 columnPolicy = x.p_2.a(x.g_2.e, u6.c_2.L, composerImpl);
+        composerImpl.Y(-1323940314);
+        int compositeKeyHash = composerImpl.P;
+        o1_2 localMap = composerImpl.o();
+        r0.d_2 columnContent = androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.c_2.c);
+        if (!(composerImpl.a instanceof j0.d_2)) {
+            com.bumptech.glide.c_2.c1();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.O) {
+            composerImpl.n(q1.f_2.b);
+        } else {
+            composerImpl.o0();
+        }
+        com.bumptech.glide.d_2.h1(composerImpl, columnPolicy, q1.f_2.f);
+        com.bumptech.glide.d_2.h1(composerImpl, localMap, q1.f_2.e);
+        if (composerImpl.O || !h9.t0_2.t0(composerImpl.O(), compositeKeyHash)) {
+            k8.a_2.r(compositeKeyHash, composerImpl, compositeKeyHash, q1.f_2.i);
+        }
+        k8.a_2.t(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
+    }
+
+    /** A page's headline: bold, in the theme's headline colour. */
+    static void pageHeadline(String text, j0.o_2 composerImpl) {
+        y0_2.c(text, null, oa.i_2.t0(composerImpl).f(), oa.i_2.F0(composerImpl).h.a.b, null, c2.m_2.E, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
+    }
+
+    /** An option of a settings page: a tv Surface running onClick, its label marked when checked (SurfaceContentLambda). */
+    static void pageOption(kotlin.jvm.functions.Function0 onClick, String label, boolean checked, j0.o_2 composerImpl) {
+        u6.SurfaceKt.Surface(onClick, androidx.compose.foundation.layout.c_2.g(v0.j_2.b), null, false, 0.0F, null, null, null, null, null, null,
+                ya.x_2.L(composerImpl, -870395190, new app.ui.compose.SurfaceContentLambda(0, label, checked)), composerImpl, 0, 48, 2044);
+    }
+
+    /**
+     * The settings' video player page: each player setting (the buffers, the controls' auto-hide
+     * delay) under its headline with its choices (VideoPlayerSettingsDefaults), the current value
+     * marked. A choice updates the view model's settings (ViewModelLaunchLambda: kind 1 min buffer,
+     * 2 max buffer, 3 resume buffer, 4 start buffer, 0 auto-hide); Save stores them
+     * (ToastActionLambda kind 3, ViewModelUpdateTask) and says so in a toast.
+     */
+    public static final void pageEight(MViewModel model, j0.k_2 composer, int changed) {
+        h9.t0_2.P0("model", model);
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(1148092406);
+        VideoPlayerSettings settings = (VideoPlayerSettings) com.bumptech.glide.c_2.o0(model.getVideoPlayerSettingsState(), composerImpl).getValue();
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        VideoPlayerSettingsDefaults defaults = VideoPlayerSettingsDefaults.INSTANCE;
+        beginPageColumn(composerImpl);
+        pageHeadline(ComposeUtils.W0(R.string.video_player_settings, composerImpl), composerImpl);
+        String[] headlines = {"Controller auto hide duration", "Min buffer duration", "Max buffer duration", "Min playback resume buffer", "Min playback start buffer"};
+        java.util.List[] choices = {defaults.getControllerAutoHideDurationList(), defaults.getMinBufferDurationList(), defaults.getMaxBufferDurationList(),
+                defaults.getMinPlaybackResumeBufferList(), defaults.getMinPlaybackStartBufferList()};
+        int[] current = {settings.getControllerAutoHideDuration(), settings.getMinBufferDuration(), settings.getMaxBufferDuration(),
+                settings.getMinPlaybackResumeBuffer(), settings.getMinPlaybackStartBuffer()};
+        // The setting's position here is the ViewModelLaunchLambda kind that changes it.
+        for (int kind = 0; kind < headlines.length; kind++) {
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(v0.j_2.b, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
+            y0_2.c(headlines[kind], null, oa.i_2.t0(composerImpl).d(), oa.i_2.F0(composerImpl).h.a.b, null, c2.m_2.E, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
+            for (Object choice : choices[kind]) {
+                int value = ((Integer) choice).intValue();
+                pageOption(new app.ui.compose.ViewModelLaunchLambda(model, value, kind), value + " ms", value == current[kind], composerImpl);
+            }
+        }
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(v0.j_2.b, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Video player settings saved", 3), "Save", false, composerImpl);
+        // Ends the page column opened above.
+        k8.a_2.w(composerImpl, false, true, false, false);
+        composerImpl.w();
+    }
+
+    /**
+     * The settings' general page: auto boot on and off (ToastActionLambda kinds 0 and 1,
+     * ViewModelToggleTask; the stored status marked), clear the categories (kind 2,
+     * ClearCategoriesTask) and load them again from the portal (kind 4, ViewModelRefreshTask),
+     * each followed by its toast.
+     */
+    public static final void pageTen(MViewModel model, j0.k_2 composer, int changed) {
+        h9.t0_2.P0("model", model);
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(-1935227604);
+        boolean autoBoot = ((Boolean) com.bumptech.glide.c_2.o0(model.getAutoBootStatusFlow(), composerImpl).getValue()).booleanValue();
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        beginPageColumn(composerImpl);
+        pageHeadline(ComposeUtils.W0(R.string.general, composerImpl), composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Auto boot is on", 0), "Auto boot on", autoBoot, composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Auto boot is off", 1), "Auto boot off", !autoBoot, composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Categories cleared", 2), "Clear categories", false, composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Categories reloaded", 4), "Reload categories", false, composerImpl);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);
         composerImpl.w();
