@@ -1,0 +1,10 @@
+// Stand-in: tv-foundation's TvGridItemSpan under the invented name lists.LazyListItem: how many cells an item takes (nothing is laid out).
+package lists;
+
+public final class LazyListItem {
+    public final int span;
+
+    public LazyListItem(int span) {
+        this.span = span;
+    }
+}
