@@ -88,4 +88,7 @@ public final class RecordNode {
             child.collectControls(out);
         }
     }
+
+    /** An Android view's node (AndroidView): the view itself. */
+    public android.view.View view;
 }
