@@ -103,4 +103,9 @@ public class ComposeChecks {
         k8.a_2.w(composerImpl, false, true, false, false);
         composerImpl.w();
     }
+
+    /** The movie details screen's state as its collected state holds it now. */
+    public static app.catalog.MovieDetailsScreenState currentState(state.UiStateSource state) {
+        return (app.catalog.MovieDetailsScreenState) state.getValue();
+    }
 }

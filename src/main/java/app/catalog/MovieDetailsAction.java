@@ -20,7 +20,7 @@ public final class MovieDetailsAction extends internal.LambdaBase implements fun
     public void run() {
 
         // Without details, nothing happens.
-        MovieDetailsDto details = helpers.ComposeChecks.currentState(this.$state).details;
+        MovieDetailsDto details = helpers.ComposeChecks.currentState(this.$state).movieDetailsDto;
         if (details != null) {
             functions.Function1 $applyGenrePalette = this.$applyGenrePalette;
             // The selection is set before the palette callback runs.

@@ -180,4 +180,8 @@ object d_2 {
         k8.a_2.w(impl, false, true, false, false)
         impl.w()
     }
+
+    /** The series screen's state as its collected state holds it now. */
+    @JvmStatic
+    fun E(state: runtime.State): app.seriesdetails.SeriesScreenState = state.value as app.seriesdetails.SeriesScreenState
 }
