@@ -100,4 +100,9 @@ public final class x_2 {
     public static kotlin.sequences.Sequence<android.view.View> d0(android.view.ViewGroup group) {
         return androidx.core.view.ViewGroupKt.getChildren(group);
     }
+
+    /** stringResource(id, formatArgs), from the host's resources. */
+    public static String X0(int id, Object[] formatArgs, j0.k_2 composer) {
+        return ((j0.o_2) composer).root().context.getString(id, formatArgs);
+    }
 }

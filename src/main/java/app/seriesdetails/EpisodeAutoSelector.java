@@ -46,11 +46,11 @@ public final class EpisodeAutoSelector extends oa.j_2 implements na.a_2 {
         switch (classVersion) {
             case 0:
                 {
-                    SeriesDetailsDto seriesDto = com.bumptech.glide.c_2.F(state).seriesDetails;
+                    SeriesDetailsDto seriesDto = com.bumptech.glide.c_2.F(state).seriesDetailsDto;
                     if (seriesDto != null) {
                         // Fallback episode, used only when no season has an episode with a saved
                         // position.
-                        List mList = (List) ca.p_2.r3((Iterable) ((SeriesDetailsState) state.getValue()).seasons.values());
+                        List mList = (List) ca.p_2.r3((Iterable) ((SeriesDetailsScreenState) state.getValue()).seasons.values());
                         EpisodesDto mEpisode;
                         if (mList != null) {
                             mEpisode = (EpisodesDto) ca.p_2.s3(mList);
@@ -58,7 +58,7 @@ public final class EpisodeAutoSelector extends oa.j_2 implements na.a_2 {
                             mEpisode = null;
                         }
                         // Prefer the last episode with a saved playback position in each season
-                        for (List seasonEpisodes : (Collection<List>) ((SeriesDetailsState) state.getValue()).seasons.values()) {
+                        for (List seasonEpisodes : (Collection<List>) ((SeriesDetailsScreenState) state.getValue()).seasons.values()) {
                             // Walking backwards makes the last episode with a position above 0 in
                             // each season win.
                             ListIterator iterator = seasonEpisodes.listIterator(seasonEpisodes.size());
@@ -94,10 +94,10 @@ public final class EpisodeAutoSelector extends oa.j_2 implements na.a_2 {
             // order.
             case 1:
                 {
-                    SeriesDetailsDto seriesDto = com.bumptech.glide.c_2.F(state).seriesDetails;
+                    SeriesDetailsDto seriesDto = com.bumptech.glide.c_2.F(state).seriesDetailsDto;
                     if (seriesDto != null) {
                         mViewModel.setSelectedSeries(seriesDto);
-                        mViewModel.setSelectedEpisode((EpisodesDto) ca.p_2.q3((List) ca.p_2.p3((Iterable) ((SeriesDetailsState) state.getValue()).seasons.values())));
+                        mViewModel.setSelectedEpisode((EpisodesDto) ca.p_2.q3((List) ca.p_2.p3((Iterable) ((SeriesDetailsScreenState) state.getValue()).seasons.values())));
                         onEpisodeSelect.invoke(startPosition);
                         ((t2_2) pagerState).l(1);
                     }
@@ -106,9 +106,9 @@ public final class EpisodeAutoSelector extends oa.j_2 implements na.a_2 {
             // Any classVersion other than 0 or 1 ends on page 3, starting at position 0.
             default:
                 {
-                    SeriesDetailsDto seriesDto = com.bumptech.glide.c_2.F(state).seriesDetails;
+                    SeriesDetailsDto seriesDto = com.bumptech.glide.c_2.F(state).seriesDetailsDto;
                     if (seriesDto != null) {
-                        List mList = (List) ca.p_2.r3((Iterable) ((SeriesDetailsState) state.getValue()).seasons.values());
+                        List mList = (List) ca.p_2.r3((Iterable) ((SeriesDetailsScreenState) state.getValue()).seasons.values());
                         if (mList != null) {
                             EpisodesDto mEpisode = (EpisodesDto) ca.p_2.s3(mList);
                             if (mEpisode != null) {

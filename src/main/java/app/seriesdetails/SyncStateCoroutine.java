@@ -36,7 +36,7 @@ public final class SyncStateCoroutine extends ha.h_2 implements na.e_2 {
 
         boolean state = (Boolean) this.$visibility.getValue();
         // selected must be set before the refresh so the redrawn item sees the new value.
-        this.$stateHolder.selected = state;
+        this.$stateHolder.isMoving = state;
 
         CategoryAdapter adapter = this.$stateHolder;
         // Refreshes exactly one item, at selectedPosition, with a null payload.

@@ -39,7 +39,7 @@ public final class TabChangeEffect extends ha.h_2 implements na.e_2 {
         ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
         oa.i_2.k1(obj);
         // With no seasons there are no tabs, so no requester is touched.
-        if (!com.bumptech.glide.d_2.E(this.$screenState).seasons.isEmpty()) {
+        if (!com.bumptech.glide.c_2.F(this.$screenState).seasons.isEmpty()) {
             c1_2 pagerState = this.$pagerState;
             int currentPage = ((t2_2) pagerState).j();
             Integer pageKey = new Integer(currentPage);

@@ -217,4 +217,14 @@ public final class c_2 {
             scope.d = new app.ui.compose.ChoiceButtonLambda(modifier, color, onClick, isDefault, selected, changed);
         }
     }
+
+    /** The series details screen's state, read through its collectAsState (the delegate's getValue). */
+    public static app.seriesdetails.SeriesDetailsScreenState F(j0.j3_2 state) {
+        return (app.seriesdetails.SeriesDetailsScreenState) state.getValue();
+    }
+
+    /** The selected series, read through its collectAsState (the delegate's getValue). */
+    public static com.example.ginoplayer.data.networking.dto.SeriesDto G(j0.j3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.SeriesDto) state.getValue();
+    }
 }

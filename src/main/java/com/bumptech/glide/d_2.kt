@@ -180,4 +180,8 @@ object d_2 {
         k8.a_2.w(impl, false, true, false, false)
         impl.w()
     }
+
+    /** The series screen's state, read through its collectAsState (the delegate's getValue). */
+    @JvmStatic
+    fun E(state: j0.j3_2): app.seriesdetails.SeriesScreenState = state.getValue() as app.seriesdetails.SeriesScreenState
 }

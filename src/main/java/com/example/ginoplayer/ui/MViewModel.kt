@@ -120,7 +120,7 @@ class MViewModel(
 
 
     val seriesLoadStateOperation = MutableStateFlow(AppOperationState())
-    val seriesOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val seriesOperationState = MutableStateFlow(AppOperationState())
 
     /**
      * Not shared through stateIn, so each collector runs the repository flow separately, and

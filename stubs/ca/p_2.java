@@ -1,0 +1,23 @@
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (p3 first(Iterable), q3 first(List), r3 firstOrNull(Iterable), s3 firstOrNull(List)); hands on to the standard library.
+package ca;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static Object p3(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    public static Object q3(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object r3(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object s3(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}
