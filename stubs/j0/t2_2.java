@@ -35,4 +35,10 @@ public class t2_2 implements c1_2 {
     public void setInt(int value) {
         l(value);
     }
+
+    /** getIntValue under the invented name runtime.SnapshotIntValue. */
+    @Override
+    public int getInt() {
+        return j();
+    }
 }

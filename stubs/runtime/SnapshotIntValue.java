@@ -3,4 +3,7 @@ package runtime;
 
 public interface SnapshotIntValue {
     void setInt(int value);
+
+    /** getIntValue. */
+    int getInt();
 }

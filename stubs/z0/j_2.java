@@ -2,7 +2,7 @@
 // carries it the focused one; nothing else moves focus here.
 package z0;
 
-public class j_2 {
+public class j_2 implements focus.FocusHandle {
     private boolean focused;
 
     /** requestFocus(). */
@@ -16,5 +16,11 @@ public class j_2 {
 
     public boolean isFocused() {
         return focused;
+    }
+
+    /** requestFocus() under the invented name focus.FocusHandle. */
+    @Override
+    public void request() {
+        requestFocus();
     }
 }

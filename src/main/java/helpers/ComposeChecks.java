@@ -103,4 +103,9 @@ public class ComposeChecks {
         k8.a_2.w(composerImpl, false, true, false, false);
         composerImpl.w();
     }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter under the name checkParameter. */
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

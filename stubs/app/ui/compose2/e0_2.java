@@ -2,7 +2,7 @@
 // is laid out, so every side is 0.
 package app.ui.compose2;
 
-public interface e0_2 extends PaddingValues, x.e0_2 {
+public interface e0_2 extends PaddingValues, x.e0_2, InsetsState {
     /** calculateBottomPadding. */
     default float a() {
         return 0f;
@@ -35,4 +35,16 @@ public interface e0_2 extends PaddingValues, x.e0_2 {
 
     e0_2 ZERO = new e0_2() {
     };
+
+    /** calculateTopPadding under the invented name InsetsState. */
+    @Override
+    default float getTop() {
+        return d();
+    }
+
+    /** calculateBottomPadding under the invented name InsetsState. */
+    @Override
+    default float getBottom() {
+        return a();
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
             this.requester = requester;
         }
     }
+
+    /** focusRequester(requester) with the requester under the invented name focus.FocusHandle. */
+    public static v0.m_2 j(ui.Modifier modifier, focus.FocusHandle requester) {
+        return j(modifier, (z0.j_2) requester);
+    }
 }

@@ -217,4 +217,18 @@ public final class c_2 {
             scope.d = new app.ui.compose.ChoiceButtonLambda(modifier, color, onClick, isDefault, selected, changed);
         }
     }
+
+    /**
+     * A card of the home screen's menu: a tv Card showing the item's image under its colour and its
+     * text (app.flow.CardContentLambda kind 4); a click hands the item to onClick.
+     */
+    public static final void s(ui.Modifier modifier, com.example.ginoplayer.domain.model.MenuItem item, kotlin.jvm.functions.Function1 onClick, j0.k_2 composer, int changed) {
+        h9.t0_2.P0("item", item);
+        h9.t0_2.P0("onClick", onClick);
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1508541620);
+        ya.x_2.e((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), modifier, null, null, null, null, null, null, null,
+                ya.x_2.L(impl, 1456290812, new app.flow.CardContentLambda(4, item)), impl, changed >> 6 & 0xe, 508);
+        impl.w();
+    }
 }

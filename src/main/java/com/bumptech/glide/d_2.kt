@@ -180,4 +180,11 @@ object d_2 {
         k8.a_2.w(impl, false, true, false, false)
         impl.w()
     }
+
+    /** TvLazyColumn under a second name (the home screen's menu list): hands on to z. */
+    @JvmStatic
+    fun A(modifier: ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+          userScrollEnabled: Boolean, pivotOffsets: Any?, content: Function1<Any?, Any?>, composer: j0.k_2, changed: Int, defaults: Int) {
+        z(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults)
+    }
 }

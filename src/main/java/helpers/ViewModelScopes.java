@@ -1,0 +1,17 @@
+package helpers;
+
+/**
+ * app.util.ViewModelScopes under the name the helpers callers use, with the two helpers they reach
+ * under their own names.
+ */
+public class ViewModelScopes extends app.util.ViewModelScopes {
+    /** painterResource(id). */
+    public static e1.c_2 painterFor(int id, j0.k_2 composer) {
+        return T0(id, composer);
+    }
+
+    /** viewModelScope of the view model. */
+    public static support.CoroutineContextHolder scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+}
