@@ -207,4 +207,9 @@ public class ComposeChecks {
     public static app.catalog.MovieDetailsScreenState currentState(state.UiStateSource state) {
         return (app.catalog.MovieDetailsScreenState) state.getValue();
     }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter under the name checkParameter. */
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

@@ -184,4 +184,10 @@ object d_2 {
     /** The series screen's state as its collected state holds it now. */
     @JvmStatic
     fun E(state: runtime.State): app.seriesdetails.SeriesScreenState = state.value as app.seriesdetails.SeriesScreenState
+    /** TvLazyColumn under a second name (the home screen's menu list): hands on to z. */
+    @JvmStatic
+    fun A(modifier: ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+          userScrollEnabled: Boolean, pivotOffsets: Any?, content: Function1<Any?, Any?>, composer: j0.k_2, changed: Int, defaults: Int) {
+        z(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults)
+    }
 }
