@@ -1,8 +1,15 @@
-// Stand-in: kotlin.jvm.internal.Lambda under an invented name.
+// Stand-in: kotlin.jvm.internal.Lambda under an invented name (its arity; the function type comes from the
+// functions.Action* interface each subclass implements, raw or typed as the subclass needs).
 package lang;
 
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class ArityLambda implements java.io.Serializable {
+    private final int arity;
+
     protected ArityLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }
