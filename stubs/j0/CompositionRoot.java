@@ -217,4 +217,7 @@ public final class CompositionRoot {
         ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
         compose();
     }
+
+    /** The view hosting this composition (a ComposeView), where AndroidView adds its views. */
+    public android.view.ViewGroup host;
 }

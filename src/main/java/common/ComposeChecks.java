@@ -65,4 +65,59 @@ public final class ComposeChecks extends util.ComposeChecks {
         h9.x0_2.k(operationState.getValue(), new ErrorToastEffect(operationState, context, null), impl);
         impl.w();
     }
+
+    /**
+     * The player ("player/{cp}"): the selected movie's or episode's stream on the media3 player,
+     * from position cp (ms). The player prepares and plays as the screen resumes and pauses with
+     * it, is released when the screen leaves, and while it plays its position is reported each
+     * second (ProgressReporter). onBackPressed is the nav host's pop.
+     */
+    public static final void PlayerScreen(MViewModel viewModel, na.a_2 onBackPressed, long cp, j0.k_2 composer, int changed) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(1360370512);
+        Context context = (Context) impl.l(r1.s0_2.b);
+        androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) impl.l(r1.s0_2.d);
+        j3_2 settings = com.bumptech.glide.c_2.o0(viewModel.getVideoPlayerSettingsState(), impl);
+        impl.Y(-492369756);
+        Object isPlayingSlot = impl.O();
+        if (isPlayingSlot == wb.c_2.J) {
+            isPlayingSlot = com.bumptech.glide.c_2.u1(Boolean.FALSE);
+            impl.l0(isPlayingSlot);
+        }
+        impl.s(false);
+        d1_2 isPlaying = (d1_2) isPlayingSlot;
+        impl.Y(-492369756);
+        Object playerSlot = impl.O();
+        if (playerSlot == wb.c_2.J) {
+            d4.r_2 created = com.example.ginoplayer.data.exoplayer.PlayerFactory.INSTANCE.createOnlyExoPlayer(context,
+                    (com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) settings.getValue());
+            created.addListener(new com.example.ginoplayer.data.exoplayer.ExoPlayerStateListener(new app.player.PlaybackEvents(isPlaying), created));
+            playerSlot = created;
+            impl.l0(playerSlot);
+        }
+        impl.s(false);
+        d4.r_2 exoPlayer = (d4.r_2) playerSlot;
+        impl.Y(-492369756);
+        Object urlSlot = impl.O();
+        if (urlSlot == wb.c_2.J) {
+            urlSlot = com.bumptech.glide.c_2.u1(null);
+            impl.l0(urlSlot);
+        }
+        impl.s(false);
+        d1_2 url = (d1_2) urlSlot;
+        h9.x0_2.k(ba.m_2.a, new app.player.StreamUrlEffect(viewModel, url), impl);
+        h9.x0_2.e(lifecycleOwner, new app.playback2.DisposeEffectLambda(lifecycleOwner, exoPlayer, 0), impl);
+        h9.x0_2.e(ba.m_2.a, new app.playback2.DisposeFactoryLambda(exoPlayer, 0), impl);
+        h9.x0_2.k(isPlaying.getValue(), new app.player.ui.ProgressReporter(isPlaying, exoPlayer, viewModel), impl);
+        String streamUrl = (String) url.getValue();
+        impl.Y(-1094327916);
+        if (streamUrl != null) {
+            int controllerTimeoutMs = ((com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) settings.getValue()).getControllerAutoHideDuration();
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                    new app.player.MoviesPlayerViewFactory(exoPlayer, streamUrl, controllerTimeoutMs, cp),
+                    androidx.compose.foundation.layout.c_2.c, impl);
+        }
+        impl.s(false);
+        impl.w();
+    }
 }

@@ -47,4 +47,14 @@ public final class g_2 {
         composer.l0(focusRequester);
         return focusRequester;
     }
+
+    /** DefaultLifecycleObserver's default onStop (b), onResume (c) and onStart (d): they do nothing. */
+    public static void b(y_2 owner) {
+    }
+
+    public static void c(y_2 owner) {
+    }
+
+    public static void d(y_2 owner) {
+    }
 }

@@ -54,6 +54,7 @@ public class ComposeView extends FrameLayout {
     @SuppressWarnings("unchecked")
     private void startComposition() {
         root = new j0.CompositionRoot(getContext(), (kotlin.jvm.functions.Function2<Object, Object, ?>) content);
+        root.host = this;
         root.compose();
     }
 }

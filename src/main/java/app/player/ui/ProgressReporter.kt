@@ -28,3 +28,16 @@ private suspend fun progressReporter(
         if (!(isPlaying.value as Boolean)) break
     }
 }
+
+/** The player screen's LaunchedEffect block, keyed on isPlaying: the reporter above. */
+class ProgressReporter(
+    private val isPlaying: d1_2,
+    private val positionSource: r_2,
+    private val viewModel: MViewModel
+) : na.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val report: suspend () -> Unit = { progressReporter(isPlaying, positionSource, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        return (report as Function1<Any?, Any?>).invoke(continuation)
+    }
+}

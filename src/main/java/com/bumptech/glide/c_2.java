@@ -217,4 +217,19 @@ public final class c_2 {
             scope.d = new app.ui.compose.ChoiceButtonLambda(modifier, color, onClick, isDefault, selected, changed);
         }
     }
+
+    /** androidx.lifecycle.Lifecycle under this name too: it hands on to the real lifecycle (O addObserver, I1 removeObserver). */
+    private androidx.lifecycle.Lifecycle lifecycle;
+
+    public c_2(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void O(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    public void I1(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }
