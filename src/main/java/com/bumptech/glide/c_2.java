@@ -241,4 +241,19 @@ public final class c_2 {
                 ya.x_2.L(impl, 1456290812, new app.flow.CardContentLambda(4, item)), impl, changed >> 6 & 0xe, 508);
         impl.w();
     }
+
+    /** androidx.lifecycle.Lifecycle under this name too: it hands on to the real lifecycle (O addObserver, I1 removeObserver). */
+    private androidx.lifecycle.Lifecycle lifecycle;
+
+    public c_2(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void O(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    public void I1(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }
