@@ -134,7 +134,7 @@ public final class PortalContent extends Lambda implements Function2 {
                             SharedKt.checkNotNullParameter("categoryId", categoryId);
                             CoroutineContextHolder scope = ScopeKt.viewModelScope(mViewModel);
                             LoadCategoryJob loadJob = new LoadCategoryJob(mViewModel, categoryId, null);
-                            com.bumptech.glide.d_2.e1(scope, mViewModel.dispatcher, loadJob);
+                            com.bumptech.glide.d_2.e1(scope, mViewModel.tvOperationState, loadJob);
                         } else {
                             CategoryDto secondCategory = MovieComponentsKt.SECOND_CATEGORY;
                             mViewModel.getClass();
@@ -142,7 +142,7 @@ public final class PortalContent extends Lambda implements Function2 {
                             mViewModel.selectedCategory.setValue(secondCategory);
                             CoroutineContextHolder scope = ScopeKt.viewModelScope(mViewModel);
                             LoadSecondCategoryJob loadJob = new LoadSecondCategoryJob(mViewModel, null);
-                            com.bumptech.glide.d_2.e1(scope, mViewModel.dispatcher, loadJob);
+                            com.bumptech.glide.d_2.e1(scope, mViewModel.tvOperationState, loadJob);
                         }
                     } else {
                         CategoryDto firstCategory = MovieComponentsKt.FIRST_CATEGORY;
@@ -151,7 +151,7 @@ public final class PortalContent extends Lambda implements Function2 {
                         mViewModel.selectedCategory.setValue(firstCategory);
                         CoroutineContextHolder scope = ScopeKt.viewModelScope(mViewModel);
                         LoadFirstCategoryJob loadJob = new LoadFirstCategoryJob(mViewModel, null);
-                        com.bumptech.glide.d_2.e1(scope, mViewModel.dispatcher, loadJob);
+                        com.bumptech.glide.d_2.e1(scope, mViewModel.tvOperationState, loadJob);
                     }
                     State lists = listState;
                     // Kept when the category list is empty.

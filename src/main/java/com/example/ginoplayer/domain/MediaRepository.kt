@@ -10,6 +10,7 @@ import com.example.ginoplayer.data.cash.daoCall
 import com.example.ginoplayer.data.networking.AppServices
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
@@ -235,6 +236,14 @@ class MediaRepository @Inject constructor(
     suspend fun getEpisodesBySeriesId(seriesId: String): List<EpisodesDto> = withContext(dispatcher) {
         val playListId = mainPlayList().id
         daoCall<List<EpisodesDto>> { episodeDao.getEpisodesBySeriesId(seriesId, playListId, it) }
+    }
+
+    /** A channel's short EPG from the portal; each listing's title and description stay Base64. */
+    suspend fun getEpgByStreamId(streamId: String): List<EpgListings> = withContext(dispatcher) {
+        val main = mainPlayList()
+        unwrapGeneralResponse(
+            appServices.getEgpByStreamId(main.baseUrl, main.username, main.password, "get_short_epg", streamId)
+        ).epg_listings
     }
 
     private companion object {

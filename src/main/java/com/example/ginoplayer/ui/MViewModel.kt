@@ -7,6 +7,7 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
@@ -119,7 +120,7 @@ class MViewModel(
         }.stateIn(viewModelScope, WhileSubscribed(5000), MovieDetailsScreenState(false, null, null, 0xF))
 
 
-    val seriesLoadStateOperation = MutableStateFlow(AppOperationState())
+    @JvmField val seriesLoadStateOperation = MutableStateFlow(AppOperationState())
     val seriesOperationState = MutableStateFlow(AppOperationState())
 
     /**
@@ -154,14 +155,15 @@ class MViewModel(
 
 
     // TV State
-    val tvOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val tvOperationState = MutableStateFlow(AppOperationState())
     val tvCategoriesState = movieRepository.getTvCategoriesFlow().map { categories -> categories }
     val tvCategoriesFlowState =
         movieRepository.getTvCategoriesFlow()
             .stateIn(viewModelScope, WhileSubscribed(5000), listOf())
     var tvFavouriteState: Flow<List<ChannelDto>> = MutableStateFlow(listOf())
 
-    val tvOperationStateFlow = MutableStateFlow<List<String>>(emptyList())
+    /** The selected channel's EPG listings: the live screen's short EPG and the EPG route's list. */
+    val tvOperationStateFlow = MutableStateFlow<List<EpgListings>>(emptyList())
     var tvRecentState by ::tvFavouriteState
     val selectedChannelState = MutableStateFlow<ChannelDto?>(null)
     val selectedCategoryState = MutableStateFlow(defaultCategory)
@@ -172,10 +174,9 @@ class MViewModel(
         }.stateIn(viewModelScope, WhileSubscribed(5000), LiveTvScreenState(false, null, null, null, null, null, null, null, 0x1FF))
 
     val epgUiState: StateFlow<EpgScreenState> =
-        tvOperationState.flatMapLatest {
-            // The operation state value is ignored; every emission yields the same empty EPG
-            // state.
-            flowOf(EpgScreenState(false, null, null, listOf<Any>()))
+        tvOperationState.flatMapLatest { tvLoadState ->
+            // The current channel and its listings (tvFlow), loaded when a channel is selected.
+            flow<EpgScreenState> { OperationStateHandler(5, this@MViewModel).invokeWith(this as FlowCollector<Any?>, tvLoadState) }
         }.stateIn(viewModelScope, WhileSubscribed(5000), EpgScreenState(false, null, null, listOf<Any>()))
 
     val appOperationState = MutableStateFlow(AppOperationState())
@@ -267,6 +268,10 @@ class MViewModel(
 
     fun setSelectedChannel(channelDto: ChannelDto) {
         selectedChannelState.value = channelDto
+        // The channel's EPG comes from the portal, reported through the live screen's state.
+        com.bumptech.glide.d_2.e1(viewModelScope, tvOperationState) {
+            tvOperationStateFlow.value = mediaRepository.getEpgByStreamId(channelDto.stream_id.toString())
+        }
     }
 
     fun setSelectedMovieCategory(categoryDto: CategoryDto) {
