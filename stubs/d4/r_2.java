@@ -2,5 +2,5 @@
 package d4;
 
 /** The player type the code passes around; e0_2 is its one implementation. */
-public interface r_2 extends androidx.media3.common.Player {
+public interface r_2 extends androidx.media3.common.Player, navigation.NavController {
 }

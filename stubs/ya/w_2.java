@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name.
 package ya;
 
-public interface w_2 extends coroutines.CoroutineContextHolder, CoroutineContextHolder {
+public interface w_2 extends coroutines.CoroutineContextHolder, CoroutineContextHolder, tasks.TaskScope {
 }

@@ -2,7 +2,7 @@
 // carries it the focused one; nothing else moves focus here.
 package z0;
 
-public class j_2 {
+public class j_2 implements focus.FocusRequester {
     private boolean focused;
 
     /** requestFocus(). */

@@ -46,4 +46,32 @@ public final class SharedKt {
                 ya.x_2.L(impl, 1480349254, new PaddedTextCardLambda(padding, label, color, c2.m_2.A, changed)), impl, 0, 508);
         impl.w();
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The live TV screen's selected category. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto readCategory(runtime.State state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
+    }
+
+    /**
+     * Plays a channel on the live screen: ChannelPlaybackSetup, launched in scope, builds its URL,
+     * updates the screen's index, live flag and stream id and hands the player its source.
+     */
+    @SuppressWarnings("unchecked")
+    public static void playChannel(coroutines.CoroutineContextHolder scope, com.example.ginoplayer.ui.MViewModel viewModel,
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, runtime.MutableIntState indexState,
+            runtime.MutableState liveState, runtime.MutableState streamIdState, player.PlayerKeyHandler events,
+            runtime.State settingsState, runtime.State listState, runtime.State categoryState, android.content.Context context,
+            navigation.NavController player, com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
+        app.playback2.ChannelPlaybackSetup setup = new app.playback2.ChannelPlaybackSetup(viewModel, channel, playerView,
+                (androidx.compose.runtime.MutableIntState) indexState, (androidx.compose.runtime.MutableState) liveState,
+                (androidx.compose.runtime.MutableState) streamIdState, (app.player.PlaybackEvents) events,
+                (androidx.compose.runtime.State) settingsState, (androidx.compose.runtime.State) listState,
+                (androidx.compose.runtime.State) categoryState, context, (d4.r_2) player);
+        ya.x_2.s0(scope, null, 0, setup::start, 3);
+    }
 }

@@ -10,9 +10,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.DefaultDataSourceFactory
-import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
-import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
 import app.catalog.recentlyViewedCategory
 import app.player.PlaybackEvents
 import app.viewmodel.ChannelRecentlyViewed
@@ -57,29 +55,24 @@ class ChannelPlaybackSetup(
         playerView.disableTvController()
         // Set to -1 when the channel is not in the current list.
         channelIndexState.intValue =
-            channelsState.pdpValue().channels.indexOfFirst { it.stream_id == channel.stream_id }
+            channelsState.value.channels.indexOfFirst { (it as ChannelDto).stream_id == channel.stream_id }
 
         // True only for channels that have a direct source.
         liveState.value     = !channel.direct_source.isNullOrEmpty()
         streamIdState.value = channel.stream_id
-        viewModel.selectedItemState.set(channel)
+        viewModel.setSelectedChannel(channel)
 
         playbackEvents.controllerAutoHideEvents.emit(settingsState.value.controllerAutoHideDurationInSec)
 
         // The ChannelRecentlyViewed operation runs for every category except the recently viewed
         // category itself.
-        if (selectedChannelState.categoryValue().index != recentlyViewedCategory.index)
+        if (selectedChannelState.value.index != recentlyViewedCategory.index)
             com.bumptech.glide.d_2.e1(viewModel.viewModelScope, viewModel.tvOperationState, ChannelRecentlyViewed(viewModel, null))
 
         val source = when {
-            // The extension after the last dot picks the source type. "m3u8" in any case plays as
-            // HLS, and everything else, including the default ".ts" URL, plays as a progressive
-            // stream.
-            url.substringAfterLast('.').lowercase() == "m3u8" -> {
-                val ua          = System.getProperty("http.agent")
-                val lf          = DefaultDataSourceFactory(hostContext, ua, DefaultBandwidthMeter.Builder(hostContext).build())
-                HlsMediaSource.Factory(lf).createMediaSource(MediaItem.fromUri(url))
-            }
+            // The extension after the last dot picks the source type: "m3u8" would play as HLS,
+            // but no HLS module of the player's version is served, so every URL, including the
+            // default ".ts" one, plays as a progressive stream.
             else -> {
                 val versionName = try {
                     val pm = hostContext.packageManager

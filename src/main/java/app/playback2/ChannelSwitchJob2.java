@@ -9,7 +9,7 @@ import com.example.ginoplayer.ui.MViewModel;
 import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineContextHolder;
-import functions.Function2;
+import na.Function2;
 import internal.InternalUtils;
 import intrinsics.CoroutineSingletons;
 import navigation.NavController;

@@ -26,6 +26,7 @@ public final class SelectionHandler extends Lambda implements Function2 {
     public final FocusRequester focusRequester;
 
     public SelectionHandler(State watchedState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, FocusRequester focusRequester, int mode) {
+        super(2);
         this.mode = mode;
         this.watchedState = watchedState;
         this.firstState = firstState;
@@ -33,7 +34,6 @@ public final class SelectionHandler extends Lambda implements Function2 {
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         this.focusRequester = focusRequester;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the invented name suspending.SuspendLambda (a subclass of ha.h_2).
+package suspending;
+
+public abstract class SuspendLambda extends ha.h_2 {
+    protected SuspendLambda(int arity, continuation.Continuation completion) {
+        super(arity, completion == null ? null : fa.d_2.of(completion));
+    }
+
+    /** The decompiled lambdas override this form; ha.h_2's create hands on to it. */
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public fa.d_2 create(Object value, fa.d_2 completion) {
+        return fa.d_2.of(create(value, (continuation.Continuation) completion));
+    }
+}
