@@ -14,4 +14,9 @@ public class ViewModelScopes extends app.util.ViewModelScopes {
     public static support.CoroutineContextHolder scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** The view model's viewModelScope, as the scope the jobs launch in. */
+    public static tasks.TaskScope createViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return h9.x0_2.A0(viewModel);
+    }
 }
