@@ -10,7 +10,9 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.DefaultDataSourceFactory
+import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
 import app.catalog.recentlyViewedCategory
 import app.player.PlaybackEvents
 import app.viewmodel.ChannelRecentlyViewed
@@ -70,9 +72,14 @@ class ChannelPlaybackSetup(
             com.bumptech.glide.d_2.e1(viewModel.viewModelScope, viewModel.tvOperationState, ChannelRecentlyViewed(viewModel, null))
 
         val source = when {
-            // The extension after the last dot picks the source type: "m3u8" would play as HLS,
-            // but no HLS module of the player's version is served, so every URL, including the
-            // default ".ts" one, plays as a progressive stream.
+            // The extension after the last dot picks the source type. "m3u8" in any case plays as
+            // HLS, and everything else, including the default ".ts" URL, plays as a progressive
+            // stream.
+            url.substringAfterLast('.').lowercase() == "m3u8" -> {
+                val ua          = System.getProperty("http.agent")
+                val lf          = DefaultDataSourceFactory(hostContext, ua, DefaultBandwidthMeter.Builder(hostContext).build())
+                HlsMediaSource.Factory(lf).createMediaSource(MediaItem.fromUri(url))
+            }
             else -> {
                 val versionName = try {
                     val pm = hostContext.packageManager
