@@ -107,7 +107,7 @@ public class ComposeChecks {
     }
 
     /** Opens a page column (the inlined Column steps, as in pageOne); k8.a_2.w ends it. */
-    static void beginPageColumn(j0.o_2 composerImpl) {
+    public static void beginPageColumn(j0.o_2 composerImpl) {
         composerImpl.Y(-483455358);
         a0_2 columnPolicy = x.p_2.a(x.g_2.e, u6.c_2.L, composerImpl);
         composerImpl.Y(-1323940314);
@@ -133,7 +133,7 @@ public class ComposeChecks {
     }
 
     /** A page's headline: bold, in the theme's headline colour. */
-    static void pageHeadline(String text, j0.o_2 composerImpl) {
+    public static void pageHeadline(String text, j0.o_2 composerImpl) {
         y0_2.c(text, null, oa.i_2.t0(composerImpl).f(), oa.i_2.F0(composerImpl).h.a.b, null, c2.m_2.E, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
     }
 
@@ -211,5 +211,38 @@ public class ComposeChecks {
     /** Kotlin's Intrinsics.checkNotNullParameter under the name checkParameter. */
     public static void checkParameter(String name, Object value) {
         checkNotNullParameter(name, value);
+    }
+
+    /**
+     * The settings' user account page: the main playlist's account (its name, then its host, user
+     * name and password), read from the stored playlists; nothing under the headline while no
+     * playlist is the main one.
+     */
+    public static final void pageTwo(MViewModel model, j0.k_2 composer, int changed) {
+        h9.t0_2.P0("model", model);
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(-1208475910);
+        java.util.List playlists = (java.util.List) j0.Effects.collectAsState(model.getAuthRepository().getPlayListFlow(),
+                java.util.Collections.emptyList(), composerImpl).getValue();
+        beginPageColumn(composerImpl);
+        pageHeadline(ComposeUtils.W0(R.string.user_account, composerImpl), composerImpl);
+        for (Object item : playlists) {
+            com.example.ginoplayer.data.networking.dto.PlayListDto playlist = (com.example.ginoplayer.data.networking.dto.PlayListDto) item;
+            if (playlist.isMainPlayList()) {
+                pageHeadline(ComposeUtils.W0(R.string.playlist, composerImpl), composerImpl);
+                pageValue(playlist.getPlaylist_name(), composerImpl);
+                pageValue(playlist.getHost(), composerImpl);
+                pageValue(playlist.getUsername(), composerImpl);
+                pageHeadline(ComposeUtils.W0(R.string.password, composerImpl), composerImpl);
+                pageValue(playlist.getPassword(), composerImpl);
+            }
+        }
+        k8.a_2.w(composerImpl, false, true, false, false);
+        composerImpl.w();
+    }
+
+    /** A value under a page's headline, in the theme's text colour (an unknown value shows empty). */
+    static void pageValue(String text, j0.o_2 composerImpl) {
+        y0_2.c(text == null ? "" : text, null, oa.i_2.t0(composerImpl).d(), oa.i_2.F0(composerImpl).h.a.b, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
     }
 }

@@ -256,4 +256,14 @@ public final class c_2 {
     public void I1(androidx.lifecycle.LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
+
+    /** The settings' legal notice page: its headline; the program holds no notice text to show under it. */
+    public static final void o(j0.k_2 composer, int changed) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(1392412781);
+        helpers.ComposeChecks.beginPageColumn(impl);
+        helpers.ComposeChecks.pageHeadline(ya.ComposeUtils.W0(com.example.ginoplayer.R.string.legal_notice, impl), impl);
+        k8.a_2.w(impl, false, true, false, false);
+        impl.w();
+    }
 }
