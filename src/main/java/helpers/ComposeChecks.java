@@ -159,7 +159,7 @@ public class ComposeChecks {
         VideoPlayerSettingsDefaults defaults = VideoPlayerSettingsDefaults.INSTANCE;
         beginPageColumn(composerImpl);
         pageHeadline(ComposeUtils.W0(R.string.video_player_settings, composerImpl), composerImpl);
-        String[] headlines = {"Controller auto hide duration", "Min buffer duration", "Max buffer duration", "Min playback resume buffer", "Min playback start buffer"};
+        String[] headlines = {ComposeUtils.W0(R.string.controller_auto_hide_duration, composerImpl), ComposeUtils.W0(R.string.min_buffer_duration, composerImpl), ComposeUtils.W0(R.string.max_buffer_duration, composerImpl), ComposeUtils.W0(R.string.min_playback_resume_buffer, composerImpl), ComposeUtils.W0(R.string.min_playback_start_buffer, composerImpl)};
         java.util.List[] choices = {defaults.getControllerAutoHideDurationList(), defaults.getMinBufferDurationList(), defaults.getMaxBufferDurationList(),
                 defaults.getMinPlaybackResumeBufferList(), defaults.getMinPlaybackStartBufferList()};
         int[] current = {settings.getControllerAutoHideDuration(), settings.getMinBufferDuration(), settings.getMaxBufferDuration(),
@@ -170,11 +170,11 @@ public class ComposeChecks {
             y0_2.c(headlines[kind], null, oa.i_2.t0(composerImpl).d(), oa.i_2.F0(composerImpl).h.a.b, null, c2.m_2.E, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
             for (Object choice : choices[kind]) {
                 int value = ((Integer) choice).intValue();
-                pageOption(new app.ui.compose.ViewModelLaunchLambda(model, value, kind), value + " ms", value == current[kind], composerImpl);
+                pageOption(new app.ui.compose.ViewModelLaunchLambda(model, value, kind), coroutines.ComposeUtils.formatStringResource(R.string.milliseconds, new Object[]{value}, composerImpl), value == current[kind], composerImpl);
             }
         }
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(v0.j_2.b, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
-        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Video player settings saved", 3), "Save", false, composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, ComposeUtils.W0(R.string.video_player_settings_saved, composerImpl), 3), ComposeUtils.W0(R.string.save, composerImpl), false, composerImpl);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);
         composerImpl.w();
@@ -194,10 +194,10 @@ public class ComposeChecks {
         android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
         beginPageColumn(composerImpl);
         pageHeadline(ComposeUtils.W0(R.string.general, composerImpl), composerImpl);
-        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Auto boot is on", 0), "Auto boot on", autoBoot, composerImpl);
-        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Auto boot is off", 1), "Auto boot off", !autoBoot, composerImpl);
-        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Categories cleared", 2), "Clear categories", false, composerImpl);
-        pageOption(new app.ui.compose.ToastActionLambda(model, context, "Categories reloaded", 4), "Reload categories", false, composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, ComposeUtils.W0(R.string.auto_boot_is_on, composerImpl), 0), ComposeUtils.W0(R.string.auto_boot_on, composerImpl), autoBoot, composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, ComposeUtils.W0(R.string.auto_boot_is_off, composerImpl), 1), ComposeUtils.W0(R.string.auto_boot_off, composerImpl), !autoBoot, composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, ComposeUtils.W0(R.string.categories_cleared, composerImpl), 2), ComposeUtils.W0(R.string.clear_categories, composerImpl), false, composerImpl);
+        pageOption(new app.ui.compose.ToastActionLambda(model, context, ComposeUtils.W0(R.string.categories_reloaded, composerImpl), 4), ComposeUtils.W0(R.string.reload_categories, composerImpl), false, composerImpl);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);
         composerImpl.w();
