@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 
 /** Hands on to the real provider (the class is final). */
-public final class p_2 implements DrmSessionManagerProvider {
+public class p_2 implements DrmSessionManagerProvider {
     private final DefaultDrmSessionManagerProvider provider = new DefaultDrmSessionManagerProvider();
 
     @Override

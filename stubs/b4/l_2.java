@@ -7,7 +7,7 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;
 
 /** Hands on to the real factory (the class is final). */
-public final class l_2 implements DataSource.Factory {
+public class l_2 implements DataSource.Factory {
     private final DefaultDataSource.Factory factory;
 
     public l_2(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's stringResource (with format arguments) under the invented name coroutines.ComposeUtils.
+// Stand-in: Compose's stringResource (with format arguments) and kotlinx.coroutines' launch under the invented name coroutines.ComposeUtils.
 package coroutines;
 
 public final class ComposeUtils {
@@ -11,5 +11,14 @@ public final class ComposeUtils {
 
     public static String formatStringResource(int id, Object[] args, j0.k_2 composer) {
         return ((j0.o_2) composer).root().context.getString(id, args);
+    }
+
+    /** launch(scope, context, start, block, mask): mask 3 leaves context and start at their defaults. */
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Job.of(kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
+                block));
     }
 }

@@ -12,7 +12,7 @@ import com.google.common.base.Supplier;
  * Case 0: the load control supplier; case 1: the track selector supplier; case 11: the progressive
  * extractor factory over an ExtractorsFactory.
  */
-public final class n_2 implements Supplier<Object>, ProgressiveMediaExtractor.Factory {
+public class n_2 implements Supplier<Object>, ProgressiveMediaExtractor.Factory {
     private final int kind;
     private final Object value;
 

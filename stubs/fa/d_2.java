@@ -4,7 +4,7 @@ package fa;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends coroutines.Continuation<T>, async.Completion<T>, continuations.ContinuationHandle<T> {
+public interface d_2<T> extends coroutines.Continuation<T>, async.Completion<T>, continuations.ContinuationHandle<T>, continuations.Continuation<T> {
     /** The given continuation as a d_2: itself when it is one, else a view that hands on to it. */
     @SuppressWarnings("unchecked")
     static <T> d_2<T> of(Continuation<? super T> continuation) {

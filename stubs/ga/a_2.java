@@ -2,6 +2,6 @@
 // keeps COROUTINE_SUSPENDED in a local; the marker it returns is the runtime's own.
 package ga;
 
-public enum a_2 implements asyncstate.SuspendMarker {
+public enum a_2 implements asyncstate.SuspendMarker, intrinsics.SuspendState {
     COROUTINE_SUSPENDED
 }

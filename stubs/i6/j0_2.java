@@ -80,4 +80,7 @@ public abstract class j0_2 extends RecyclerView.Adapter<f1_2> {
         }
         super.registerAdapterDataObserver(observer);
     }
+
+    /** The observable a under the invented name observable. */
+    public final k0_2 observable = a;
 }

@@ -19,4 +19,9 @@ public final class k0_2 {
     public void d(int positionStart, int itemCount, Object payload) {
         adapter.notifyItemRangeChanged(positionStart, itemCount, payload);
     }
+
+    /** notifyItemRangeChanged under its own name. */
+    public void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
+        d(positionStart, itemCount, payload);
+    }
 }

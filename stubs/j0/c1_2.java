@@ -3,5 +3,5 @@
 package j0;
 
 public interface c1_2 extends IntStateHolder, MutableIntState, runtime.IntHolder, runtime.SnapshotIntValue,
-        runtime.MutableIntState, runtime.SnapshotIntState, androidx.compose.runtime.MutableIntState {
+        runtime.MutableIntState, runtime.SnapshotIntState, androidx.compose.runtime.MutableIntState, runtime.IntState {
 }

@@ -41,4 +41,10 @@ public class t2_2 implements c1_2 {
     public int getInt() {
         return j();
     }
+
+    /** getIntValue under the invented name runtime.IntState. */
+    @Override
+    public int intValue() {
+        return j();
+    }
 }

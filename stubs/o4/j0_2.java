@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.source.WrappingMediaSource;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 /** Wraps the real progressive source (the class is final), built from the same parts. */
-public final class j0_2 extends WrappingMediaSource {
+public class j0_2 extends WrappingMediaSource {
     public j0_2(w3.z_2 mediaItem, DataSource.Factory dataSourceFactory,
             ProgressiveMediaExtractor.Factory extractorFactory, DrmSessionManager drmSessionManager,
             LoadErrorHandlingPolicy loadErrorPolicy, int continueLoadingCheckIntervalBytes) {

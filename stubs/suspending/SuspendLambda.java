@@ -8,11 +8,16 @@ public abstract class SuspendLambda extends ha.h_2 {
 
     /** The decompiled lambdas override this form; ha.h_2's create hands on to it. */
     public continuation.Continuation create(Object value, continuation.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return create(value, (continuations.Continuation) fa.d_2.of(completion));
     }
 
     @Override
     public fa.d_2 create(Object value, fa.d_2 completion) {
         return fa.d_2.of(create(value, (continuation.Continuation) completion));
+    }
+
+    /** The form the lambdas under continuations.Continuation override; the form above hands on to it. */
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -6,7 +6,7 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 
 /** Hands on to the real factory (the class is final). */
-public final class n_2 implements ExtractorsFactory {
+public class n_2 implements ExtractorsFactory {
     private final DefaultExtractorsFactory factory = new DefaultExtractorsFactory();
 
     @Override

@@ -4,12 +4,12 @@ package w3;
 import androidx.media3.common.MediaItem;
 
 /** Holds the real MediaItem (the class is final). */
-public final class z_2 {
+public class z_2 {
     public final MediaItem item;
     /** localConfiguration: the URI and its details. */
     public final MediaItem.LocalConfiguration b;
 
-    private z_2(MediaItem item) {
+    protected z_2(MediaItem item) {
         this.item = item;
         this.b = item.localConfiguration;
     }

@@ -212,4 +212,9 @@ public class ComposeChecks {
     public static void checkParameter(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /** The movie details screen's state, read from its collected state (the details' message toast reads msg). */
+    public static app.catalog.MovieDetailsScreenState detailsState(runtime.State state) {
+        return (app.catalog.MovieDetailsScreenState) state.getValue();
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import base.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineContextHolder;
-import functions.Function2;
+import na.Function2;
 import helpers.ComposeChecks;
 import internal.Results;
 import intrinsics.CoroutineSingletons;

@@ -3,7 +3,7 @@ package app.catalog;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-public final class LoadStreamCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class LoadStreamCoroutine extends coroutines.SuspendLambda implements na.Function2 {
     public final MovieDto $dto;
 
     public final MViewModel $model;

@@ -4,7 +4,7 @@ import base.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineContextHolder;
 import focus.FocusTarget;
-import functions.Function2;
+import na.Function2;
 import internal.Results;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;

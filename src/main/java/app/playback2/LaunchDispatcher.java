@@ -19,11 +19,11 @@ public final class LaunchDispatcher extends Lambda implements Function0 {
      * Any nonzero mode launches RunHandlerJobAlt; only 0 launches RunHandlerJob.
      */
     public LaunchDispatcher(CoroutineContextHolder scope, Map handlers, MutableIntState indexState, int mode) {
+        super(0);
         this.mode = mode;
         this.scope = scope;
         this.handlers = handlers;
         this.indexState = indexState;
-        super(0);
     }
 
     /**

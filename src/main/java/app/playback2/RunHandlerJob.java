@@ -4,7 +4,7 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineContextHolder;
 import focus.FocusRequester;
-import functions.Function2;
+import na.Function2;
 import internal.InternalUtils;
 import intrinsics.CoroutineSingletons;
 import runtime.IntState;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import basics.UnitValue;
 import continuations.ContinuationHandle;
 import coroutines.SuspendBlock;
-import functions.Callable2;
+import na.Function2;
 import intrinsics.SuspendState;
 import runtime.ResultChecks;
 import screens.ComposeChecks;
@@ -17,7 +17,7 @@ import support.CoroutineContextHolder;
  * Suspend block that shows the current UI message as a toast. It never suspends and always returns
  * Unit.
  */
-public final class ToastEffect extends SuspendBlock implements Callable2 {
+public final class ToastEffect extends SuspendBlock implements Function2 {
     public final Context context;
 
     public final ReadableValue messageState;

@@ -3,7 +3,7 @@ package app.playback2;
 import basics.UnitValue;
 import continuations.ContinuationHandle;
 import coroutines.SuspendBlock;
-import functions.Callable2;
+import na.Function2;
 import intrinsics.SuspendState;
 import runtime.ResultChecks;
 import state.MutableValue;
@@ -14,7 +14,7 @@ import triggers.Trigger;
  * Suspend block that fires the toggle trigger once, and only while visibleState holds true. It
  * never suspends, so a single invokeSuspend call always finishes it.
  */
-public final class ToggleVisibilityEffect extends SuspendBlock implements Callable2 {
+public final class ToggleVisibilityEffect extends SuspendBlock implements Function2 {
     public final MutableValue visibleState;
 
     public final Trigger toggle;
