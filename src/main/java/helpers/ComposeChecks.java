@@ -245,4 +245,9 @@ public class ComposeChecks {
     static void pageValue(String text, j0.o_2 composerImpl) {
         y0_2.c(text == null ? "" : text, null, oa.i_2.t0(composerImpl).d(), oa.i_2.F0(composerImpl).h.a.b, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
     }
+
+    /** The movie details screen's state, read from its collected state (the details' message toast reads msg). */
+    public static app.catalog.MovieDetailsScreenState detailsState(runtime.State state) {
+        return (app.catalog.MovieDetailsScreenState) state.getValue();
+    }
 }
