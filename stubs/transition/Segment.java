@@ -12,4 +12,9 @@ public final class Segment {
     public Object getTargetState() {
         return targetState;
     }
+
+    /** isTransitioningTo(initial, target): nothing is animated, so the segment's initial state is its target. */
+    public boolean isTransitioningTo(Object initialState, Object targetState) {
+        return initialState == this.targetState && targetState == this.targetState;
+    }
 }

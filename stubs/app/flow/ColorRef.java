@@ -2,7 +2,7 @@
 // app.flow.ColorRef: value, its transform origin as a packed long.
 package app.flow;
 
-public class ColorRef {
+public class ColorRef extends TransitionScale {
     public final long value;
 
     public ColorRef(long value) {

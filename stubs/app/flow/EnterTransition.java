@@ -2,4 +2,6 @@
 package app.flow;
 
 public abstract class EnterTransition {
+    /** Its fade, slide, size change and scale: none (EnterTransition.None's data), as nothing is animated. */
+    public final TransitionData data = new TransitionData(null, null, null, null, false, ca.s_2.y);
 }

@@ -5,4 +5,6 @@ package app.flow;
 public abstract class ExitTransition {
     public static final ExitTransition NONE = new ExitSpec() {
     };
+    /** Its fade, slide, size change and scale: none (EnterTransition.None's data), as nothing is animated. */
+    public final TransitionData data = new TransitionData(null, null, null, null, false, ca.s_2.y);
 }

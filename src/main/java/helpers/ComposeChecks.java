@@ -212,4 +212,9 @@ public class ComposeChecks {
     public static void checkParameter(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /** Glide's MediaStoreUtil.isMediaStoreUri: a content Uri of the media store. */
+    public static boolean isContentUri(android.net.Uri uri) {
+        return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
+    }
 }

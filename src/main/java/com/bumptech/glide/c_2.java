@@ -256,4 +256,12 @@ public final class c_2 {
     public void I1(androidx.lifecycle.LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
+
+    /** Glide's Preconditions.checkNotNull: the value, or a NullPointerException. */
+    public static <T> T k0(T value) {
+        if (value == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        return value;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in: Compose animation's EnterExitState under the invented name app.flow.EnterExitState (a supertype of
+// app.flow.Direction, whose values these are).
+package app.flow;
+
+public interface EnterExitState {
+    EnterExitState PreEnter = Direction.PreEnter;
+    EnterExitState Visible = Direction.Visible;
+    EnterExitState PostExit = Direction.PostExit;
+
+    int ordinal();
+}
