@@ -250,4 +250,9 @@ public class ComposeChecks {
     public static app.catalog.MovieDetailsScreenState detailsState(runtime.State state) {
         return (app.catalog.MovieDetailsScreenState) state.getValue();
     }
+
+    /** Glide's MediaStoreUtil.isMediaStoreUri: a content Uri of the media store. */
+    public static boolean isContentUri(android.net.Uri uri) {
+        return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
+    }
 }

@@ -266,4 +266,12 @@ public final class c_2 {
         k8.a_2.w(impl, false, true, false, false);
         impl.w();
     }
+
+    /** Glide's Preconditions.checkNotNull: the value, or a NullPointerException. */
+    public static <T> T k0(T value) {
+        if (value == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        return value;
+    }
 }
