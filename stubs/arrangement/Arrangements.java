@@ -7,4 +7,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** A Row's default arrangement: Start. */
+    public static final HorizontalArrangement DEFAULT_HORIZONTAL = x.g_2.a;
 }

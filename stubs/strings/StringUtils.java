@@ -8,4 +8,9 @@ public final class StringUtils {
     public static String stripTail(String text) {
         return kotlin.text.StringsKt.dropLast(text, 1);
     }
+
+    /** kotlin.text's repeat: text n times. */
+    public static String repeat(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

@@ -25,4 +25,11 @@ public final class Outlines {
     public static void endRow(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean endNode, boolean second, boolean third) {
         k8.a_2.w(composer, first, endNode, second, third);
     }
+
+    /** TvLazyListScope.item(content): one item of the list, content run in its item scope. */
+    public static void addItem(t6.p_2 scope, r0.d_2 content) {
+        ((y.h_2) scope).items(1, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        content.invoke(itemScope, composer, changed));
+    }
 }

@@ -2,7 +2,7 @@
 // reads under this name; j0.o_2, the one composer, extends it.
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl extends runtime.ComposerCore implements Composer {
+public abstract class ComposerImpl extends runtime.ComposeContextImpl implements Composer {
     /** The applier; the layouts check that it is one. */
     public final j0.d_2 a = new j0.d_2() {
     };

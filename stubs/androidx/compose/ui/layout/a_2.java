@@ -6,11 +6,11 @@ public final class a_2 {
     }
 
     /** modifierMaterializerOf(modifier): the layout node being composed takes the modifier. */
-    public static r0.d_2 f(ui.Modifier modifier) {
-        return new r0.d_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static blocks.ComposableBlock f(ui.Modifier modifier) {
+        return new blocks.ComposableBlock(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((j0.o_2) composer).currentNode().modifier = (v0.m_2) modifier;
             return kotlin.Unit.INSTANCE;
-        });
+        }, false);
     }
 
     /** layout(measure): nothing is measured, so the measure block is never called. */

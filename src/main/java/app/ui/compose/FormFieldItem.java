@@ -49,7 +49,7 @@ import theme.TypographyLocal;
 /**
  * List row with a label and a clickable value; {@code kind} selects which field the row shows.
  */
-public final class FormFieldItem extends ArityLambda implements ThreeArgFunction {
+public class FormFieldItem extends ArityLambda implements ThreeArgFunction {
     /**
      * Fixed at construction, so an instance always takes the same branch in content. Kinds 0 and 1
      * show the value as it is; 2, 3 and any other value show it masked.

@@ -256,4 +256,18 @@ public final class c_2 {
     public void I1(androidx.lifecycle.LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
+
+    /**
+     * A field of the code pages' forms (FormFieldItem): a tv Card running onClick that shows the
+     * field's text (masked by its caller). changed's slots: onClick 0xe, text 0x70, modifier 0x380;
+     * defaults bit 3 marks the unused fourth argument.
+     */
+    public static final void C(kotlin.jvm.functions.Function0 onClick, String text, ui.Modifier modifier, Object unused, j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1349256571);
+        ya.x_2.e(onClick, modifier, null, null, null, null, null, null, null,
+                ya.x_2.L(impl, 1813516474, new app.ui.series.PaddedTextCardLambda(F0(com.example.ginoplayer.R.dimen._4sdp, impl), text, oa.i_2.t0(impl).d(), null, 0)),
+                impl, changed & 0xe | changed >> 3 & 0x70, 508);
+        impl.w();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: Compose's ComposerImpl under the invented name runtime.ComposeContextImpl, a class in the composer chain
+// (androidx.compose.runtime.ComposerImpl, then j0.o_2, extends it): currentLocalMap.
+package runtime;
+
+public abstract class ComposeContextImpl extends ComposerCore {
+    /** currentCompositionLocalMap. */
+    public LocalValueMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+}
