@@ -2,6 +2,6 @@
 // high 32 bits and height in the low ones. Nothing is laid out, so nothing hands one out.
 package o1;
 
-public interface LayoutCoordinates {
+public interface LayoutCoordinates extends layout.Coordinates {
     long a();
 }

@@ -2,4 +2,7 @@
 package o1;
 
 public interface b0_2 {
+    /** Places the children: nothing is placed. */
+    default void placeChildren() {
+    }
 }

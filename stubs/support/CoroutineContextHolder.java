@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under the invented name support.CoroutineContextHolder (ya.CoroutineContextHolder extends it).
 package support;
 
-public interface CoroutineContextHolder extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineContextHolder extends kotlinx.coroutines.CoroutineScope, common.TaskScope {
 }

@@ -2,7 +2,7 @@
 // runs in, keeping the item intervals it adds (a), and composes them all (composeItems); nothing is laid out.
 package y;
 
-public final class h_2 implements y_2, ui.animation.TvLazyColumnScope {
+public final class h_2 implements y_2, ui.animation.TvLazyColumnScope, app.ui.compose3.StateHolderFactory, listing.ListingContent {
     public final IntervalList a = new IntervalList();
 
     public h_2(kotlin.jvm.functions.Function1<Object, ?> content) {

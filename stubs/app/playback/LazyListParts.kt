@@ -12,6 +12,7 @@ class ListScrollPosition(index: Int, scrollOffset: Int, defaults: Int) {
     /** The key of the first visible item at the last measure; nothing is measured here. */
     val lastKnownFirstItemKey: Any? = null
 
+    @JvmField
     val nearestRange = NearestRange(index)
 
     fun updateIndex(index: Int) {
@@ -25,10 +26,13 @@ class ListScrollPosition(index: Int, scrollOffset: Int, defaults: Int) {
     }
 }
 
-class NearestRange(var firstVisibleItem: Int) {
+class NearestRange(var firstVisibleItem: Int) : runtime.State {
     fun update(index: Int) {
         firstVisibleItem = index
     }
+
+    /** The nearest range's value: nothing is laid out, so it is the first visible item alone. */
+    override fun getValue(): Any = ranges.IndexRange(firstVisibleItem..firstVisibleItem)
 }
 
 object EmptyLayoutInfo

@@ -212,4 +212,14 @@ public class ComposeChecks {
     public static void checkParameter(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /** Kotlin's Intrinsics.checkNotNull. */
+    public static void requireNonNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter, name first. */
+    public static void requireNonNullArg(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

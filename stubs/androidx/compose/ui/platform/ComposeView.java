@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends platform.ComposeViewBase {
     private Object content;
     private j0.CompositionRoot root;
 

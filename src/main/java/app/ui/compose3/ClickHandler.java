@@ -219,7 +219,7 @@ public final /* synthetic */ class ClickHandler extends Lambda implements Functi
                 ComposeChecks.requireNonNullArg("movie", movie2);
                 // The selection is updated before the callback runs, so the callback sees the new
                 // movie.
-                mViewModel.selectedMovie.update(movie2);
+                mViewModel.selectedMovie.setValue(movie2);
                 ((Function0) viewModel).invoke();
                 return;
             case 8:
@@ -244,7 +244,7 @@ public final /* synthetic */ class ClickHandler extends Lambda implements Functi
                 SeriesDto seriesDto2 = (SeriesDto) stateHolder;
                 mViewModel.getClass();
                 ComposeChecks.requireNonNullArg("series", seriesDto2);
-                mViewModel.selectedSeries.update(seriesDto2);
+                mViewModel.selectedSeries.setValue(seriesDto2);
                 ((Function0) viewModel).invoke();
                 return;
             default:

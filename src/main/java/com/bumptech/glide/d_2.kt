@@ -190,4 +190,12 @@ object d_2 {
           userScrollEnabled: Boolean, pivotOffsets: Any?, content: Function1<Any?, Any?>, composer: j0.k_2, changed: Int, defaults: Int) {
         z(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults)
     }
+
+    /**
+     * CertificateChainCleaner.clean(chain, hostname) as the certificate checks call it: hands on to
+     * okhttp's cleaner over the platform's trust manager.
+     */
+    fun X(hostname: String, chain: List<java.security.cert.Certificate>): List<java.security.cert.Certificate> =
+        okhttp3.internal.tls.CertificateChainCleaner.get(okhttp3.internal.platform.Platform.get().platformTrustManager())
+            .clean(chain, hostname)
 }

@@ -367,15 +367,15 @@ class MViewModel(
     // The names the screens and jobs use for the states above: each is the same state.
     @JvmField val dispatcher = appOperationState
     val movieJob get() = moviesLoadState
-    val movieJobContext get() = moviesLoadState
+    @JvmField val movieJobContext = moviesLoadState
     val loadContext get() = moviesLoadState
     val seriesJob get() = seriesOperationState
-    val seriesJobContext get() = seriesOperationState
+    @JvmField val seriesJobContext = seriesOperationState
     val seriesLoadContext get() = seriesOperationState
     val seriesDispatcher get() = seriesOperationState
     val tvDispatcher get() = tvOperationState
     val searchOperationState get() = tvOperationState
-    val languageJobContext get() = operationState
+    @JvmField val languageJobContext = operationState
     val currentChannel get() = selectedChannelState
     val selectedChannel get() = selectedChannelState
     val autoBoot get() = autoBootState
@@ -386,8 +386,8 @@ class MViewModel(
     val selectedChannelCategoryIndex get() = selectedMovieCategoryIndexState
     val seriesCategoryIndex get() = selectedSeriesCategoryIndexState
     val selectedSeriesCategoryIndex get() = selectedSeriesCategoryIndexState
-    val selectedMovie get() = selectedMovieState
-    val selectedSeries get() = selectedSeriesEpisodeState
+    @JvmField val selectedMovie = selectedMovieState
+    @JvmField val selectedSeries = selectedSeriesEpisodeState
     val seriesListFlow get() = moviesRecentState
     val selectedSeriesFlow get() = selectedMovieDetailsState
     val seriesDetailsFlow get() = selectedSeriesCategoryState

@@ -1,0 +1,10 @@
+// Stand-in: tv-foundation's TvLazyListState under the invented name listing.ListingState: its scroll position (t6.u_2 extends it).
+package listing;
+
+public abstract class ListingState {
+    public final app.playback.ListScrollPosition scrollPosition;
+
+    protected ListingState(app.playback.ListScrollPosition scrollPosition) {
+        this.scrollPosition = scrollPosition;
+    }
+}

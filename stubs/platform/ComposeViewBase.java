@@ -1,0 +1,9 @@
+// Stand-in: Compose ui's AbstractComposeView under the invented name platform.ComposeViewBase
+// (androidx.compose.ui.platform.ComposeView extends it).
+package platform;
+
+public abstract class ComposeViewBase extends android.widget.FrameLayout {
+    protected ComposeViewBase(android.content.Context context) {
+        super(context);
+    }
+}
