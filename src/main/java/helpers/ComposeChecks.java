@@ -255,4 +255,14 @@ public class ComposeChecks {
     public static boolean isContentUri(android.net.Uri uri) {
         return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
     }
+
+    /** Kotlin's Intrinsics.checkNotNull. */
+    public static void requireNonNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter, name first. */
+    public static void requireNonNullArg(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }
