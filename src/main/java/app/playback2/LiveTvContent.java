@@ -247,7 +247,7 @@ public final class LiveTvContent extends Lambda implements Function2 {
             // The same onEntry instance is used both by categoryPage and by categoryListSetup.
             Function0 onEntry = (Function0) entryRemembered;
             String categoriesTitle = Composables.string(com.example.ginoplayer.R.string.categories, writer);
-            CategoryPageContent categoryPage = new CategoryPageContent(channelList, searchQuery, viewModel, sortOrder, onEntry, screenState, categoriesTitle);
+            PortalContent categoryPage = new PortalContent(channelList, searchQuery, viewModel, sortOrder, onEntry, screenState, categoriesTitle);
             // Same remember pattern as above. Here the keys are selectedChannelState and
             // searchFocus instead of screenState and focusRequester.
             Object[] channelKeys = {selectedChannelState, selectedCategoryId, selectedChannelId, isSecondaryScreen, isFavourite, searchFocus};

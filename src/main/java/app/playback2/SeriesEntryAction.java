@@ -24,6 +24,7 @@ public final class SeriesEntryAction extends Lambda implements Function0 {
      * watchedState holds a list state in mode 0 and a SeriesDto in mode 1.
      */
     public SeriesEntryAction(FocusRequester focusRequester, State watchedState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+        super(0);
         mode = 0;
         this.focusRequester = focusRequester;
         this.watchedState = watchedState;
@@ -31,7 +32,6 @@ public final class SeriesEntryAction extends Lambda implements Function0 {
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
-        super(0);
     }
 
     // Mode 0 opens the entries when there are any, otherwise moves focus; mode 1 reacts to a selected series.
@@ -67,6 +67,7 @@ public final class SeriesEntryAction extends Lambda implements Function0 {
     }
 
     public SeriesEntryAction(State watchedState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, FocusRequester focusRequester) {
+        super(0);
         mode = 1;
         this.watchedState = watchedState;
         this.firstState = firstState;
@@ -74,6 +75,5 @@ public final class SeriesEntryAction extends Lambda implements Function0 {
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         this.focusRequester = focusRequester;
-        super(0);
     }
 }
