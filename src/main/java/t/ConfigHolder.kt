@@ -1,13 +1,14 @@
 package t
 
 import androidx.lifecycle.viewModelScope
+import app.ui.jobs.LoginTask
 import com.example.ginoplayer.ui.AuthViewModel
 import j0.d1_2
 
 /**
  * The activation screen's Login button (kind 3). With the playlist code field focused, it redeems
- * the playlist code and fetches the playlists; otherwise it checks the activation code and
- * fetches them. The view model's operation state reports it; a refusal shows the server's message.
+ * the playlist code and fetches the playlists; otherwise it checks the activation code
+ * (LoginTask). The view model's operation state reports it; a refusal shows the server's message.
  */
 class ConfigHolder(
     private val playlistFocused: d1_2,
@@ -25,11 +26,8 @@ class ConfigHolder(
                 repository.loadPlayLists()
             }
         } else {
-            val code = activationCode.value as String
-            com.bumptech.glide.d_2.e1(viewModel.viewModelScope, viewModel.operationState) {
-                repository.checkActivationCode(code)
-                repository.loadPlayLists()
-            }
+            val task = LoginTask(viewModel, activationCode.value as String, {})
+            com.bumptech.glide.d_2.e1(viewModel.viewModelScope, viewModel.operationState) { task.run() }
         }
         return ba.m_2.a
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's merged no-argument lambdas over one captured value; $r8$classId selects the body.
  * Case 2 is a playlist click's callback once the playlist is unlocked: it runs the screen's own
- * callback. Case 18 runs once the PIN dialog's playlist is open: the view model forgets the
- * playlist it held.
+ * callback. Case 18 runs once the enter app code page's code is accepted (LoginTask): the view
+ * model's pending error is cleared.
  */
 public class h0_2 extends Lambda<Unit> implements Function0<Unit> {
     public final int $r8$classId;

@@ -10,6 +10,7 @@ import app.ui.compose.ToastActionLambda
 import app.ui.compose.ViewModelLaunchLambda
 import app.ui.jobs.ContentType
 import app.ui.jobs.LoginTask
+import app.ui.jobs.PinUnlockJob
 import app.ui.jobs.SearchQueryJob
 import app.ui.jobs.TvReloadJob
 import app.ui.jobs.UnlockPlaylistJob
@@ -44,20 +45,24 @@ class LoginSettingsAndLiveJobsTest : ServersTest() {
         launchJob(h9.x0_2.A0(vm), state, job)
 
     @Test
-    fun aPinOpensOnlyItsLockedPlaylistAndOnlyAGoodPortalAccountBecomesMain() = runBlocking {
+    fun loginIsRefusedAPinOpensOnlyItsLockedPlaylistAndOnlyAGoodPortalAccountBecomesMain() = runBlocking {
         val vm = AuthViewModel(SavedStateHandle(), auth, device)
         var done = 0
+        val refused = launch(vm, vm.operationState, LoginTask(vm, "123456", { done++ }))
+        assertEquals(listOf(DataStatus.ERROR, "Activation code is not valid"), listOf(refused.status, refused.error?.message))
+        assertFalse(device.isActive())
+
         val good = PlayListDto(id = "p1", isLocked = true, host = portal.host(), username = "demo", password = "demo123", pin = "1234")
         val wrong = PlayListDto(id = "p2", host = portal.host(), username = "demo", password = "nope")
         val dao = holder.playListDaoProvider.get() as PlayListDao
         daoCall<base.Unit> { dao.insertAll(arrayOf(good, wrong), it) }
-        val refused = launch(vm, vm.operationState, LoginTask(vm, "0000", { done++ }))
-        assertEquals(listOf(DataStatus.ERROR, "Playlist is locked"), listOf(refused.status, refused.error?.message))
+        val wrongPin = launch(vm, vm.operationState, PinUnlockJob(vm, "0000", { done++ }))
+        assertEquals(listOf(DataStatus.ERROR, "Playlist is locked"), listOf(wrongPin.status, wrongPin.error?.message))
         val wrongAccount = launch(vm, vm.operationState, UnlockPlaylistJob(wrong, vm, { done++ }))
         // The local portal sends no message with auth 0, so the app's own one is given.
         assertEquals(listOf(DataStatus.ERROR, "Unknown error"), listOf(wrongAccount.status, wrongAccount.error?.message))
         assertNull(auth.getMainChannel())
-        assertEquals(DataStatus.COMPLETE, launch(vm, vm.operationState, LoginTask(vm, "1234", { done++ })).status)
+        assertEquals(DataStatus.COMPLETE, launch(vm, vm.operationState, PinUnlockJob(vm, "1234", { done++ })).status)
         assertEquals(listOf(1, "p1"), listOf(done, auth.getMainChannel()?.id))
         assertFalse(vm.checkMainChannelReady())
         holder.userDao().saveSubscriptionStatus("Active")
