@@ -61,4 +61,22 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegate): the view models the
+     * app's container builds (ComponentHolder.createViewModel) come from it, with the saved state
+     * handle of the creation extras; any other class from the activity's own factory.
+     */
+    public static androidx.lifecycle.d1_2 p0(android.app.Activity activity, androidx.lifecycle.d1_2 delegate) {
+        return new androidx.lifecycle.d1_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                app.ui.jobs.ComponentHolder container = app.ui.jobs.ComponentHolder.get();
+                if (container.buildsViewModel(modelClass)) {
+                    return modelClass.cast(container.createViewModel(modelClass, androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras)));
+                }
+                return delegate.create(modelClass, extras);
+            }
+        };
+    }
 }

@@ -2,5 +2,5 @@
 // y.h_2, extends it).
 package tvlazy;
 
-public interface TvLazyScope {
+public interface TvLazyScope extends ui.animation.p_2 {
 }

@@ -120,4 +120,14 @@ public final class ComposeChecks extends util.ComposeChecks {
         impl.s(false);
         impl.w();
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, content), to d6.b0_2. */
+    public static final void composable(d6.b0_2 builder, String route, java.util.List arguments, r0.d_2 content, int mask) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static final java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -9,5 +9,9 @@ open class ViewModelScopes : app.util.ViewModelScopes() {
         /** kotlinx.coroutines' delay(timeMillis). */
         @JvmStatic
         suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+        /** navigation's navArgument(name) { ... }. */
+        @JvmStatic
+        fun createArgument(name: String, builder: na.c_2): d6.NamedNavArgument = d6.NamedNavArgument(name, builder)
     }
 }

@@ -3,6 +3,11 @@ package app.ui.jobs;
 import android.content.Context;
 
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
+import com.example.ginoplayer.domain.AuthRepository;
+import com.example.ginoplayer.domain.DeviceRepository;
+import com.example.ginoplayer.domain.MediaRepository;
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
 
 import dagger.internal.DoubleCheck;
 
@@ -13,7 +18,7 @@ import javax.inject.Provider;
  * case builds it. Scoped bindings (the preferences store, the repositories, the network stack and
  * the database) are cached by a double check; the interceptor and the DAOs are built on each get().
  */
-public final class ComponentHolder {
+public final class ComponentHolder implements MainActivityInjector, SplashActivityInjector {
     private static volatile ComponentHolder instance;
 
     public final ContextModule contextModule;
@@ -74,5 +79,19 @@ public final class ComponentHolder {
         public ContextModule(Context applicationContext) {
             this.a = applicationContext;
         }
+    }
+
+    /** The view models the container builds (Hilt's view-model map): the auth and the main view model. */
+    public final boolean buildsViewModel(Class<?> modelClass) {
+        return modelClass == AuthViewModel.class || modelClass == MViewModel.class;
+    }
+
+    /** A new view model of the class, over the container's repositories. */
+    public final androidx.lifecycle.ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        if (modelClass == AuthViewModel.class) {
+            return new AuthViewModel(savedStateHandle, (AuthRepository) authRepositoryProvider.get(), (DeviceRepository) deviceRepositoryProvider.get());
+        }
+        return new MViewModel((AuthRepository) authRepositoryProvider.get(), (DeviceRepository) deviceRepositoryProvider.get(),
+                (MediaRepository) mediaRepositoryProvider.get(), userDao());
     }
 }

@@ -5,7 +5,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.example.ginoplayer.R
 import com.example.ginoplayer.ui.AuthViewModel
 import com.example.ginoplayer.ui.MainActivity
@@ -56,8 +57,8 @@ internal class ComposeContentInitializer(
             val rootDecor = activity.window.decorView
             // Compose needs lifecycle, ViewModel-store and saved-state owners on the view tree.
             // Owners already present are kept, and only missing ones are filled with the activity.
-            if (ViewTreeLifecycleOwner.get(rootDecor) == null) {
-                ViewTreeLifecycleOwner.set(rootDecor, activity)
+            if (rootDecor.findViewTreeLifecycleOwner() == null) {
+                rootDecor.setViewTreeLifecycleOwner(activity)
             }
             if (ComposeChecks.viewModelStoreOwnerOf(rootDecor) == null) {
                 rootDecor.setTag(R.id.view_tree_view_model_store_owner, activity)
