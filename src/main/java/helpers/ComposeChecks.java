@@ -265,4 +265,24 @@ public class ComposeChecks {
     public static void requireNonNullArg(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /**
+     * The settings' language page: the Arabic and English options (StateUpdater kind 17) over the
+     * language state, which starts from the configuration's locale (LanguageLambda), and Confirm:
+     * ClickHandler 10 stores the chosen language (ChangeLanguageJob) and applies its locale.
+     */
+    public static final void pageFour(MViewModel model, j0.k_2 composer, int changed) {
+        h9.t0_2.P0("model", model);
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(-1208475908);
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        boolean isEnglish = !"ar".equals(context.getResources().getConfiguration().locale.getLanguage());
+        j0.d1_2 language = (j0.d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, new app.ui.compose.LanguageLambda(isEnglish), composerImpl, 6);
+        beginPageColumn(composerImpl);
+        pageHeadline(ComposeUtils.W0(R.string.change_language, composerImpl), composerImpl);
+        com.bumptech.glide.d_2.z(null, null, null, false, null, null, false, null, new app.compose.text.StateUpdater(language, 17), composerImpl, 0, 0);
+        pageOption(new app.ui.compose3.ClickHandler(language, model, context, 10), ComposeUtils.W0(R.string.confirm, composerImpl), false, composerImpl);
+        k8.a_2.w(composerImpl, false, true, false, false);
+        composerImpl.w();
+    }
 }
