@@ -29,7 +29,7 @@ class ThemePageTest : ServersTest() {
         (if (node.isControl) listOf(node) else emptyList()) + node.children.flatMap { controls(it) }
 
     @Test
-    fun choosingBlackStoresIt() {
+    fun choosingBlackStoresItAndAppThemeReadsItBack() {
         val activity = activity.setup().get()
         val viewModel = mViewModel()
         val view = ComposeView(activity)
@@ -52,5 +52,17 @@ class ThemePageTest : ServersTest() {
             stored = kotlinx.coroutines.runBlocking { device.getTheme() }
         }
         assertEquals("Black", stored)
+
+        // A new composition's AppTheme gives its content the Black scheme's primary colour.
+        var primary = 0L
+        val themed = ComposeView(activity)
+        themed.setContent(composableLambdaInstance(1, true, { composer: Any?, _: Any? ->
+            app.theme.Theme.AppTheme(false, r0.d_2(2, true, { inner: Any?, _: Any? ->
+                primary = ((inner as j0.o_2).l(u6.ColorScheme.LOCAL) as u6.ColorScheme).f()
+            }), composer as j0.k_2, 48, 1)
+        }))
+        activity.setContentView(themed)
+        testing.runUntil { primary == u6.ColorScheme.color(0xFF9E9E9E.toInt()) }
+        assertEquals(u6.ColorScheme.color(0xFF9E9E9E.toInt()), primary)
     }
 }
