@@ -1,7 +1,8 @@
 // Stand-in: Compose's MutableIntState under its obfuscated name (implemented by j0.t2_2; the
-// invented names j0.IntStateHolder, j0.MutableIntState, runtime.IntHolder, runtime.SnapshotIntValue, runtime.MutableIntState, runtime.SnapshotIntState are its supertypes).
+// invented names j0.IntStateHolder, j0.MutableIntState, runtime.IntHolder, runtime.SnapshotIntValue, runtime.MutableIntState, runtime.SnapshotIntState, state.MutableIntState, runtime.ListState are its supertypes).
 package j0;
 
 public interface c1_2 extends IntStateHolder, MutableIntState, runtime.IntHolder, runtime.SnapshotIntValue,
-        runtime.MutableIntState, runtime.SnapshotIntState, androidx.compose.runtime.MutableIntState {
+        runtime.MutableIntState, runtime.SnapshotIntState, androidx.compose.runtime.MutableIntState,
+        state.MutableIntState, runtime.ListState {
 }

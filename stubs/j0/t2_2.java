@@ -41,4 +41,10 @@ public class t2_2 implements c1_2 {
     public int getInt() {
         return j();
     }
+
+    /** setIntValue under the invented name runtime.ListState (the movies grid's focused index). */
+    @Override
+    public void scrollToItem(int index) {
+        l(index);
+    }
 }

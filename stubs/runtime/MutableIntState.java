@@ -1,5 +1,5 @@
-// Stand-in: Compose's MutableIntState under the invented name runtime.MutableIntState (j0.c1_2 extends it).
+// Stand-in: Compose's MutableIntState under the invented name runtime.MutableIntState (j0.c1_2 extends it; an IntState).
 package runtime;
 
-public interface MutableIntState {
+public interface MutableIntState extends SnapshotIntState {
 }

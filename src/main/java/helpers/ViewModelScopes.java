@@ -19,4 +19,9 @@ public class ViewModelScopes extends app.util.ViewModelScopes {
     public static tasks.TaskScope createViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return h9.x0_2.A0(viewModel);
     }
+
+    /** The view model's viewModelScope, as the scope type the movies search names (scope.CoroutineContextHolder). */
+    public static ya.w_2 getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return h9.x0_2.A0(viewModel);
+    }
 }

@@ -56,7 +56,7 @@ public final class CategoryLoadAction extends Lambda implements Function0 {
                 }
                 return;
             default:
-                if (!com.bumptech.glide.d_2.E(stateValue).movies.isEmpty()) {
+                if (!com.bumptech.glide.d_2.E(stateValue).series.isEmpty()) {
                     com.bumptech.glide.d_2.D(this.categoryStateA, this.categoryStateB, this.categoryStateC, this.scope, this.categoriesMap, this.listState, this.state);
                 } else {
                     onEmptyValue.requestFocus();

@@ -71,7 +71,7 @@ public final class PlaylistObserver extends Lambda implements Function1 {
                     // loading is set to TRUE before the view model is touched and is not reset
                     // here. busy is set to FALSE only after the load job has been started.
                     loading.setValue(Boolean.TRUE);
-                    viewModel.selectedChannelCategoryIndex.j(zero);
+                    viewModel.selectedChannelCategoryIndex.setValue(zero);
                     ((t2_2) selectedCategoryId).l(0);
                     viewModel.onModelLoaded(list);
                     viewModel.setLocalizedContext(MovieComponentsKt.defaultStreamType);
@@ -91,7 +91,7 @@ public final class PlaylistObserver extends Lambda implements Function1 {
                     h9.t0_2.P0("it", list);
                     // Same sequence as case 0, using the series index, context and jobs.
                     loading.setValue(Boolean.TRUE);
-                    viewModel.selectedSeriesCategoryIndex.j(zero);
+                    viewModel.selectedSeriesCategoryIndex.setValue(zero);
                     ((t2_2) selectedCategoryId).l(0);
                     viewModel.onModelLoaded(list);
                     viewModel.setSeriesLocalizedContext(MovieComponentsKt.defaultStreamType);

@@ -25,7 +25,7 @@ private suspend fun revealAfterDelay(
     focusSelectedItem(onFocus, onDispose, onCleanup, view)
     var active: Boolean
     h9.x0_2.Z(10L)
-    active = (currentState(state).filtered.contains(item))
+    active = (stateOf(state).movies.contains(item))
     if (active) {
         startLoading(onFocus, onDispose, onCleanup, scope, viewLabels, viewType, state)
     }

@@ -46,7 +46,7 @@ public final class TrailerPlaybackAction extends internal.LambdaBase implements 
                 return;
             default: {
                 // Without details, nothing happens at all.
-                MovieDetailsDto details = helpers.ComposeChecks.currentState($menuVisible).details;
+                MovieDetailsDto details = helpers.ComposeChecks.currentState($menuVisible).movieDetailsDto;
                 if (details != null) {
                     MViewModel model = (MViewModel) $selectedIndex;
                     functions.Function1 playTrailer = (functions.Function1) $context;

@@ -190,4 +190,19 @@ object d_2 {
           userScrollEnabled: Boolean, pivotOffsets: Any?, content: Function1<Any?, Any?>, composer: j0.k_2, changed: Int, defaults: Int) {
         z(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults)
     }
+
+    /** The series screen's focusSelectedItem: focus leaves the toolbar for the categories list. */
+    @JvmStatic
+    fun C(toolbarFocused: runtime.MutableState, categoryButtonsVisible: runtime.MutableState, favouriteVisible: runtime.MutableState,
+          recyclerView: androidx.recyclerview.widget.RecyclerView) {
+        app.catalog.focusSelectedItem(toolbarFocused, categoryButtonsVisible, favouriteVisible, recyclerView)
+    }
+
+    /** The series screen's startLoading: focus goes to the series grid's focused cell. */
+    @JvmStatic
+    fun D(toolbarFocused: runtime.MutableState, categoryButtonsVisible: runtime.MutableState, favouriteVisible: runtime.MutableState,
+          scope: CoroutineScope, itemRequesters: Map<*, *>, focusedIndex: runtime.SnapshotIntState, state: runtime.State) {
+        app.catalog.focusGridItem(toolbarFocused, categoryButtonsVisible, favouriteVisible, scope, itemRequesters, focusedIndex,
+            E(state).series.size)
+    }
 }

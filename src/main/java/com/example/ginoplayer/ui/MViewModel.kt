@@ -368,10 +368,10 @@ class MViewModel(
     @JvmField val dispatcher = appOperationState
     val movieJob get() = moviesLoadState
     val movieJobContext get() = moviesLoadState
-    val loadContext get() = moviesLoadState
+    @JvmField val loadContext = moviesLoadState
     val seriesJob get() = seriesOperationState
     val seriesJobContext get() = seriesOperationState
-    val seriesLoadContext get() = seriesOperationState
+    @JvmField val seriesLoadContext = seriesOperationState
     val seriesDispatcher get() = seriesOperationState
     val tvDispatcher get() = tvOperationState
     val searchOperationState get() = tvOperationState
@@ -383,9 +383,9 @@ class MViewModel(
     @JvmField val selectedCategory = selectedCategoryState
     @JvmField val selectedCategoryIndex = selectedIndexState
     val movieCategoryIndex get() = selectedMovieCategoryIndexState
-    val selectedChannelCategoryIndex get() = selectedMovieCategoryIndexState
+    @JvmField val selectedChannelCategoryIndex = selectedMovieCategoryIndexState
     val seriesCategoryIndex get() = selectedSeriesCategoryIndexState
-    val selectedSeriesCategoryIndex get() = selectedSeriesCategoryIndexState
+    @JvmField val selectedSeriesCategoryIndex = selectedSeriesCategoryIndexState
     val selectedMovie get() = selectedMovieState
     val selectedSeries get() = selectedSeriesEpisodeState
     val seriesListFlow get() = moviesRecentState
