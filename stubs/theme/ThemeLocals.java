@@ -1,4 +1,4 @@
-// Stand-in: tv-material3's LocalTypography under the invented name theme.ThemeLocals: u6.Typography.LOCAL.
+// Stand-in: tv-material3's LocalTypography under the invented name theme.ThemeLocals: u6.Typography.LOCAL (localColors: LocalColorScheme, u6.ColorScheme.LOCAL).
 package theme;
 
 public final class ThemeLocals {
@@ -6,4 +6,6 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final j0.k3_2 localColors = u6.ColorScheme.LOCAL;
 }

@@ -3,7 +3,7 @@
 // titleSmall, labelText labelMedium), font sizes as Compose sp TextUnits.
 package theme;
 
-public abstract class ThemeValues {
+public abstract class ThemeValues extends Typography {
     public final x1.a0_2 buttonText = style(14);
     public final x1.a0_2 surfaceText = style(14);
     public final x1.a0_2 cardText = style(14);

@@ -2,7 +2,7 @@
 // colors the screens read, as Compose Color values (ARGB in the high 32 bits).
 package u6;
 
-public final class ColorScheme implements y_2, theme.ExtendedColors {
+public final class ColorScheme implements y_2, theme.ExtendedColors, theme.Colors {
     public static final j0.k3_2 LOCAL = new j0.k3_2(() -> new ColorScheme(0xFF1E88E5, 0xFFFFFFFF, 0xFF1E1E1E));
 
     private final long primary;
@@ -50,5 +50,11 @@ public final class ColorScheme implements y_2, theme.ExtendedColors {
     /** surface. */
     public long g() {
         return surface;
+    }
+
+    /** primary under the invented name theme.Colors. */
+    @Override
+    public long getPrimary() {
+        return primary;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Alignment under its obfuscated name; nothing is laid out.
 package v0;
 
-public interface f_2 extends app.ui.compose2.Alignment {
+public interface f_2 extends app.ui.compose2.Alignment, ui.Alignment {
 }

@@ -212,4 +212,32 @@ public class ComposeChecks {
     public static void checkParameter(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, ...): nothing is fetched, so the image is recorded by the URL
+     * its request loads and shows the placeholder.
+     */
+    public static void asyncImage(images.ImageRequest request, String contentDescription, ui.Modifier modifier, Object placeholder,
+            Object error, Object fallback, scale.ContentScale contentScale, float alpha, Object colorFilter, int filterQuality,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        ((j0.o_2) composer).record("image", request.data == null ? null : String.valueOf(request.data)).modifier = (v0.m_2) modifier;
+    }
+
+    /** The badge of a movie watched before (its position above 0): the play icon, described as continue watching. */
+    public static void recentBadge(ui.Modifier modifier, j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(-1503371245);
+        u6.c0_2.a(h9.x0_2.T0(R.drawable.ic_play, composerImpl), ya.x_2.W0(R.string.continue_watching, composerImpl), modifier,
+                oa.i_2.t0(composerImpl).f(), composerImpl, 8, 0);
+        composerImpl.w();
+    }
+
+    /** The badge of a favourite movie: the star icon, described as favourite. */
+    public static void favouriteBadge(ui.Modifier modifier, j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(1250741373);
+        u6.c0_2.a(h9.x0_2.T0(R.drawable.ic_star, composerImpl), ya.x_2.W0(R.string.favourite, composerImpl), modifier,
+                oa.i_2.t0(composerImpl).f(), composerImpl, 8, 0);
+        composerImpl.w();
+    }
 }

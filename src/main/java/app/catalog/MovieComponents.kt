@@ -3,6 +3,7 @@
 package app.catalog
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
 import kotlinx.coroutines.launch
 
 /** The first entry of the movies and series category lists. */
@@ -80,4 +81,42 @@ fun focusGridItem(
     scope.launch {
         (itemRequesters[index] as? focus.FocusRequester)?.requestFocus()
     }
+}
+
+/**
+ * A movie's card (the movies grid, the details' other movies): a tv Surface running onClick (the details) and onLongClick
+ * (the toolbar), holding the poster, the name and the badges (CardSurfaceContent); the name scrolls while the card is
+ * focused, and the selected movie's card is marked. defaults bit 1 marks modifier, which then becomes the empty modifier.
+ */
+fun MovieCard(modifier: ui.Modifier?, movie: MovieDto, onClick: functions.Function0, onLongClick: functions.Function0,
+              isSelected: Boolean, composer: j0.k_2, changed: Int, defaults: Int) {
+    val impl = composer as j0.o_2
+    impl.Z(-1718424373)
+    val cardModifier: ui.Modifier = if (defaults and 1 != 0 || modifier == null) v0.j_2.b else modifier
+    val radius = com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._8sdp, impl)
+    val shape = b0.g_2.b(radius, radius)
+    // remember { mutableStateOf(false) }: whether the card has focus.
+    impl.Y(-492369756)
+    var focusedSlot = impl.O()
+    if (focusedSlot === wb.c_2.J) {
+        focusedSlot = com.bumptech.glide.c_2.u1(false)
+        impl.l0(focusedSlot)
+    }
+    impl.s(false)
+    val focused = focusedSlot as j0.d1_2
+    impl.Y(1157296644)
+    val focusChanged = impl.g(focused)
+    var onFocusSlot = impl.O()
+    if (focusChanged || onFocusSlot === wb.c_2.J) {
+        onFocusSlot = k8.a_2.g(focused, 19, impl)
+    }
+    impl.s(false)
+    var surfaceModifier = androidx.compose.ui.focus.a_2.u(cardModifier, onFocusSlot as app.compose.text.StateUpdater)
+    if (isSelected) {
+        surfaceModifier = androidx.compose.foundation.a_2.e(surfaceModifier,
+            b1.q_2.b((impl.l(u6.z_2.a) as u6.y_2).f(), 0.5f), shape)
+    }
+    u6.SurfaceKt.Surface(onClick, surfaceModifier, onLongClick, false, 0f, shape, null, null, null, null, null,
+        ya.x_2.L(impl, -1380563797, CardSurfaceContent(movie, radius, focused)), impl, 0, 0, 8)
+    impl.w()?.d = MovieItemWrapper(modifier, movie, onClick, onLongClick, isSelected, changed, defaults)
 }

@@ -1,0 +1,9 @@
+// Stand-in: Compose's Arrangement values under the invented name app.ui.compose2.Arrangements (top: x.g_2's c).
+package app.ui.compose2;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = x.g_2.c;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Coil's ImageRequest.Builder under the invented name images.ImageRequestBuilder (data, build).
+package images;
+
+public final class ImageRequestBuilder {
+    private final android.content.Context context;
+    public Object data;
+
+    public ImageRequestBuilder(android.content.Context context) {
+        this.context = context;
+    }
+
+    public ImageRequest build() {
+        return new ImageRequest(context, data);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: tv-material3's Typography under the invented name theme.Typography (theme.ThemeValues, then u6.Typography,
+// extends it): bodyText bodyMedium.
+package theme;
+
+public abstract class Typography {
+    public final x1.a0_2 bodyText = ThemeValues.style(14);
+}
