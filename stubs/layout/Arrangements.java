@@ -1,4 +1,4 @@
-// Stand-in: Compose's Arrangement values under the invented name layout.Arrangements (the x.g_2 values).
+// Stand-in: Compose's Arrangement values under the invented name layout.Arrangements (the x.g_2 values: horizontal Start, symmetric Center).
 package layout;
 
 public final class Arrangements {
@@ -7,4 +7,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Center. */
+    public static final SymmetricArrangement symmetric = x.g_2.c;
 }

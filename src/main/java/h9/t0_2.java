@@ -100,4 +100,20 @@ public final class t0_2 {
     public static void V2(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * The header's button (the movies and series screens' Playlist, Settings and Menu): a tv Card running onClick, holding
+     * the icon tinted and the label in upper case (app.ui.series.IconCardLambda). defaults: bit 16 tint (then the text
+     * color), bit 32 modifier (then the empty modifier); bit 8 marks the fourth value, never given.
+     */
+    public static void U(String label, kotlin.jvm.functions.Function0 onClick, e1.c_2 icon, Object unused, long tint, v0.m_2 modifier,
+            j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1104352870);
+        v0.m_2 actualModifier = (defaults & 32) != 0 || modifier == null ? v0.j_2.b : modifier;
+        long actualTint = (defaults & 16) != 0 ? ((u6.y_2) impl.l(u6.z_2.a)).d() : tint;
+        ya.x_2.e(onClick, actualModifier, null, null, null, null, null, null, null,
+                ya.x_2.L(impl, 1859468421, new app.ui.series.IconCardLambda(icon, actualTint, label)), impl, changed >> 3 & 0xe, 508);
+        impl.w();
+    }
 }

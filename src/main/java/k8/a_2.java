@@ -58,4 +58,10 @@ public final class a_2 {
         ((j0.o_2) composer).l0(updater);
         return updater;
     }
+
+    /** Spacer(modifier.width(dimensionResource(id))), as the header and the movies' column space their parts. */
+    public static void s(int dimenId, j0.k_2 composer, ui.Modifier modifier, j0.k_2 same) {
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
+                com.bumptech.glide.c_2.F0(dimenId, composer)), composer);
+    }
 }

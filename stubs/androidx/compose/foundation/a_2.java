@@ -26,4 +26,10 @@ public final class a_2 {
     public static v0.m_2 f(ui.Modifier modifier, long color) {
         return (v0.m_2) modifier;
     }
+
+    /** Image with the painter under the invented name painter.Painter. */
+    public static void c(painter.Painter painter, String description, ui.Modifier modifier, v0.f_2 alignment, Object contentScale,
+            float alpha, Object colorFilter, j0.k_2 composer, int changed, int defaults) {
+        c((e1.c_2) painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

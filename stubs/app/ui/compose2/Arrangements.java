@@ -1,8 +1,8 @@
-// Stand-in: Compose's Arrangement values under the invented name app.ui.compose2.Arrangements (top: x.g_2's c).
+// Stand-in: Compose's Arrangement values under the invented name app.ui.compose2.Arrangements (top: x.g_2's e).
 package app.ui.compose2;
 
 public final class Arrangements {
-    public static final VerticalArrangement top = x.g_2.c;
+    public static final VerticalArrangement top = x.g_2.e;
 
     private Arrangements() {
     }

@@ -156,7 +156,7 @@ public final class HomeContent extends Lambda implements Function2 {
                     k8.a_2.s(R.dimen._4sdp, impl, companion, impl);
                     // This is the only difference from the default branch: the title comes from
                     // MovieComponentsKt.currentCategory.
-                    String title = MovieComponentsKt.currentCategory($item).title;
+                    String title = MovieComponentsKt.currentCategory($item).currentTime;
                     long fontSize = ((u6.z0_2) impl.l(u6.a1_2.a)).k.a.b;
                     long textColor = ((u6.y_2) impl.l(colorsLocal)).d();
                     u6.y0_2.c(title,
@@ -250,7 +250,7 @@ public final class HomeContent extends Lambda implements Function2 {
                             ((u6.y_2) impl.l(colorsLocal)).f(), null, impl, flags << 3 & 0x70 | 0x200, 40);
                     k8.a_2.s(R.dimen._4sdp, impl, companion, impl);
                     // The title comes from d_2.E instead of MovieComponentsKt.currentCategory.
-                    String title = com.bumptech.glide.d_2.E($item).title;
+                    String title = com.bumptech.glide.d_2.E($item).currentTime;
                     long fontSize = ((u6.z0_2) impl.l(u6.a1_2.a)).k.a.b;
                     long textColor = ((u6.y_2) impl.l(colorsLocal)).d();
                     u6.y0_2.c(title,

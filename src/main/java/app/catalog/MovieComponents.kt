@@ -25,6 +25,9 @@ import kotlinx.coroutines.launch
 /** The movies screen's state as its collected state holds it now. */
 fun stateOf(state: runtime.State): MoviesScreenState = state.value as MoviesScreenState
 
+/** The movies screen's state under the name the header (HomeContent) reads its clock through. */
+fun currentCategory(state: runtime.State): MoviesScreenState = stateOf(state)
+
 /**
  * Focus leaves the toolbar for the categories list: the toolbar is no longer focused and shows the
  * category buttons (edit, move category), not the favourite one, and the list's selected category
