@@ -2,4 +2,9 @@
 package x;
 
 public interface e0_2 extends layout.PaddingValues {
+    /** calculateBottomPadding. */
+    float a();
+
+    /** calculateTopPadding. */
+    float d();
 }

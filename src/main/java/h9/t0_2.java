@@ -116,4 +116,35 @@ public final class t0_2 {
                 ya.x_2.L(impl, 1859468421, new app.ui.series.IconCardLambda(icon, actualTint, label)), impl, changed >> 3 & 0xe, 508);
         impl.w();
     }
+
+    /** The live TV screen's state as its collected state holds it now. */
+    public static app.playback2.LiveTvScreenState f0(j0.j3_2 state) {
+        return (app.playback2.LiveTvScreenState) state.getValue();
+    }
+
+    /** The selected category as its state holds it now. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto g0(j0.j3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
+    }
+
+    /** arrayListOf(vararg). */
+    public static <T> java.util.ArrayList<T> h2(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** Compose ui's AndroidView(factory, modifier, update): the view the factory makes, kept and recorded. */
+    public static void o(kotlin.jvm.functions.Function1 factory, v0.m_2 modifier, kotlin.jvm.functions.Function1 update, j0.k_2 composer,
+            int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(factory, modifier, update, composer, changed, defaults);
+    }
+
+    /**
+     * tv-foundation's TvLazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, userScrollEnabled, pivotOffsets, content): nothing is laid out, so every cell is composed, in order.
+     */
+    public static void X(r6.z_2 columns, v0.m_2 modifier, r6.k0_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets,
+            kotlin.jvm.functions.Function1 content, j0.k_2 composer, int changed, int defaults) {
+        new y.h_2(content).composeItems(composer);
+    }
 }

@@ -11,7 +11,7 @@ import app.catalog.CategoryListCallback;
 import app.catalog.CategoryLoadAction;
 import app.catalog.CategorySelectionHandler;
 import app.catalog.GridContentBuilder;
-import app.catalog.ListSelectionAction;
+import app.catalog.FocusChangeAction;
 import app.catalog.MovieComponentsKt;
 import app.catalog.MoviesScreenState;
 import app.catalog.NoOpIntConsumer;
@@ -198,7 +198,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                 // The index is zero-based but shown one-based. The fifth channel of a 20-entry
                 // list in category "Sports" reads "Sports 5 / 20". When no TextView has been
                 // stored yet, the title is left as it was.
-                textView.setText(h9.t0_2.g0((j3_2) this.$pageTitle).getCategory_name() + " " + (index + 1) + " / " + h9.t0_2.f0(this.$pageCountState).d.size());
+                textView.setText(h9.t0_2.g0((j3_2) this.$pageTitle).getCategory_name() + " " + (index + 1) + " / " + h9.t0_2.f0(this.$pageCountState).channels.size());
             }
         }
     }
@@ -274,7 +274,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                 k8.a_2.v(composer, rowContent, composer, zero, 2058660585);
                 // The 0.25f given here and the 0.75f on the grid column add up to 1. Change them
                 // together.
-                v0.m_2 categoryColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(v.t1_2.h(baseModifier, 0.25f)), new ListSelectionAction(this.$resetFlag, this.$lockState, this.$titleViewState, recyclerView, 0)), 0.0f, 0.0f, com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._8sdp, composer), 0.0f, 11);
+                v0.m_2 categoryColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(v.t1_2.h(baseModifier, 0.25f)), new FocusChangeAction(this.$resetFlag, this.$lockState, this.$titleViewState, recyclerView, 0)), 0.0f, 0.0f, com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._8sdp, composer), 0.0f, 11);
                 composer.Y(-483455358);
                 o1.a0_2 categoryColumnPolicy = x.p_2.a(x.g_2.c, columnAlignment, composer);
                 composer.Y(-1323940314);
@@ -300,8 +300,8 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                 composer.Y(1935602808);
                 // With no categories, the column gets neither the header nor the RecyclerView. It
                 // is still closed below, and the grid column is still emitted.
-                if (!MovieComponentsKt.stateOf(categoriesState).categories.isEmpty()) {
-                    NoOpIntConsumer noOpIntConsumer = NoOpIntConsumer.INSTANCE;
+                if (!MovieComponentsKt.stateOf(categoriesState).moviesCategories.isEmpty()) {
+                    NoOpIntConsumer noOpIntConsumer = NoOpIntConsumer.instance;
                     // This instance, the click handler and the list callback are made on every
                     // pass, but only an adapter built in this pass receives them.
                     CategoryLoadAction categoryLoadAction = new CategoryLoadAction(secondListState, categoriesState, this.$resetFlag, this.$lockState, this.$titleViewState, this.$coroutineScope, dataMap, this.$pagerState, 0);
@@ -325,7 +325,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                     composer.s(false);
                     na.e_2 categorySelectionHandler = (na.e_2) selectionSlot;
                     CategoryListCallback categoryListCallback = new CategoryListCallback(this.$filterState, this.$viewModel, 0);
-                    List categories = ((MoviesScreenState) categoriesState.getValue()).categories;
+                    List categories = ((MoviesScreenState) categoriesState.getValue()).moviesCategories;
                     composer.Y(1157296644);
                     boolean categoriesChanged = composer.g(categories);
                     Object adapterSlot = composer.O();
@@ -338,16 +338,16 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                         // adapter position i + 2. With 3 fetched categories the adapter holds 5
                         // entries.
                         ArrayList allCategories = h9.t0_2.h2(new CategoryDto[]{MovieComponentsKt.recentlyViewedCategory, MovieComponentsKt.favouritesCategory});
-                        allCategories.addAll(((MoviesScreenState) categoriesState.getValue()).categories);
+                        allCategories.addAll(((MoviesScreenState) categoriesState.getValue()).moviesCategories);
                         // Both values are read once, at build time, and stored in the new adapter.
                         int pageCount = ((Number) this.$pageCountState.getValue()).intValue();
                         boolean filterEnabled = (Boolean) this.$filterState.getValue();
-                        CategoryAdapter categoryAdapter = new CategoryAdapter(allCategories, noOpIntConsumer, categoryClickHandler, NoOpIntHandler.INSTANCE, UnitLambda.INSTANCE, categorySelectionHandler, categoryLoadAction, categoryListCallback, pageCount, filterEnabled);
+                        CategoryAdapter categoryAdapter = new CategoryAdapter(allCategories, noOpIntConsumer, categoryClickHandler, NoOpIntHandler.instance, UnitLambda.instance, categorySelectionHandler, categoryLoadAction, categoryListCallback, pageCount, filterEnabled);
                         adapterSlot = categoryAdapter;
                         recyclerView.setAdapter(categoryAdapter);
                         // This runs only when a new adapter was just built, and only after it is
                         // attached to the RecyclerView.
-                        MovieComponentsKt.updateCategorySelection(this.$resetFlag, this.$lockState, this.$titleViewState, recyclerView);
+                        MovieComponentsKt.focusSelectedItem(this.$resetFlag, this.$lockState, this.$titleViewState, recyclerView);
                         composer.l0(adapterSlot);
                     }
                     composer.s(false);
@@ -470,7 +470,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                     k8.a_2.r(rowHash, composer, rowHash, setHash);
                 }
                 k8.a_2.v(composer, rowContent, composer, zero, 2058660585);
-                v0.m_2 categoryColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(v.t1_2.h(baseModifier, 0.25f)), 0.0f, 0.0f, com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._8sdp, composer), 0.0f, 11), new ListSelectionAction(this.$resetFlag, this.$lockState, this.$titleViewState, recyclerView, 1));
+                v0.m_2 categoryColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(v.t1_2.h(baseModifier, 0.25f)), 0.0f, 0.0f, com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._8sdp, composer), 0.0f, 11), new FocusChangeAction(this.$resetFlag, this.$lockState, this.$titleViewState, recyclerView, 1));
                 composer.Y(-483455358);
                 o1.a0_2 categoryColumnPolicy = x.p_2.a(x.g_2.c, columnAlignment, composer);
                 composer.Y(-1323940314);
@@ -496,7 +496,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                 composer.Y(1515341401);
                 // The emptiness test goes through com.bumptech.glide.d_2.E, while the list given
                 // to the adapter is read from getValue() below.
-                if (!com.bumptech.glide.d_2.E(categoriesState).categories.isEmpty()) {
+                if (!com.bumptech.glide.d_2.E(categoriesState).seriesCategories.isEmpty()) {
                     NoOpIntCallback noOpIntCallback = NoOpIntCallback.INSTANCE;
                     CategoryLoadAction categoryLoadAction = new CategoryLoadAction(secondListState, categoriesState, this.$resetFlag, this.$lockState, this.$titleViewState, this.$coroutineScope, dataMap, this.$pagerState, 1);
                     CategoryClickHandler categoryClickHandler = new CategoryClickHandler(this.$filterState, this.$viewModel, this.$pagerState, this.$coroutineScope, gridState, 1);
@@ -514,13 +514,13 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                     composer.s(false);
                     na.e_2 categorySelectionHandler = (na.e_2) selectionSlot;
                     CategoryListCallback categoryListCallback = new CategoryListCallback(this.$filterState, this.$viewModel, 1);
-                    List categories = ((SeriesScreenState) categoriesState.getValue()).categories;
+                    List categories = ((SeriesScreenState) categoriesState.getValue()).seriesCategories;
                     composer.Y(1157296644);
                     boolean categoriesChanged = composer.g(categories);
                     Object adapterSlot = composer.O();
                     if (categoriesChanged || adapterSlot == empty) {
                         ArrayList allCategories = h9.t0_2.h2(new CategoryDto[]{MovieComponentsKt.recentlyViewedCategory, MovieComponentsKt.favouritesCategory});
-                        allCategories.addAll(((SeriesScreenState) categoriesState.getValue()).categories);
+                        allCategories.addAll(((SeriesScreenState) categoriesState.getValue()).seriesCategories);
                         int pageCount = ((Number) this.$pageCountState.getValue()).intValue();
                         boolean filterEnabled = (Boolean) this.$filterState.getValue();
                         CategoryAdapter categoryAdapter = new CategoryAdapter(allCategories, noOpIntCallback, categoryClickHandler, NoOpIntAction.INSTANCE, NoOpAction.INSTANCE, categorySelectionHandler, categoryLoadAction, categoryListCallback, pageCount, filterEnabled);

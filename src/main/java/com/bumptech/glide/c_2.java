@@ -256,4 +256,9 @@ public final class c_2 {
     public void I1(androidx.lifecycle.LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
+
+    /** derivedStateOf(calculation): a State whose value is the calculation's. */
+    public static j0.h0_2 D0(kotlin.jvm.functions.Function0 calculation) {
+        return new j0.h0_2(calculation);
+    }
 }
