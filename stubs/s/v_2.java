@@ -1,10 +1,10 @@
 // Stand-in: a merged lambda class under its obfuscated name; cases 7 and 8 are LazyListScope.items(list)'s content
-// type (index -> the default content type of list[index], null).
+// type (index -> the default content type of list[index], null); cases 11 and 13 the movies and series grids' (app.flow.IndexedListLambda extends it).
 package s;
 
 import java.util.List;
 
-public final class v_2 implements na.c_2 {
+public class v_2 implements na.c_2 {
     private final int index;
     private final List<?> items;
 
@@ -18,6 +18,8 @@ public final class v_2 implements na.c_2 {
         switch (index) {
             case 7:
             case 8:
+            case 11:
+            case 13:
                 items.get(((Number) position).intValue());
                 return null;
             default:

@@ -1,8 +1,9 @@
 // Stand-in: Compose foundation's LazyListIntervalContent under its obfuscated name: the scope a lazy list's content
-// runs in, keeping the item intervals it adds (a), and composes them all (composeItems); nothing is laid out.
+// runs in, keeping the item intervals it adds (a), and composes them all (composeItems); nothing is laid out. Also a
+// TvLazyVerticalGrid's scope (app.playback.GridScopeImpl).
 package y;
 
-public final class h_2 implements y_2, ui.animation.TvLazyColumnScope {
+public final class h_2 implements y_2, ui.animation.TvLazyColumnScope, app.playback.GridScopeImpl {
     public final IntervalList a = new IntervalList();
 
     public h_2(kotlin.jvm.functions.Function1<Object, ?> content) {
@@ -29,5 +30,11 @@ public final class h_2 implements y_2, ui.animation.TvLazyColumnScope {
                 impl.s(false);
             }
         }
+    }
+
+    /** A grid's items(count, contentType, itemContent): one interval of count cells. */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, null, contentType, itemContent);
     }
 }

@@ -57,4 +57,9 @@ public final class g_2 {
 
     public static void d(y_2 owner) {
     }
+
+    /** D (remember a new FocusRequester) with the composer under the invented name runtime.ComposerImpl. */
+    public static z0.j_2 D(runtime.ComposerImpl composer) {
+        return D((j0.o_2) composer);
+    }
 }

@@ -28,4 +28,9 @@ public final class a_2 {
     public static v0.m_2 j(ui.Modifier modifier, focus.FocusHandle requester) {
         return j(modifier, (z0.j_2) requester);
     }
+
+    /** focusRequester(requester) with the requester under the invented name focus.FocusRequester. */
+    public static v0.m_2 j(ui.Modifier modifier, focus.FocusRequester requester) {
+        return j(modifier, (z0.j_2) requester);
+    }
 }
