@@ -216,7 +216,7 @@ class ComposeLambda(
                         // call.
                         if (event.action == KeyEvent.ACTION_DOWN) {
                             val hasFilters: Boolean =
-                                h9.t0_2.f0(f as j3_2).filtered.isNotEmpty()
+                                h9.t0_2.f0(f as j3_2).channels.isNotEmpty()
                             // The fourth argument differs: p3 when the filtered list has entries,
                             // p4 when it is empty.
                             if (hasFilters) {
