@@ -288,4 +288,9 @@ public final class c_2 {
                 impl, changed & 0xe | changed >> 3 & 0x70, 508);
         impl.w();
     }
+
+    /** derivedStateOf(calculation): a State whose value is the calculation's. */
+    public static j0.h0_2 D0(kotlin.jvm.functions.Function0 calculation) {
+        return new j0.h0_2(calculation);
+    }
 }

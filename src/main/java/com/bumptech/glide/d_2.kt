@@ -198,4 +198,18 @@ object d_2 {
     fun X(hostname: String, chain: List<java.security.cert.Certificate>): List<java.security.cert.Certificate> =
         okhttp3.internal.tls.CertificateChainCleaner.get(okhttp3.internal.platform.Platform.get().platformTrustManager())
             .clean(chain, hostname)
+    /** The series screen's focusSelectedItem: focus leaves the toolbar for the categories list. */
+    @JvmStatic
+    fun C(toolbarFocused: runtime.MutableState, categoryButtonsVisible: runtime.MutableState, favouriteVisible: runtime.MutableState,
+          recyclerView: androidx.recyclerview.widget.RecyclerView) {
+        app.catalog.focusSelectedItem(toolbarFocused, categoryButtonsVisible, favouriteVisible, recyclerView)
+    }
+
+    /** The series screen's startLoading: focus goes to the series grid's focused cell. */
+    @JvmStatic
+    fun D(toolbarFocused: runtime.MutableState, categoryButtonsVisible: runtime.MutableState, favouriteVisible: runtime.MutableState,
+          scope: CoroutineScope, itemRequesters: Map<*, *>, focusedIndex: runtime.SnapshotIntState, state: runtime.State) {
+        app.catalog.focusGridItem(toolbarFocused, categoryButtonsVisible, favouriteVisible, scope, itemRequesters, focusedIndex,
+            E(state).series.size)
+    }
 }
