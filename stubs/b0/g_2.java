@@ -11,4 +11,9 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /** RoundedCornerShape(size). */
+    public static f_2 a(float size) {
+        return new f_2();
+    }
 }

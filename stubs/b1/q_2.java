@@ -33,4 +33,7 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Black. */
+    public static final long b = Colors.color(0xFF000000);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's stringResource under the invented name support.ComposeUtils (hands on to ya.ComposeUtils).
+// Stand-in: Compose's stringResource and updateChangedFlags under the invented name support.ComposeUtils (hands on to ya.ComposeUtils).
 package support;
 
 public final class ComposeUtils {
@@ -7,5 +7,10 @@ public final class ComposeUtils {
 
     public static String stringResource(int id, j0.k_2 composer) {
         return ya.ComposeUtils.W0(id, composer);
+    }
+
+    /** updateChangedFlags: hands on to ya.x_2.f1. */
+    public static int updateChangedFlags(int flags) {
+        return ya.x_2.f1(flags);
     }
 }

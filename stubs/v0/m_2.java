@@ -17,4 +17,9 @@ public interface m_2 extends Modifier, androidx.compose.ui.Modifier, modifiers.U
     default void collect(List<Object> out) {
         out.add(this);
     }
+
+    /** Modifier.then under its obfuscated name. */
+    default m_2 b(m_2 other) {
+        return then(other);
+    }
 }

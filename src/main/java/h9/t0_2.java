@@ -100,4 +100,21 @@ public final class t0_2 {
     public static void V2(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * The app's PasswordField: the value typed so far (masked with '*' when masked) over its
+     * keypad, whose Enter hands the typed value to onValue (app.ui.compose.PasswordFieldContent
+     * variant 0; variant 1 is its restart lambda).
+     */
+    public static final void A(na.c_2 onValue, String text, boolean masked, j0.k_2 composer, int changed) {
+        P0("onValue", onValue);
+        P0("text", text);
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1637010330);
+        new app.ui.compose.PasswordFieldContent(changed, text, onValue, masked).invoke((j0.k_2) impl, 0);
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PasswordFieldContent(onValue, text, masked, changed);
+        }
+    }
 }

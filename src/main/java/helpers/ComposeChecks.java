@@ -285,4 +285,44 @@ public class ComposeChecks {
         k8.a_2.w(composerImpl, false, true, false, false);
         composerImpl.w();
     }
+
+    /**
+     * The settings' enter app code page: the playlist code and PIN rows (LoginFormContent kind 0);
+     * a row's click opens the password field for it (masked for the PIN), whose Enter stores the
+     * typed value (LoginFormContent kind 1). Login hands the code to app.ui.UiLambda case 20, which
+     * checks it as an activation code (LoginTask) under the AuthViewModel's operation state, whose
+     * error is shown in a toast.
+     */
+    public static final void pageNine(j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(-1208475903);
+        com.example.ginoplayer.ui.AuthViewModel authViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(com.example.ginoplayer.ui.AuthViewModel.class, composerImpl);
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        Object[] inputs = new Object[0];
+        j0.d1_2 editTarget = (j0.d1_2) com.bumptech.glide.c_2.G1(inputs, null, app.ui.compose.NoneModeDefault.INSTANCE, composerImpl, 6);
+        j0.d1_2 code = (j0.d1_2) com.bumptech.glide.c_2.G1(inputs, null, app.ui.compose.EmptyStringDefault.INSTANCE, composerImpl, 6);
+        j0.d1_2 pin = (j0.d1_2) com.bumptech.glide.c_2.G1(inputs, null, app.ui.compose.PinTextDefault.INSTANCE, composerImpl, 6);
+        j0.d1_2 dialogVisible = (j0.d1_2) com.bumptech.glide.c_2.G1(inputs, null, app.ui.compose.FalseDefault.INSTANCE, composerImpl, 6);
+        j0.d1_2 input = (j0.d1_2) com.bumptech.glide.c_2.G1(inputs, null, app.ui.compose.EmptyTextState.INSTANCE, composerImpl, 6);
+        j0.j3_2 operationState = com.bumptech.glide.c_2.o0(authViewModel.operationState, composerImpl);
+        h9.x0_2.k(operationState.getValue(), new app.ui.compose.ErrorToastEffect(operationState, context, null), composerImpl);
+        beginPageColumn(composerImpl);
+        pageHeadline(ComposeUtils.W0(R.string.enter_app_code, composerImpl), composerImpl);
+        // The rows' states in FormFieldItem's order: the entry's input is the second, the dialog flag the fourth.
+        com.bumptech.glide.d_2.z(null, null, null, false, null, null, false, null,
+                new app.ui.compose.LoginFormContent((runtime.MutableValue) editTarget, (runtime.MutableValue) input, (runtime.MutableValue) code,
+                        (runtime.MutableValue) dialogVisible, (runtime.MutableValue) pin, 0), composerImpl, 0, 0);
+        if (((Boolean) dialogVisible.getValue()).booleanValue()) {
+            composerImpl.Y(-1581229440);
+            h9.t0_2.A(new app.ui.compose.LoginFormContent((runtime.MutableValue) editTarget, (runtime.MutableValue) code, (runtime.MutableValue) pin,
+                    (runtime.MutableValue) dialogVisible, (runtime.MutableValue) input, 1), (String) input.getValue(),
+                    editTarget.getValue() == app.ui.compose.EditTarget.PINCODE, composerImpl, 0);
+            composerImpl.s(false);
+        }
+        h9.ComposeChecks.Q(ComposeUtils.W0(R.string.login, composerImpl),
+                new app.playlist.SubmitAction(new app.ui.UiLambda(authViewModel, dialogVisible, code, 20), code),
+                v0.j_2.b, oa.i_2.t0(composerImpl).d(), c2.m_2.E, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl), composerImpl, 0, 0);
+        k8.a_2.w(composerImpl, false, true, false, false);
+        composerImpl.w();
+    }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static v0.m_2 f(ui.Modifier modifier, long color) {
         return (v0.m_2) modifier;
     }
+
+    /** BorderStroke(width, color): a solid brush of the color. */
+    public static u.v_2 a(float width, long color) {
+        return new u.v_2(width, new b1.a0_2(java.util.Collections.singletonList(new b1.q_2(color))));
+    }
 }

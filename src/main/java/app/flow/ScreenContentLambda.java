@@ -34,7 +34,7 @@ import layout.BoxLayout;
 import layout.PaddingValues;
 import layout.RowLayout;
 
-import lists.ItemContentLambda;
+import app.ui.UiLambda;
 
 import marker.EmptyValue;
 
@@ -175,7 +175,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
          // Fills the available space, then applies the insets' top padding and bottom padding,
          // keeping the row inside both.
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillElement, 0.0F, insets.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.calculateBottomPadding(), 7);
-         Function0 onEvent = (Function0)this.second;
+         kotlin.jvm.functions.Function0 onEvent = (kotlin.jvm.functions.Function0)this.second;
          List items = (List)this.third;
          Map entries = (Map)this.fourth;
          MutableIntState selectedPage = (MutableIntState)this.fifth;
@@ -232,7 +232,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
          }
 
          composerImpl.end(false);
-         com.bumptech.glide.d_2.z(androidx.compose.ui.focus.a_2.u(menuModifier, (Function1)callback), null, null, false, null, null, false, null, new ItemContentLambda(items, entries, selectedPage, 21), composerImpl, 0, 254);
+         com.bumptech.glide.d_2.z(androidx.compose.ui.focus.a_2.u(menuModifier, (kotlin.jvm.functions.Function1)callback), null, null, false, null, null, false, null, new UiLambda(items, entries, selectedPage, 21), composerImpl, 0, 254);
          Modifier pageModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(companion, 0.7F), com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl), 0.0F, 0.0F, 0.0F, 14);
          composerImpl.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TOP_START, false, composerImpl);

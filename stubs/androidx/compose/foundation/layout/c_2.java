@@ -53,4 +53,9 @@ public final class c_2 {
     public static v0.m_2 o(ui.Modifier modifier) {
         return (v0.m_2) modifier;
     }
+
+    /** height(height) under a second name: hands on to h. */
+    public static v0.m_2 b(ui.Modifier modifier, float height) {
+        return h(modifier, height);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 fills a TvLazyColumn with three option items. Any other kind stores a typed value into
  * the option chosen by selectedTheme.
  */
-public final class ListBuilderLambda extends Lambda implements Function1 {
+public final class ListBuilderLambda extends oa.j_2 implements na.c_2 {
     public final int kind;
     public final MutableState selectedTheme;
     public final MutableState firstOptionValue;

@@ -15,7 +15,7 @@ import runtime.MutableValue;
 /**
  * kind 0 fills the list with two rows; any other kind handles a submitted string value.
  */
-public final class LoginFormContent extends ArityLambda implements OneArgFunction {
+public final class LoginFormContent extends oa.j_2 implements na.c_2 {
     public final int kind;
     public final MutableValue editTarget;
     public final MutableValue firstTargetValue;

@@ -129,7 +129,7 @@ public final class PasswordFieldContent extends oa.j_2 implements na.e_2 {
                     float borderWidth = com.bumptech.glide.c_2.F0(R.dimen._1sdp, impl);
                     k3_2 colorsLocal = u6.z_2.a;
                     u.v_2 border = androidx.compose.foundation.a_2.a(borderWidth, ((u6.y_2) impl.l(colorsLocal)).f());
-                    x0_2 borderBrush = border.b;
+                    b1.a0_2 borderBrush = border.b;
                     float borderStrokeWidth = border.a;
                     v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(fieldModifier.b(new BorderModifierNodeElement(borderStrokeWidth, borderBrush,
                             fieldShape)), com.bumptech.glide.c_2.F0(R.dimen._4sdp, impl));
@@ -193,7 +193,7 @@ public final class PasswordFieldContent extends oa.j_2 implements na.e_2 {
             default:
                 // Sets bit 0 of the stored flags before forwarding, e.g. 6 becomes 7 and 7 stays
                 // 7.
-                t0_2.A((na.a_2) callback, text, masked, composer, ya.x_2.f1(this.$$changed | 1));
+                t0_2.A((na.c_2) callback, text, masked, composer, ya.x_2.f1(this.$$changed | 1));
                 return;
         }
     }
@@ -216,7 +216,7 @@ public final class PasswordFieldContent extends oa.j_2 implements na.e_2 {
      * Variant 1 constructor: its argument order (callback, text, masked, changed) differs from
      * variant 0's.
      */
-    public PasswordFieldContent(na.a_2 onClick, String str, boolean masked, int changed) {
+    public PasswordFieldContent(na.c_2 onClick, String str, boolean masked, int changed) {
         super(2);
         this.variant = 1;
         this.$onClick = onClick;

@@ -198,4 +198,115 @@ object d_2 {
     fun X(hostname: String, chain: List<java.security.cert.Certificate>): List<java.security.cert.Certificate> =
         okhttp3.internal.tls.CertificateChainCleaner.get(okhttp3.internal.platform.Platform.get().platformTrustManager())
             .clean(chain, hostname)
+
+    /**
+     * RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): nothing is
+     * animated, so the content shows, with its remembered AnimatedVisibilityScope, while visible
+     * holds.
+     */
+    @JvmStatic
+    fun c(scope: x.m0_2, visible: Boolean, modifier: ui.Modifier?, enter: app.flow.EnterTransition?, exit: app.flow.ExitTransition?,
+          label: String?, content: r0.d_2, composer: j0.k_2, changed: Int, defaults: Int) {
+        val impl = composer as j0.o_2
+        impl.Z(-1741346906)
+        if (visible) {
+            var visibilityScope = impl.O()
+            if (visibilityScope === j0.o_2.EMPTY) {
+                visibilityScope = app.flow.VisibilityScopeImpl()
+                impl.l0(visibilityScope)
+            }
+            content.invoke(visibilityScope, impl, 0)
+        }
+        impl.w()
+    }
+
+    /**
+     * A key of the password field's keypad: a tv Card showing its label that runs onClick.
+     * changed's slots: label 0xe, modifier 0x70, onClick 0x380; defaults bit 1 marks modifier,
+     * which then becomes the empty modifier. Its restart lambda is ComposableActionSlot mode 0.
+     */
+    @JvmStatic
+    fun n(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, label: String, onClick: functions.Function0) {
+        val impl = composer as j0.o_2
+        impl.Z(-1043006436)
+        val keyModifier = if (defaults and 2 != 0 || modifier == null) v0.j_2.b else modifier
+        val padding = c_2.F0(com.example.ginoplayer.R.dimen._4sdp, impl)
+        ya.x_2.e(onClick, keyModifier, null, null, null, null, null, null, null,
+            ya.x_2.L(impl, 1568223107, app.ui.series.PaddedTextCardLambda(padding, label, oa.i_2.t0(impl).d(), c2.m_2.z, 0)), impl,
+            changed shr 6 and 0xe, 508)
+        val scope = impl.w()
+        if (scope != null) {
+            scope.d = app.ui.settings.ComposableActionSlot(label, modifier, onClick, changed, defaults)
+        }
+    }
+
+    /**
+     * A label the D-pad can focus: a full-width tv Card showing text; choosing it runs onAction.
+     * changed's slots as n's; defaults bit 1 marks modifier. Its restart lambda is
+     * ComposableActionSlot mode 1.
+     */
+    @JvmStatic
+    fun j(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, text: String, onAction: Function0<*>) {
+        val impl = composer as j0.o_2
+        impl.Z(-1302556571)
+        val labelModifier = if (defaults and 2 != 0 || modifier == null) v0.j_2.b else modifier
+        val padding = c_2.F0(com.example.ginoplayer.R.dimen._4sdp, impl)
+        ya.x_2.e(onAction, androidx.compose.foundation.layout.c_2.g(labelModifier), null, null, null, null, null, null, null,
+            ya.x_2.L(impl, -1906316034, app.ui.series.PaddedTextCardLambda(padding, text, oa.i_2.t0(impl).d(), c2.m_2.z, 0)), impl,
+            changed shr 6 and 0xe, 508)
+        val scope = impl.w()
+        if (scope != null) {
+            scope.d = app.ui.settings.ComposableActionSlot(onAction as? functions.Function0 ?: functions.Function0 { onAction.invoke() }, text, modifier, changed, defaults)
+        }
+    }
+
+    /**
+     * The password field's keypad: a TV lazy column of keys (app.ui.settings.KeypadContent), one
+     * per character appending it to value, then space, delete and Enter, which runs onSubmit.
+     */
+    @JvmStatic
+    fun t(modifier: ui.Modifier, value: j0.d1_2, onSubmit: na.a_2, composer: j0.k_2, changed: Int) {
+        val impl = composer as j0.o_2
+        impl.Z(-1508406190)
+        z(modifier, null, null, false, null, null, false, null, app.ui.settings.KeypadContent(value, onSubmit), impl, 0, 254)
+        impl.w()
+    }
+
+    /**
+     * The settings' parental password page: the old password, the new one and its confirmation
+     * (ListBuilderLambda kind 0, each shown masked); a row's click opens the password field for it,
+     * whose Enter stores the typed value (ListBuilderLambda kind 1). Change launches
+     * ChangeParentPasswordJob under the view model's operation state (app.ui.compose.ChangePasswordAction).
+     */
+    @JvmStatic
+    fun v(model: com.example.ginoplayer.ui.MViewModel, composer: j0.k_2, changed: Int) {
+        h9.t0_2.P0("model", model)
+        val impl = composer as j0.o_2
+        impl.Z(1786364932)
+        // Kept collected: the job checks the old password against the stored one it holds.
+        c_2.o0(model.subscriptionInfoState, impl)
+        val inputs = arrayOf<Any?>()
+        val selectedField = c_2.G1(inputs, null, app.ui.compose.PasswordDefault.INSTANCE, impl, 6) as j0.d1_2
+        val oldPassword = c_2.G1(inputs, null, app.ui.compose.StateTextDefault.INSTANCE, impl, 6) as j0.d1_2
+        val newPassword = c_2.G1(inputs, null, app.ui.compose.ErrorTextDefault.INSTANCE, impl, 6) as j0.d1_2
+        val confirmPassword = c_2.G1(inputs, null, app.ui.compose.ConfirmTextDefault.INSTANCE, impl, 6) as j0.d1_2
+        val dialogVisible = c_2.G1(inputs, null, app.ui.compose.FalseSupplierD.INSTANCE, impl, 6) as j0.d1_2
+        val input = c_2.G1(inputs, null, app.ui.compose.SearchTextDefault.INSTANCE, impl, 6) as j0.d1_2
+        helpers.ComposeChecks.beginPageColumn(impl)
+        helpers.ComposeChecks.pageHeadline(ya.ComposeUtils.W0(com.example.ginoplayer.R.string.parental_control_password, impl), impl)
+        // The rows' states in their order: the entry's input second, each row's value third, the dialog flag fourth.
+        z(null, null, null, false, null, null, false, null,
+            app.ui.compose.ListBuilderLambda(selectedField, input, oldPassword, dialogVisible, newPassword, confirmPassword, 0), impl, 0, 0)
+        if (dialogVisible.value == true) {
+            impl.Y(-1581229441)
+            h9.t0_2.A(app.ui.compose.ListBuilderLambda(selectedField, oldPassword, newPassword, confirmPassword, dialogVisible, input, 1),
+                input.value as String, true, impl, 0)
+            impl.s(false)
+        }
+        h9.ComposeChecks.Q(ya.ComposeUtils.W0(com.example.ginoplayer.R.string.confirm, impl),
+            app.ui.compose.ChangePasswordAction(model, oldPassword, newPassword, confirmPassword, 0),
+            v0.j_2.b, oa.i_2.t0(impl).d(), c2.m_2.E, c_2.F0(com.example.ginoplayer.R.dimen._8sdp, impl), impl, 0, 0)
+        k8.a_2.w(impl, false, true, false, false)
+        impl.w()
+    }
 }

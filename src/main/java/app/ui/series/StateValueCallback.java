@@ -1,0 +1,24 @@
+package app.ui.series;
+
+/**
+ * A submit that hands a one-argument callback the state's value: kind 1 is the password field's
+ * Enter, giving onValue the value typed on its keypad.
+ */
+public final class StateValueCallback extends oa.j_2 implements na.a_2 {
+    public final int kind;
+    public final na.c_2 $onValue;
+    public final j0.d1_2 $valueState;
+
+    public StateValueCallback(na.c_2 onValue, j0.d1_2 valueState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$onValue = onValue;
+        this.$valueState = valueState;
+    }
+
+    @Override // na.a_2
+    public final Object invoke() {
+        this.$onValue.invoke(this.$valueState.getValue());
+        return ba.m_2.a;
+    }
+}
