@@ -32,4 +32,9 @@ public final class a_2 {
             float alpha, Object colorFilter, j0.k_2 composer, int changed, int defaults) {
         c((e1.c_2) painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** BorderStroke(width, color): a solid brush of the color. */
+    public static u.v_2 a(float width, long color) {
+        return new u.v_2(width, new b1.a0_2(java.util.Collections.singletonList(new b1.q_2(color))));
+    }
 }
