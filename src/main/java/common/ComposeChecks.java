@@ -130,4 +130,60 @@ public final class ComposeChecks extends util.ComposeChecks {
     public static final java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * The home screen (the "main" route): the clock and the main playlist's expiry, then the menu
+     * (Live TV, Movies, Series, Playlists, Settings: ui.main.ScreenContent with LogoScreen's list).
+     * A menu click (app.ui.UiLambda case 18) syncs that type's categories first for the first three
+     * (TvSyncTask, SyncMovieCategoriesJob, SeriesSyncTask) and then hands the index to onNavigate
+     * (YoutubeNavigator 0: the index's route); the others hand it on at once. The loading
+     * indicator shows while a sync runs; a message of the screen state shows as a toast.
+     */
+    public static final void MainScreen(na.c_2 onNavigate, MViewModel viewModel, j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1905340915);
+        Context context = (Context) impl.l(r1.s0_2.b);
+        j3_2 uiState = com.bumptech.glide.c_2.o0(viewModel.getCombinedUiState(), impl);
+        j3_2 playbackState = com.bumptech.glide.c_2.o0(viewModel.playbackOperationState, impl);
+        Object selected = com.bumptech.glide.c_2.G1(new Object[0], null, ui.main.ZeroState.INSTANCE, impl, 6);
+        impl.Y(-492369756);
+        Object listState = impl.O();
+        if (listState == wb.c_2.J) {
+            listState = new t6.u_2();
+            impl.l0(listState);
+        }
+        impl.s(false);
+        impl.Y(-492369756);
+        Object focusRequester = impl.O();
+        if (focusRequester == wb.c_2.J) {
+            focusRequester = androidx.lifecycle.g_2.D(impl);
+        }
+        impl.s(false);
+        long[] colors = {app.ui.theme.GradientColors.first, app.ui.theme.GradientColors.second, app.ui.theme.GradientColors.third,
+                app.ui.theme.GradientColors.first, app.ui.theme.GradientColors.second};
+        int[] titles = {R.string.live_tv, R.string.movies, R.string.series, R.string.playlist, R.string.settings};
+        int[] icons = {R.drawable.ic_play, R.drawable.baseline_grid_on_24, R.drawable.baseline_grid_on_24, R.drawable.ic_qr, R.drawable.ic_settings};
+        java.util.List<com.example.ginoplayer.domain.model.MenuItem> menus = new java.util.ArrayList<>();
+        for (int index = 0; index < titles.length; index++) {
+            menus.add(new com.example.ginoplayer.domain.model.MenuItem(ya.ComposeUtils.W0(titles[index], impl), colors[index], icons[index], 0, 8, null));
+        }
+        ui.main.MainScreenState state = (ui.main.MainScreenState) uiState.getValue();
+        long textColor = oa.i_2.t0(impl).d();
+        long fontSize = oa.i_2.F0(impl).h.a.b;
+        u6.y0_2.c(state.dateAndTime == null ? "" : state.dateAndTime, null, textColor, fontSize, null, null, null, 0L, null, new i2.h_2(5),
+                0L, 0, false, 1, null, null, impl, 0, 3072, 56818);
+        String expiry = state.serverPlayListExpireDate;
+        u6.y0_2.c(ya.x_2.X0(R.string.server_playlist_expire_date, new Object[]{expiry == null ? "" : expiry}, impl), null, textColor, fontSize,
+                null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, impl, 0, 3072, 56818);
+        h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, -1214520946, new ui.main.ScreenContent(viewModel,
+                (t6.u_2) listState, menus, (runtime.IntHolder) selected, com.bumptech.glide.c_2.F0(R.dimen._8sdp, impl), (z0.j_2) focusRequester,
+                new app.ui.UiLambda(selected, viewModel, onNavigate, 18))), impl, 805306368, 511);
+        impl.Y(-1094327412);
+        if (((com.example.ginoplayer.domain.states.AppOperationState) playbackState.getValue()).getStatus() == com.example.ginoplayer.domain.states.AppOperationState.DataStatus.LOADING) {
+            com.bumptech.glide.d_2.q(impl, 0);
+        }
+        impl.s(false);
+        j0.Effects.launchedEffect(((ui.main.MainScreenState) uiState.getValue()).msg, new ui.main.ToastEffect((runtime.ObservedValue) uiState, context, null), impl);
+        impl.w();
+    }
 }
