@@ -103,7 +103,10 @@ public class ComposeChecks {
         y0_2.c(expiryText, null, valueColor, fontSize, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);
-        composerImpl.w();
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ThemeContentLambda(model, changed, 2);
+        }
     }
 
     /** Opens a page column (the inlined Column steps, as in pageOne); k8.a_2.w ends it. */
@@ -177,7 +180,10 @@ public class ComposeChecks {
         pageOption(new app.ui.compose.ToastActionLambda(model, context, ComposeUtils.W0(R.string.video_player_settings_saved, composerImpl), 3), ComposeUtils.W0(R.string.save, composerImpl), false, composerImpl);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);
-        composerImpl.w();
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ThemeContentLambda(model, changed, 6);
+        }
     }
 
     /**
@@ -200,7 +206,10 @@ public class ComposeChecks {
         pageOption(new app.ui.compose.ToastActionLambda(model, context, ComposeUtils.W0(R.string.categories_reloaded, composerImpl), 4), ComposeUtils.W0(R.string.reload_categories, composerImpl), false, composerImpl);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);
-        composerImpl.w();
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ThemeContentLambda(model, changed, 3);
+        }
     }
 
     /** The movie details screen's state as its collected state holds it now. */
@@ -238,7 +247,10 @@ public class ComposeChecks {
             }
         }
         k8.a_2.w(composerImpl, false, true, false, false);
-        composerImpl.w();
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ThemeContentLambda(model, changed, 5);
+        }
     }
 
     /** A value under a page's headline, in the theme's text colour (an unknown value shows empty). */
@@ -283,7 +295,10 @@ public class ComposeChecks {
         com.bumptech.glide.d_2.z(null, null, null, false, null, null, false, null, new app.compose.text.StateUpdater(language, 17), composerImpl, 0, 0);
         pageOption(new app.ui.compose3.ClickHandler(language, model, context, 10), ComposeUtils.W0(R.string.confirm, composerImpl), false, composerImpl);
         k8.a_2.w(composerImpl, false, true, false, false);
-        composerImpl.w();
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ThemeContentLambda(model, changed, 0);
+        }
     }
 
     /**
@@ -352,5 +367,31 @@ public class ComposeChecks {
                 v0.j_2.b, oa.i_2.t0(composerImpl).d(), c2.m_2.E, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl), composerImpl, 0, 0);
         k8.a_2.w(composerImpl, false, true, false, false);
         composerImpl.w();
+    }
+
+    /*
+     * The settings' view-model pages under the names their restart lambda (ThemeContentLambda)
+     * calls. Its kinds follow the pages' names in order: language 0, theme 1 (c_2.d), device info 2,
+     * general 3, parental password 4 (d_2.v), user account 5, video player 6.
+     */
+
+    public static final void ViewModelContent(MViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        pageFour(model, (j0.k_2) composer, changed);
+    }
+
+    public static final void ViewModelSection(MViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        pageOne(model, (j0.k_2) composer, changed);
+    }
+
+    public static final void ViewModelPanel(MViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        pageTen(model, (j0.k_2) composer, changed);
+    }
+
+    public static final void ViewModelPage(MViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        pageTwo(model, (j0.k_2) composer, changed);
+    }
+
+    public static final void ViewModelOverlay(MViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        pageEight(model, (j0.k_2) composer, changed);
     }
 }

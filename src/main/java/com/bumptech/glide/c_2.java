@@ -186,7 +186,10 @@ public final class c_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(v0.j_2.b, new app.ui.compose.ThemeRowContent(F0(com.example.ginoplayer.R.dimen._50sdp, composerImpl), themeState), composerImpl, 0);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);
-        composerImpl.w();
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ThemeContentLambda(model, changed, 1);
+        }
     }
 
     /**

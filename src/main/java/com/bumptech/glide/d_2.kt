@@ -322,6 +322,6 @@ object d_2 {
             app.ui.compose.ChangePasswordAction(model, oldPassword, newPassword, confirmPassword, 0),
             v0.j_2.b, oa.i_2.t0(impl).d(), c2.m_2.E, c_2.F0(com.example.ginoplayer.R.dimen._8sdp, impl), impl, 0, 0)
         k8.a_2.w(impl, false, true, false, false)
-        impl.w()
+        impl.w()?.d = app.ui.compose.ThemeContentLambda(model, changed, 4)
     }
 }
