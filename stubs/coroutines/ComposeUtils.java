@@ -21,4 +21,15 @@ public final class ComposeUtils {
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
                 block));
     }
+
+    /** launch(scope, context, start, block, mask) of a suspend block written as a suspend () -> Unit. */
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block, int mask) {
+        return Job.of(ya.x_2.s0(scope, context, start, block, mask));
+    }
+
+    /** composableLambda(composer, key, block): hands on to ya.x_2.L. */
+    public static r0.d_2 composableLambda(runtime.Composer composer, int key, Object block) {
+        return ya.x_2.L((j0.k_2) composer, key, block);
+    }
 }

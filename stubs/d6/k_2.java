@@ -2,6 +2,6 @@
 // c: its arguments).
 package d6;
 
-public abstract class k_2 {
+public abstract class k_2 implements navigation.NavigationController {
     public abstract android.os.Bundle c();
 }

@@ -4,5 +4,5 @@ package j0;
 
 public interface c1_2 extends IntStateHolder, MutableIntState, runtime.IntHolder, runtime.SnapshotIntValue,
         runtime.MutableIntState, runtime.SnapshotIntState, androidx.compose.runtime.MutableIntState, runtime.IntState,
-        state.MutableIntState, runtime.ListState {
+        state.MutableIntState, runtime.ListState, runtime.IntStateImpl {
 }

@@ -5,7 +5,7 @@ package s0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class h_2 implements androidx.compose.runtime.saveable.SaveableStateHolder {
+public class h_2 implements saveable.StateHolder {
     public final Map<Object, Object> a = new LinkedHashMap<>();
     public final Map<Object, Object> b = new LinkedHashMap<>();
 }

@@ -2,7 +2,7 @@
 // of t0.v_2: a list whose additions and removals recompose the screens.
 package t0;
 
-public class BackStack extends java.util.ArrayList<Object> implements v_2 {
+public class BackStack extends java.util.ArrayList<Object> implements v_2, hosting.HostState {
     @Override
     public boolean add(Object element) {
         boolean added = super.add(element);

@@ -24,4 +24,9 @@ public class ViewModelScopes extends app.util.ViewModelScopes {
     public static ya.w_2 getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return h9.x0_2.A0(viewModel);
     }
+
+    /** Compose's DisposableEffect(key, effect): hands on to h9.x0_2.e. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        h9.x0_2.e(key, effect, (j0.k_2) composer);
+    }
 }

@@ -97,7 +97,7 @@ public final class CategoryClickHandler extends Lambda implements Function2 {
                         com.bumptech.glide.d_2.e1(coroutineScopeHolder, model.movieJob, job);
                     }
                     ((IntStateImpl) (MutableIntState) listStateValue).setIntValue(0);
-                    ((MViewModel) viewModelValue).movieCategoryIndex.setIndex(index);
+                    ((MViewModel) viewModelValue).movieCategoryIndex.setValue(index);
                     // Runs in the scope passed to the constructor, not in the view-model scope
                     // used for the load.
                     ComposeUtils.launch((CoroutineContextHolder) scopeValue, null, 0, new ReloadCategoriesCoroutine((LazyListController) callbackValue, null), 3);
@@ -131,7 +131,7 @@ public final class CategoryClickHandler extends Lambda implements Function2 {
                         LoadRecentSeriesJob job = new LoadRecentSeriesJob(model, null);
                         com.bumptech.glide.d_2.e1(coroutineScopeHolder, model.seriesJob, job);
                     }
-                    ((MViewModel) viewModelValue).seriesCategoryIndex.setIndex(index);
+                    ((MViewModel) viewModelValue).seriesCategoryIndex.setValue(index);
                     ((IntStateImpl) (MutableIntState) listStateValue).setIntValue(0);
                     ComposeUtils.launch((CoroutineContextHolder) scopeValue, null, 0, new ResetSeriesListCoroutine((LazyListController) callbackValue, null), 3);
                 }

@@ -324,4 +324,10 @@ object d_2 {
         k8.a_2.w(impl, false, true, false, false)
         impl.w()?.d = app.ui.compose.ThemeContentLambda(model, changed, 4)
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): nothing to provide here, the content is composed. */
+    @JvmStatic
+    fun r(entry: navigation.NavigationController, saveableStateHolder: saveable.StateHolder, content: r0.d_2, composer: runtime.Composer, changed: Int) {
+        content.invoke(composer, (changed shr 6) and 14)
+    }
 }

@@ -366,10 +366,10 @@ class MViewModel(
 
     // The names the screens and jobs use for the states above: each is the same state.
     @JvmField val dispatcher = appOperationState
-    val movieJob get() = moviesLoadState
+    @JvmField val movieJob = moviesLoadState
     @JvmField val movieJobContext = moviesLoadState
     @JvmField val loadContext = moviesLoadState
-    val seriesJob get() = seriesOperationState
+    @JvmField val seriesJob = seriesOperationState
     @JvmField val seriesJobContext = seriesOperationState
     @JvmField val seriesLoadContext = seriesOperationState
     val seriesDispatcher get() = seriesOperationState
@@ -382,9 +382,9 @@ class MViewModel(
     val error get() = errorState
     @JvmField val selectedCategory = selectedCategoryState
     @JvmField val selectedCategoryIndex = selectedIndexState
-    val movieCategoryIndex get() = selectedMovieCategoryIndexState
+    @JvmField val movieCategoryIndex = selectedMovieCategoryIndexState
     @JvmField val selectedChannelCategoryIndex = selectedMovieCategoryIndexState
-    val seriesCategoryIndex get() = selectedSeriesCategoryIndexState
+    @JvmField val seriesCategoryIndex = selectedSeriesCategoryIndexState
     @JvmField val selectedSeriesCategoryIndex = selectedSeriesCategoryIndexState
     @JvmField val selectedMovie = selectedMovieState
     @JvmField val selectedSeries = selectedSeriesEpisodeState
