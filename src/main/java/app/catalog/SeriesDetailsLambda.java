@@ -759,23 +759,23 @@ public final class SeriesDetailsLambda extends oa.j_2 implements na.e_2 {
             // episodeClick is set to playClick in both branches, because the episode rows further
             // down use it, not playClick directly.
             episodeClick = playClick;
-            h9.t0_2.V(new EpisodeAutoSelector(detailsState, model, nav, playClick), firstModifier, SeriesStyles.recentPrimaryButton, comp, 384, 0);
+            h9.t0_2.V(new EpisodeAutoSelector(detailsState, model, nav, playClick), firstModifier, SeriesStyles.focusedStyle, comp, 384, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                     com.bumptech.glide.c_2.F0(R.dimen._8sdp, comp)), comp);
             secondModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base), playFocus);
             secondAction = new EpisodeAutoSelector(detailsState, model, episodeClick, nav, 1);
-            secondContent = SeriesStyles.recentSecondaryButton;
+            secondContent = SeriesStyles.normalStyle;
         } else {
             episodeClick = playClick;
             comp.Y(2034783259);
             String missingTrailer = ya.x_2.W0(R.string.tiller_not_exist, comp);
             v0.m_2 firstModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base), notExistFocus);
-            h9.t0_2.V(new s0.b_2(detailsState, model, nav, moveClick, ctx, missingTrailer, 3), firstModifier, SeriesStyles.trailerButton, comp, 384, 0);
+            h9.t0_2.V(new s0.b_2(detailsState, model, nav, moveClick, ctx, missingTrailer, 3), firstModifier, SeriesStyles.disabledStyle, comp, 384, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                     com.bumptech.glide.c_2.F0(R.dimen._8sdp, comp)), comp);
             secondModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base), favouriteFocus);
             secondAction = new EpisodeAutoSelector(detailsState, model, episodeClick, nav, 2);
-            secondContent = SeriesStyles.secondaryButton;
+            secondContent = SeriesStyles.selectedStyle;
         }
         // The second button is emitted after the if, so whichever branch ran, its modifier, action
         // and content are used here together.
