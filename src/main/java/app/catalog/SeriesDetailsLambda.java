@@ -790,7 +790,7 @@ public final class SeriesDetailsLambda extends oa.j_2 implements na.e_2 {
         // A null details skips the whole right-hand column: title, rating, fields, season picker
         // and episodes. The poster and buttons above are still shown, and the keyed group around
         // this check is opened and closed either way.
-        SeriesDetailsDto details = com.bumptech.glide.c_2.F(detailsState).b();
+        SeriesDetailsDto details = com.bumptech.glide.c_2.F(detailsState).seriesDetailsDto;
         comp.Y(-2145840172);
         if (details != null) {
             v0.m_2 detailsModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(base),
@@ -1058,7 +1058,7 @@ public final class SeriesDetailsLambda extends oa.j_2 implements na.e_2 {
                 // The seasons count is the number of keys in the map: a map with keys for three
                 // seasons shows ": 3", and an empty map shows ": 0". The counts use ": " where the
                 // other fields use a single space.
-                seasonsBuilder.a(": " + ((Collection) com.bumptech.glide.c_2.F(detailsState).a().keySet()).size());
+                seasonsBuilder.a(": " + ((Collection) com.bumptech.glide.c_2.F(detailsState).seasons.keySet()).size());
                 seasonsBuilder.b();
             } finally {
                 seasonsBuilder.c(seasonsValueStyle);
@@ -1087,7 +1087,7 @@ public final class SeriesDetailsLambda extends oa.j_2 implements na.e_2 {
             try {
                 // The episode count is the sum of every season's list size. Lists of 10, 8 and 12
                 // give ": 30", and an empty map gives ": 0".
-                Iterator iterator = ((Iterable) com.bumptech.glide.c_2.F(detailsState).a().values()).iterator();
+                Iterator iterator = ((Iterable) com.bumptech.glide.c_2.F(detailsState).seasons.values()).iterator();
                 int episodeCount = 0;
                 while (iterator.hasNext()) {
                     episodeCount += ((List) iterator.next()).size();
@@ -1252,7 +1252,7 @@ public final class SeriesDetailsLambda extends oa.j_2 implements na.e_2 {
                     new t.a_2(detailsState, seasonIndex, scope, panel, 7), comp, 6, 254);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                     com.bumptech.glide.c_2.F0(R.dimen._8sdp, comp)), comp);
-            List seasons = ca.w_2.G1(com.bumptech.glide.c_2.F(detailsState).a());
+            List seasons = ca.w_2.G1(com.bumptech.glide.c_2.F(detailsState).seasons);
             ba.f_2 season = (ba.f_2) ca.p_2.t3(((t2_2) seasonIndex).j(), seasons);
             comp.Y(-179350352);
             // When nothing comes back for the current seasonIndex, no episode rows are emitted and
