@@ -6,7 +6,7 @@ public final class g_2 {
 
     /** RoundedCornerShape(size), as the code calls it with the corner size twice. */
     public static f_2 b(float size, float same) {
-        return new f_2();
+        return new shape.RoundedShape();
     }
 
     private g_2() {
@@ -14,6 +14,6 @@ public final class g_2 {
 
     /** RoundedCornerShape(size). */
     public static f_2 a(float size) {
-        return new f_2();
+        return new shape.RoundedShape();
     }
 }
