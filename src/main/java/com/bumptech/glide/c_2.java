@@ -296,4 +296,21 @@ public final class c_2 {
     public static j0.h0_2 D0(kotlin.jvm.functions.Function0 calculation) {
         return new j0.h0_2(calculation);
     }
+
+    /**
+     * An episode row of the series details: a tv Card running onClick that shows the episode's
+     * title (app.ui.series.PaddedTextCardLambda). changed's slots: onClick 0xe, modifier 0x70.
+     */
+    public static final void k(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
+            com.example.ginoplayer.data.networking.dto.EpisodesDto episode, j0.k_2 composer, int changed) {
+        h9.t0_2.P0("episode", episode);
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1570512304);
+        String title = episode.getTitle();
+        ya.x_2.e(onClick, modifier, null, null, null, null, null, null, null,
+                ya.x_2.L(impl, 1148903712, new app.ui.series.PaddedTextCardLambda(F0(com.example.ginoplayer.R.dimen._8sdp, impl),
+                        title != null ? title : "", oa.i_2.t0(impl).d(), null, 0)),
+                impl, changed & 0x7e, 508);
+        impl.w();
+    }
 }
