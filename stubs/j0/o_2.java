@@ -291,4 +291,29 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl {
             this.path = path;
         }
     }
+
+    /** getApplier. */
+    public Object A() {
+        return a;
+    }
+
+    /** currentCompositionLocalMap. */
+    public o1_2 B() {
+        return o();
+    }
+
+    /** getInserting. */
+    public boolean E() {
+        return O;
+    }
+
+    /** endNode. */
+    public void u() {
+        endNode();
+    }
+
+    /** endReplaceableGroup. */
+    public void v() {
+        s(false);
+    }
 }
