@@ -5,4 +5,9 @@ public final class h_2 extends TextAlign {
     public h_2(int value) {
         super(value);
     }
+
+    /** TextAlign(value), boxed. */
+    public static h_2 a(int value) {
+        return new h_2(value);
+    }
 }

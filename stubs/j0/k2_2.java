@@ -5,4 +5,9 @@ public final class k2_2 extends LayoutContent {
     public k2_2(androidx.compose.runtime.ComposerImpl composer) {
         super(composer);
     }
+
+    /** SkippableUpdater(composer), boxed. */
+    public static k2_2 a(k_2 composer) {
+        return new k2_2((androidx.compose.runtime.ComposerImpl) composer);
+    }
 }

@@ -62,4 +62,11 @@ public final class g_2 {
     public static z0.j_2 D(runtime.ComposerImpl composer) {
         return D((j0.o_2) composer);
     }
+
+    /** A layout node's inlined set-up: its measure policy and locals set, the key hash setter handed back. */
+    public static s.l_2 C(j0.o_2 composer, o1.a0_2 measurePolicy, j0.o_2 same, j0.o1_2 locals) {
+        com.bumptech.glide.d_2.h1(composer, measurePolicy, q1.f_2.f);
+        com.bumptech.glide.d_2.h1(same, locals, q1.f_2.e);
+        return q1.f_2.i;
+    }
 }

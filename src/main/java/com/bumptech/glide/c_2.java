@@ -313,4 +313,9 @@ public final class c_2 {
                 impl, changed & 0x7e, 508);
         impl.w();
     }
+
+    /** currentCompositeKeyHash. */
+    public static int M0(j0.k_2 composer) {
+        return ((j0.o_2) composer).P;
+    }
 }
