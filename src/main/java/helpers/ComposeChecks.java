@@ -363,7 +363,7 @@ public class ComposeChecks {
             composerImpl.s(false);
         }
         h9.ComposeChecks.Q(ComposeUtils.W0(R.string.login, composerImpl),
-                new app.playlist.SubmitAction(new app.ui.UiLambda(authViewModel, dialogVisible, code, 20), code),
+                new app.ui.series.StateValueCallback(new app.ui.UiLambda(authViewModel, dialogVisible, code, 20), code, 1),
                 v0.j_2.b, oa.i_2.t0(composerImpl).d(), c2.m_2.E, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl), composerImpl, 0, 0);
         k8.a_2.w(composerImpl, false, true, false, false);
         composerImpl.w();

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.flow.CardContentLambda;
 import app.playlist.PlayListScreenState;
-import app.playlist.SubmitAction;
 import app.ui.compose2.ComposeLambda;
+import app.ui.series.StateValueCallback;
 
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 import com.example.ginoplayer.ui.AuthViewModel;
@@ -66,7 +66,7 @@ public final class LockedClickAction extends oa.j_2 implements na.c_2, na.g_2 {
         impl.s(false);
         focusRequesters.put(position, focusRequester);
         ComposeLambda click = new ComposeLambda(playlist, context, lockedMessage, dialogState, authViewModel, onOpened, 6);
-        ya.x_2.e(new SubmitAction(click, null), androidx.compose.ui.focus.a_2.j(v0.j_2.b, (z0.j_2) focusRequester), null, null, null, null,
+        ya.x_2.e(new StateValueCallback(click, new StateHolder(playlist), 1), androidx.compose.ui.focus.a_2.j(v0.j_2.b, (z0.j_2) focusRequester), null, null, null, null,
                 null, null, null, ya.x_2.L(impl, -1070404528, new CardContentLambda(5, playlist)), impl, 0, 508);
         return ba.m_2.a;
     }
