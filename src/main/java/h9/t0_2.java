@@ -117,6 +117,25 @@ public final class t0_2 {
         impl.w();
     }
 
+    /**
+     * Left from the live screen's player pane while the category has channels: back to the channel
+     * list, with the flags a category's pick sets (app.playback2.SelectionHandler mode 0).
+     */
+    public static void d0(j0.d1_2 first, j0.d1_2 second, j0.d1_2 third, j0.d1_2 fourth) {
+        first.setValue(Boolean.TRUE);
+        second.setValue(Boolean.TRUE);
+        third.setValue(Boolean.FALSE);
+        fourth.setValue(Boolean.TRUE);
+    }
+
+    /** Left from the player pane while the category has no channels: back to the category list alone. */
+    public static void c0(j0.d1_2 first, j0.d1_2 second, j0.d1_2 third, j0.d1_2 fourth) {
+        first.setValue(Boolean.TRUE);
+        second.setValue(Boolean.FALSE);
+        third.setValue(Boolean.FALSE);
+        fourth.setValue(Boolean.TRUE);
+    }
+
     /** The live TV screen's state as its collected state holds it now. */
     public static app.playback2.LiveTvScreenState f0(j0.j3_2 state) {
         return (app.playback2.LiveTvScreenState) state.getValue();

@@ -2,4 +2,6 @@
 package androidx.compose.ui;
 
 public interface Modifier extends ui.Modifier {
+    /** The empty modifier. */
+    v0.j_2 Companion = v0.j_2.b;
 }

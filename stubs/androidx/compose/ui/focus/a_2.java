@@ -33,4 +33,9 @@ public final class a_2 {
     public static v0.m_2 j(ui.Modifier modifier, focus.FocusRequester requester) {
         return j(modifier, (z0.j_2) requester);
     }
+
+    /** focusRequester(requester) with the requester under its own name. */
+    public static v0.m_2 j(ui.Modifier modifier, FocusRequester requester) {
+        return j(modifier, (z0.j_2) requester);
+    }
 }
