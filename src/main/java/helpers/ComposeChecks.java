@@ -394,4 +394,16 @@ public class ComposeChecks {
     public static final void ViewModelOverlay(MViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         pageEight(model, (j0.k_2) composer, changed);
     }
+
+    /** The live screen's panel flags for the channel list: h9.t0_2 d0 under the name these callers use. */
+    public static void startOperation(state.MutableStateHolder first, state.MutableStateHolder second, state.MutableStateHolder third,
+            state.MutableStateHolder fourth) {
+        h9.t0_2.d0((j0.d1_2) first, (j0.d1_2) second, (j0.d1_2) third, (j0.d1_2) fourth);
+    }
+
+    /** The live screen's panel flags for the category list: h9.t0_2 c0 under the name these callers use. */
+    public static void startSecondaryOperation(state.MutableStateHolder first, state.MutableStateHolder second, state.MutableStateHolder third,
+            state.MutableStateHolder fourth) {
+        h9.t0_2.c0((j0.d1_2) first, (j0.d1_2) second, (j0.d1_2) third, (j0.d1_2) fourth);
+    }
 }
