@@ -26,6 +26,11 @@ public final class SharedKt {
         return (app.playback2.LiveTvScreenState) state.getValue();
     }
 
+    /** The live screen's panel flags for the channel list: h9.t0_2 d0 under the name SeriesEntryAction uses. */
+    public static void showEntries(runtime.MutableState first, runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth) {
+        h9.t0_2.d0((j0.d1_2) first, (j0.d1_2) second, (j0.d1_2) third, (j0.d1_2) fourth);
+    }
+
     /** The playlist screen's state. */
     public static PlayListScreenState readScreenState(runtime.State state) {
         return (PlayListScreenState) state.getValue();

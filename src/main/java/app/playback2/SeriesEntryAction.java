@@ -34,12 +34,12 @@ public final class SeriesEntryAction extends Lambda implements Function0 {
         this.fourthState = fourthState;
     }
 
-    // Mode 0 opens the entries when there are any, otherwise moves focus; mode 1 reacts to a selected series.
+    // Mode 0 opens the channel list when there are channels, otherwise moves focus; mode 1 reacts to a selected series.
     public final void checkAndNavigate() {
         switch (mode) {
             case 0:
-                // Empty entries leave nothing to show, so focus moves to the requester instead.
-                if (!SharedKt.readListState(this.watchedState).entries.isEmpty()) {
+                // No channels leave nothing to show, so focus moves to the requester instead.
+                if (!SharedKt.readListState(this.watchedState).channels.isEmpty()) {
                     SharedKt.showEntries(this.firstState, this.secondState, this.thirdState, this.fourthState);
                 } else {
                     this.focusRequester.requestFocus();
