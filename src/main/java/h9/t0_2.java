@@ -136,6 +136,21 @@ public final class t0_2 {
         fourth.setValue(Boolean.TRUE);
     }
 
+    /**
+     * Plays a channel picked on the live screen (the list's click, the next and previous channel, the
+     * switch job): shared.SharedKt.playChannel with the thirteen values it takes, the 4th value here
+     * being the stream-id state and the 12th the live state. The six other flags are the screen's
+     * panels, which the callers set around the call.
+     */
+    public static void G(j0.d1_2 first, j0.d1_2 second, ya.w_2 scope, j0.d1_2 streamIdState, j0.d1_2 third, j0.d1_2 fourth,
+            j0.d1_2 fifth, j0.d1_2 sixth, com.example.ginoplayer.ui.MViewModel viewModel,
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, j0.c1_2 indexState, j0.d1_2 liveState, x8.i_2 events,
+            j0.j3_2 settingsState, j0.j3_2 listState, j0.j3_2 categoryState, android.content.Context context, d4.r_2 player,
+            com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
+        shared.SharedKt.playChannel(scope, viewModel, playerView, (runtime.MutableIntState) indexState, liveState, streamIdState,
+                (player.PlayerKeyHandler) events, settingsState, listState, categoryState, context, player, channel);
+    }
+
     /** The live TV screen's state as its collected state holds it now. */
     public static app.playback2.LiveTvScreenState f0(j0.j3_2 state) {
         return (app.playback2.LiveTvScreenState) state.getValue();

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.ui.list.CategoryAdapter;
 
-public final class ToggleStateCoroutine extends coroutines.SuspendLambda implements na.Function2 {
+public final class ToggleStateCoroutine extends coroutines.SuspendLambda implements na.e_2 {
     public final CategoryAdapter adapter;
     public final state.MutableState toggleState;
 

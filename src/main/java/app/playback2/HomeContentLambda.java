@@ -342,7 +342,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                         // Both values are read once, at build time, and stored in the new adapter.
                         int pageCount = ((Number) this.$pageCountState.getValue()).intValue();
                         boolean filterEnabled = (Boolean) this.$filterState.getValue();
-                        CategoryAdapter categoryAdapter = new CategoryAdapter(allCategories, noOpIntConsumer, categoryClickHandler, NoOpIntHandler.instance, UnitLambda.instance, categorySelectionHandler, categoryLoadAction, categoryListCallback, pageCount, filterEnabled);
+                        CategoryAdapter categoryAdapter = new CategoryAdapter(allCategories, noOpIntConsumer::invoke, categoryClickHandler::invoke, NoOpIntHandler.instance::invoke, UnitLambda.instance::invoke, categorySelectionHandler, categoryLoadAction::invoke, categoryListCallback::invoke, pageCount, filterEnabled);
                         adapterSlot = categoryAdapter;
                         recyclerView.setAdapter(categoryAdapter);
                         // This runs only when a new adapter was just built, and only after it is
@@ -415,7 +415,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                 u6.y0_2.c(pageTitle, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier), com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._4sdp, composer)), titleColor, titleFontSize, null, titleFontWeight, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, composer, 196608, 0, 64976);
                 // Every helper built in this branch gets a trailing 0, and every one in the series
                 // branch gets 1. Keep the numbers paired with the branch.
-                h9.t0_2.X(new r6.z_2(6), null, gridState, null, false, null, null, true, null, new GridContentBuilder(categoriesState, dataMap, itemDto, this.$resetFlag, this.$lockState, this.$titleViewState, this.$selectedItemState, listState, this.$pagerState, this.$viewModel, onRetry, 0), composer, 12582912, 378);
+                h9.t0_2.X(new r6.z_2(6), null, gridState, null, false, null, null, true, null, new GridContentBuilder(categoriesState, dataMap, itemDto, this.$resetFlag, this.$lockState, this.$titleViewState, this.$selectedItemState, listState, this.$pagerState, this.$viewModel, onRetry::invoke, 0), composer, 12582912, 378);
                 k8.a_2.w(composer, false, true, false, false);
                 k8.a_2.w(composer, false, true, false, false);
                 return;
@@ -523,7 +523,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                         allCategories.addAll(((SeriesScreenState) categoriesState.getValue()).seriesCategories);
                         int pageCount = ((Number) this.$pageCountState.getValue()).intValue();
                         boolean filterEnabled = (Boolean) this.$filterState.getValue();
-                        CategoryAdapter categoryAdapter = new CategoryAdapter(allCategories, noOpIntCallback, categoryClickHandler, NoOpIntAction.INSTANCE, NoOpAction.INSTANCE, categorySelectionHandler, categoryLoadAction, categoryListCallback, pageCount, filterEnabled);
+                        CategoryAdapter categoryAdapter = new CategoryAdapter(allCategories, noOpIntCallback::invoke, categoryClickHandler::invoke, NoOpIntAction.INSTANCE::invoke, NoOpAction.INSTANCE::invoke, categorySelectionHandler, categoryLoadAction::invoke, categoryListCallback::invoke, pageCount, filterEnabled);
                         adapterSlot = categoryAdapter;
                         recyclerView.setAdapter(categoryAdapter);
                         com.bumptech.glide.d_2.C(this.$resetFlag, this.$lockState, this.$titleViewState, recyclerView);
@@ -589,7 +589,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                 c2.m_2 titleFontWeight = c2.m_2.E;
                 long titleColor = ((u6.y_2) composer.l(u6.z_2.a)).f();
                 u6.y0_2.c(pageTitle, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier), com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._4sdp, composer)), titleColor, titleFontSize, null, titleFontWeight, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, composer, 196608, 0, 64976);
-                h9.t0_2.X(new r6.z_2(6), null, gridState, null, false, null, null, true, null, new GridContentBuilder(categoriesState, dataMap, detailState, this.$resetFlag, this.$lockState, this.$titleViewState, this.$selectedItemState, listState, this.$pagerState, this.$viewModel, onRetry, 1), composer, 12582912, 378);
+                h9.t0_2.X(new r6.z_2(6), null, gridState, null, false, null, null, true, null, new GridContentBuilder(categoriesState, dataMap, detailState, this.$resetFlag, this.$lockState, this.$titleViewState, this.$selectedItemState, listState, this.$pagerState, this.$viewModel, onRetry::invoke, 1), composer, 12582912, 378);
                 k8.a_2.w(composer, false, true, false, false);
                 k8.a_2.w(composer, false, true, false, false);
                 return;
