@@ -12,8 +12,6 @@ import j0.o1_2;
 
 import o1.a0_2;
 
-import q1.z_2;
-
 import u6.y0_2;
 
 import ya.ComposeUtils;
@@ -58,49 +56,17 @@ public class ComposeChecks {
         composerImpl.Z(-1208475911);
         j3_2 subscriptionState = com.bumptech.glide.c_2.o0(model.getSubscriptionInfoState(), composerImpl);
         DeviceSubscriptionInfo info = (DeviceSubscriptionInfo) subscriptionState.getValue();
-        v0.j_2 elementModifier = v0.j_2.b;
-        // Page column: headlines and values one under the other
-        composerImpl.Y(-483455358);
-        a0_2 columnPolicy = x.p_2.a(x.g_2.e, u6.c_2.L, composerImpl);
-        composerImpl.Y(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        o1_2 localMap = composerImpl.o();
-        q1.g_2.o.getClass();
-        z_2 columnNodeFactory = q1.f_2.b;
-        r0.d_2 columnContent = androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.c_2.c);
-        if (!(composerImpl.a instanceof j0.d_2)) {
-            com.bumptech.glide.c_2.c1();
-            throw null;
-        }
-        composerImpl.b0();
-        if (composerImpl.O) {
-            composerImpl.n(columnNodeFactory);
-        } else {
-            composerImpl.o0();
-        }
-        com.bumptech.glide.d_2.h1(composerImpl, columnPolicy, q1.f_2.f);
-        com.bumptech.glide.d_2.h1(composerImpl, localMap, q1.f_2.e);
-        if (composerImpl.O || !h9.t0_2.t0(composerImpl.O(), compositeKeyHash)) {
-            k8.a_2.r(compositeKeyHash, composerImpl, compositeKeyHash, q1.f_2.i);
-        }
-        k8.a_2.t(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
-        long headlineColor = oa.i_2.t0(composerImpl).f();
-        long valueColor = oa.i_2.t0(composerImpl).d();
-        long fontSize = oa.i_2.F0(composerImpl).h.a.b;
-        c2.m_2 bold = c2.m_2.E;
-        y0_2.c(ComposeUtils.W0(R.string.your_mac_address, composerImpl), null, headlineColor, fontSize, null, bold, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
-        String macAddress = info.getMacAddress();
-        y0_2.c(macAddress == null ? "" : macAddress, null, valueColor, fontSize, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(elementModifier, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
-        y0_2.c(ComposeUtils.W0(R.string.device_id, composerImpl), null, headlineColor, fontSize, null, bold, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
-        String deviceId = info.getDeviceID();
-        y0_2.c(deviceId == null ? "" : deviceId, null, valueColor, fontSize, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(elementModifier, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
+        beginPageColumn(composerImpl);
+        pageHeadline(ComposeUtils.W0(R.string.your_mac_address, composerImpl), composerImpl);
+        pageValue(info.getMacAddress(), composerImpl);
+        pageSpacer(composerImpl);
+        pageHeadline(ComposeUtils.W0(R.string.device_id, composerImpl), composerImpl);
+        pageValue(info.getDeviceID(), composerImpl);
+        pageSpacer(composerImpl);
         String status = info.getSubscriptionStatus();
-        y0_2.c(status == null ? "" : status, null, headlineColor, fontSize, null, bold, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
+        pageHeadline(status == null ? "" : status, composerImpl);
         String expireData = info.getExpireData();
-        String expiryText = coroutines.ComposeUtils.formatStringResource(R.string.expiry_data, new Object[]{expireData == null ? "" : expireData}, composerImpl);
-        y0_2.c(expiryText, null, valueColor, fontSize, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
+        pageValue(coroutines.ComposeUtils.formatStringResource(R.string.expiry_data, new Object[]{expireData == null ? "" : expireData}, composerImpl), composerImpl);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);
         j0.u1_2 scope = composerImpl.w();
@@ -109,7 +75,12 @@ public class ComposeChecks {
         }
     }
 
-    /** Opens a page column (the inlined Column steps, as in pageOne); k8.a_2.w ends it. */
+    /** An 8sdp spacer between a page's entries. */
+    public static void pageSpacer(j0.o_2 composerImpl) {
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(v0.j_2.b, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
+    }
+
+    /** Opens a page column (the inlined Column steps); k8.a_2.w ends it. */
     public static void beginPageColumn(j0.o_2 composerImpl) {
         composerImpl.Y(-483455358);
         a0_2 columnPolicy = x.p_2.a(x.g_2.e, u6.c_2.L, composerImpl);
@@ -169,14 +140,14 @@ public class ComposeChecks {
                 settings.getMinPlaybackResumeBuffer(), settings.getMinPlaybackStartBuffer()};
         // The setting's position here is the ViewModelLaunchLambda kind that changes it.
         for (int kind = 0; kind < headlines.length; kind++) {
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(v0.j_2.b, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
+            pageSpacer(composerImpl);
             y0_2.c(headlines[kind], null, oa.i_2.t0(composerImpl).d(), oa.i_2.F0(composerImpl).h.a.b, null, c2.m_2.E, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
             for (Object choice : choices[kind]) {
                 int value = ((Integer) choice).intValue();
                 pageOption(new app.ui.compose.ViewModelLaunchLambda(model, value, kind), coroutines.ComposeUtils.formatStringResource(R.string.milliseconds, new Object[]{value}, composerImpl), value == current[kind], composerImpl);
             }
         }
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(v0.j_2.b, com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
+        pageSpacer(composerImpl);
         pageOption(new app.ui.compose.ToastActionLambda(model, context, ComposeUtils.W0(R.string.video_player_settings_saved, composerImpl), 3), ComposeUtils.W0(R.string.save, composerImpl), false, composerImpl);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);

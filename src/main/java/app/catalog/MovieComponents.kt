@@ -97,6 +97,17 @@ fun MovieCard(modifier: ui.Modifier?, movie: MovieDto, onClick: functions.Functi
     impl.Z(-1718424373)
     val cardModifier: ui.Modifier = if (defaults and 1 != 0 || modifier == null) v0.j_2.b else modifier
     val radius = com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._8sdp, impl)
+    CardSurface(cardModifier, radius, onClick, onLongClick, isSelected, impl, -1380563797) { focused -> CardSurfaceContent(movie, radius, focused) }
+    impl.w()?.d = MovieItemWrapper(modifier, movie, onClick, onLongClick, isSelected, changed, defaults)
+}
+
+/**
+ * The tv Surface of MovieCard and the series card (com.bumptech.glide.d_2 x): its focus kept in a remembered state,
+ * the selected card marked; content (under key) gets that focus state.
+ */
+internal fun CardSurface(cardModifier: ui.Modifier, radius: Float, onClick: () -> Any?,
+                         onLongClick: () -> Any?, isSelected: Boolean, impl: j0.o_2, key: Int,
+                         content: (j0.d1_2) -> Any) {
     val shape = b0.g_2.b(radius, radius)
     // remember { mutableStateOf(false) }: whether the card has focus.
     impl.Y(-492369756)
@@ -120,6 +131,5 @@ fun MovieCard(modifier: ui.Modifier?, movie: MovieDto, onClick: functions.Functi
             b1.q_2.b((impl.l(u6.z_2.a) as u6.y_2).f(), 0.5f), shape)
     }
     u6.SurfaceKt.Surface(onClick, surfaceModifier, onLongClick, false, 0f, shape, null, null, null, null, null,
-        ya.x_2.L(impl, -1380563797, CardSurfaceContent(movie, radius, focused)), impl, 0, 0, 8)
-    impl.w()?.d = MovieItemWrapper(modifier, movie, onClick, onLongClick, isSelected, changed, defaults)
+        ya.x_2.L(impl, key, content(focused)), impl, 0, 0, 8)
 }

@@ -159,30 +159,9 @@ public final class c_2 {
         h9.x0_2.k(ba.m_2.a, new app.ui.compose.ThemeEffect(model, themeState, 0, null), composerImpl);
         h9.x0_2.k(themeState.getValue(), new app.ui.compose.ThemeEffect(model, themeState, 1, null), composerImpl);
         // Page column: the headline over the swatches
-        composerImpl.Y(-483455358);
-        o1.a0_2 columnPolicy = x.p_2.a(x.g_2.e, u6.c_2.L, composerImpl);
-        composerImpl.Y(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        j0.o1_2 localMap = composerImpl.o();
-        r0.d_2 columnContent = androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.c_2.c);
-        if (!(composerImpl.a instanceof j0.d_2)) {
-            c1();
-            throw null;
-        }
-        composerImpl.b0();
-        if (composerImpl.O) {
-            composerImpl.n(q1.f_2.b);
-        } else {
-            composerImpl.o0();
-        }
-        d_2.h1(composerImpl, columnPolicy, q1.f_2.f);
-        d_2.h1(composerImpl, localMap, q1.f_2.e);
-        if (composerImpl.O || !h9.t0_2.t0(composerImpl.O(), compositeKeyHash)) {
-            k8.a_2.r(compositeKeyHash, composerImpl, compositeKeyHash, q1.f_2.i);
-        }
-        k8.a_2.t(0, columnContent, new j0.k2_2(composerImpl), composerImpl, 2058660585);
-        u6.y0_2.c(ya.ComposeUtils.W0(com.example.ginoplayer.R.string.change_theme, composerImpl), null, oa.i_2.t0(composerImpl).f(), oa.i_2.F0(composerImpl).h.a.b, null, c2.m_2.E, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(v0.j_2.b, F0(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
+        helpers.ComposeChecks.beginPageColumn(composerImpl);
+        helpers.ComposeChecks.pageHeadline(ya.ComposeUtils.W0(com.example.ginoplayer.R.string.change_theme, composerImpl), composerImpl);
+        helpers.ComposeChecks.pageSpacer(composerImpl);
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(v0.j_2.b, new app.ui.compose.ThemeRowContent(F0(com.example.ginoplayer.R.dimen._50sdp, composerImpl), themeState), composerImpl, 0);
         // Ends the page column opened above.
         k8.a_2.w(composerImpl, false, true, false, false);

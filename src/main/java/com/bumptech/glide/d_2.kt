@@ -344,30 +344,9 @@ object d_2 {
         impl.Z(1480187434)
         val cardModifier: ui.Modifier = modifier ?: v0.j_2.b
         val radius = c_2.F0(com.example.ginoplayer.R.dimen._8sdp, impl)
-        val shape = b0.g_2.b(radius, radius)
-        // remember { mutableStateOf(false) }: whether the card has focus.
-        impl.Y(-492369756)
-        var focusedSlot = impl.O()
-        if (focusedSlot === wb.c_2.J) {
-            focusedSlot = c_2.u1(false)
-            impl.l0(focusedSlot)
+        app.catalog.CardSurface(cardModifier, radius, onClick, onLongClick, isSelected, impl, 1985290347) { focused ->
+            app.catalog.CardSurfaceContent(focused, series, radius)
         }
-        impl.s(false)
-        val focused = focusedSlot as j0.d1_2
-        impl.Y(1157296644)
-        val focusChanged = impl.g(focused)
-        var onFocusSlot = impl.O()
-        if (focusChanged || onFocusSlot === wb.c_2.J) {
-            onFocusSlot = k8.a_2.g(focused, 19, impl)
-        }
-        impl.s(false)
-        var surfaceModifier = androidx.compose.ui.focus.a_2.u(cardModifier, onFocusSlot as app.compose.text.StateUpdater)
-        if (isSelected) {
-            surfaceModifier = androidx.compose.foundation.a_2.e(surfaceModifier,
-                b1.q_2.b((impl.l(u6.z_2.a) as u6.y_2).f(), 0.5f), shape)
-        }
-        u6.SurfaceKt.Surface(onClick, surfaceModifier, onLongClick, false, 0f, shape, null, null, null, null, null,
-            ya.x_2.L(impl, 1985290347, app.catalog.CardSurfaceContent(focused, series, radius)), impl, 0, 0, 8)
         impl.w()
     }
 }
