@@ -38,15 +38,20 @@ public final class a_2 {
         return policy;
     }
 
-    /** Closes the content group, the node, then the node's and the layout's groups. */
-    public static void w(j0.k_2 composer, boolean first, boolean endNode, boolean second, boolean third) {
+    /**
+     * Compose's end(isNode) four times, each flag true for the node and false for a group: (false, true,
+     * false, false) closes the content group, the node, then the node's and the layout's groups; (false,
+     * false, true, false) first closes a group left open inside the content.
+     */
+    public static void w(j0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         j0.o_2 impl = (j0.o_2) composer;
-        impl.s(first);
-        if (endNode) {
-            impl.endNode();
+        for (boolean isNode : new boolean[] {first, second, third, fourth}) {
+            if (isNode) {
+                impl.endNode();
+            } else {
+                impl.s(false);
+            }
         }
-        impl.s(second);
-        impl.s(third);
     }
 
     /**
