@@ -1,7 +1,7 @@
 // Stand-in: Coil's ImageRequest.Builder under the invented name images.ImageRequestBuilder (data, build).
 package images;
 
-public final class ImageRequestBuilder {
+public class ImageRequestBuilder {
     private final android.content.Context context;
     public Object data;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory under its obfuscated name; the name also holds Compose statics (ContentScale E/I, Brush G).
+// Stand-in: androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory under its obfuscated name; the name also holds Compose statics (ContentScale D/E/I, Brush G).
 package j0;
 
 import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
@@ -13,4 +13,7 @@ public class y0_2 extends AdaptiveTrackSelection.Factory {
 
     /** ContentScale.Crop. */
     public static final Object I = "Crop";
+
+    /** ContentScale.Inside (the details' imdb logo). */
+    public static final Object D = "Inside";
 }

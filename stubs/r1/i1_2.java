@@ -8,4 +8,9 @@ public final class i1_2 {
 
     private i1_2() {
     }
+
+    /** LocalDensity read through its getter. */
+    public static j0.k3_2 c() {
+        return e;
+    }
 }

@@ -12,4 +12,14 @@ public abstract class z0_2 extends ThemeTextStyle {
     protected z0_2(x1.a0_2 bodyStyle) {
         super(bodyStyle);
     }
+
+    /** The style the details screens read as b(): bodyMedium. */
+    public x1.a0_2 b() {
+        return k;
+    }
+
+    /** The style the details screens read as d(), their title's: titleLarge. */
+    public x1.a0_2 d() {
+        return g;
+    }
 }

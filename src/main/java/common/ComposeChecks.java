@@ -244,4 +244,49 @@ public final class ComposeChecks extends util.ComposeChecks {
         h9.x0_2.k(operationState.getValue(), new ErrorToastEffect(operationState, context, null), impl);
         impl.w();
     }
+
+    /**
+     * The movie details ("movieDetails"): the movie picked on the movies screen (the view model's
+     * selectedMovie), its details fetched from the portal (LoadStreamCoroutine, StreamJob) and shown
+     * with the other movies of its list (the view model's details state, MovieDetailsContent2): the
+     * poster, the buttons (Continue watching and Play for a movie watched before, else Watch trailer
+     * and Play), rating, release date, director, age, length, cast, description and the other movies'
+     * row, whose card picks that movie (its details then load). Play hands the position to play from
+     * to onPlay (DetailsNavAction 0: "player/{cp}"); Watch trailer hands the trailer's id to onTrailer
+     * ("youtube/{id}"), or shows tiller_not_exist. onBack is the nav host's pop, which the host runs
+     * on back itself. While the state loads, the progress circle shows; its message shows as a toast.
+     */
+    public static final void MovieDetailsScreen(na.a_2 onBack, na.c_2 onPlay, na.c_2 onTrailer, MViewModel viewModel, j0.k_2 composer,
+            int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1583913519);
+        Context context = (Context) impl.l(r1.s0_2.b);
+        j3_2 movieState = com.bumptech.glide.c_2.o0(viewModel.selectedMovie, impl);
+        j3_2 uiState = com.bumptech.glide.c_2.o0(viewModel.getSeriesUiState(), impl);
+        // The buttons' focus requesters: Continue watching, Play beside it, Watch trailer, Play beside it.
+        z0.j_2[] focusRequesters = new z0.j_2[4];
+        for (int index = 0; index < focusRequesters.length; index++) {
+            impl.Y(-492369756);
+            Object focusRequester = impl.O();
+            if (focusRequester == wb.c_2.J) {
+                focusRequester = androidx.lifecycle.g_2.D(impl);
+            }
+            impl.s(false);
+            focusRequesters[index] = (z0.j_2) focusRequester;
+        }
+        com.example.ginoplayer.data.networking.dto.MovieDto movie = (com.example.ginoplayer.data.networking.dto.MovieDto) movieState.getValue();
+        boolean watched = movie != null && movie.getContentCurrentPosition() > 0L;
+        j0.Effects.launchedEffect(movie, new app.catalog.LoadStreamCoroutine(movie, viewModel, null), impl);
+        h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, 1946520412, new app.catalog.MovieDetailsContent2(viewModel,
+                watched, focusRequesters[0], focusRequesters[1], focusRequesters[2], focusRequesters[3], movie, (runtime.MutableState) uiState,
+                onPlay, onTrailer, context)), impl, 805306368, 511);
+        app.catalog.MovieDetailsScreenState state = h9.t0_2.i0(uiState);
+        impl.Y(-1094327410);
+        if (state.isLoading) {
+            com.bumptech.glide.d_2.q(impl, 0);
+        }
+        impl.s(false);
+        j0.Effects.launchedEffect(state.msg, new app.catalog.ErrorToastEffect(uiState, context, null), impl);
+        impl.w();
+    }
 }

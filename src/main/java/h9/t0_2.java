@@ -198,4 +198,45 @@ public final class t0_2 {
             scope.d = new app.ui.compose.PasswordFieldContent(onValue, text, masked, changed);
         }
     }
+
+    /**
+     * The details screens' button (the movie details' Play, Continue watching and Watch trailer): a tv Card
+     * running onClick with content, the button's label (app.catalog.MovieDetailsButtonContents). defaults bit 1
+     * marks modifier, which then becomes the empty modifier.
+     */
+    public static void V(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier, r0.d_2 content, j0.k_2 composer, int changed,
+            int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1318806212);
+        v0.m_2 actualModifier = (defaults & 1) != 0 || modifier == null ? v0.j_2.b : modifier;
+        ya.x_2.e(onClick, actualModifier, null, null, null, null, null, null, null, content, impl, changed & 0x7e, 508);
+        impl.w();
+    }
+
+    /** The badge of a movie watched before, on the details' poster (helpers.ComposeChecks recentBadge). */
+    public static void P(v0.m_2 modifier, j0.k_2 composer, int changed, int defaults) {
+        helpers.ComposeChecks.recentBadge(modifier, composer, changed, defaults);
+    }
+
+    /** The badge of a favourite movie, on the details' poster (helpers.ComposeChecks favouriteBadge). */
+    public static void R(v0.m_2 modifier, j0.k_2 composer, int changed, int defaults) {
+        helpers.ComposeChecks.favouriteBadge(modifier, composer, changed, defaults);
+    }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, alpha,
+     * colorFilter, filterQuality): hands on to helpers.ComposeChecks asyncImage (recorded by its URL; nothing is
+     * fetched or drawn, so the scale is not kept).
+     */
+    public static void u(images.ImageRequest model, String contentDescription, v0.m_2 modifier, Object placeholder, Object error,
+            Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, j0.k_2 composer, int changed,
+            int defaults) {
+        helpers.ComposeChecks.asyncImage(model, contentDescription, modifier, placeholder, error, fallback, null, alpha, colorFilter,
+                filterQuality, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** The movie details screen's state as its collected state holds it now. */
+    public static app.catalog.MovieDetailsScreenState i0(j0.j3_2 state) {
+        return (app.catalog.MovieDetailsScreenState) state.getValue();
+    }
 }

@@ -37,4 +37,14 @@ public final class a_2 {
     public static u.v_2 a(float width, long color) {
         return new u.v_2(width, new b1.a0_2(java.util.Collections.singletonList(new b1.q_2(color))));
     }
+
+    /** rememberScrollState(): its int state, at 0 (nothing scrolls). */
+    public static j0.t2_2 i(j0.k_2 composer) {
+        return com.bumptech.glide.c_2.s1(0);
+    }
+
+    /** verticalScroll(state): nothing is laid out, so nothing scrolls. */
+    public static v0.m_2 k(ui.Modifier modifier, j0.t2_2 state) {
+        return (v0.m_2) modifier;
+    }
 }

@@ -2,7 +2,7 @@
 // is laid out, so every side is 0.
 package app.ui.compose2;
 
-public interface e0_2 extends PaddingValues, x.e0_2, InsetsState {
+public interface e0_2 extends PaddingValues, x.e0_2, InsetsState, layout.InnerPadding {
     /** calculateBottomPadding. */
     default float a() {
         return 0f;

@@ -7,9 +7,9 @@ public final class MovieDetailsAction extends internal.LambdaBase implements fun
     public final int variant;
     public final state.UiStateSource $state;
     public final MViewModel $model;
-    public final functions.Function1 $applyGenrePalette;
+    public final kotlin.jvm.functions.Function1 $applyGenrePalette;
 
-    public MovieDetailsAction(state.UiStateSource $state, MViewModel $model, functions.Function1 $applyGenrePalette, int variant) {
+    public MovieDetailsAction(state.UiStateSource $state, MViewModel $model, kotlin.jvm.functions.Function1 $applyGenrePalette, int variant) {
         super(0);
         this.variant = variant;
         this.$state = $state;
@@ -22,7 +22,7 @@ public final class MovieDetailsAction extends internal.LambdaBase implements fun
         // Without details, nothing happens.
         MovieDetailsDto details = helpers.ComposeChecks.currentState(this.$state).movieDetailsDto;
         if (details != null) {
-            functions.Function1 $applyGenrePalette = this.$applyGenrePalette;
+            kotlin.jvm.functions.Function1 $applyGenrePalette = this.$applyGenrePalette;
             // The selection is set before the palette callback runs.
             this.$model.setSelectedMovie(details);
             // The palette callback is always given 0L.

@@ -193,7 +193,7 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
 
         // Action buttons below the poster
         v0.m_2 secondButtonModifier;
-        MovieActionClick secondButtonAction;
+        MovieDetailsAction secondButtonAction;
         r0.d_2 secondButtonContent;
         // The two branches attach different focus requesters. Play and trailer are attached only
         // when hasTrailer is true, and unavailable and fallback only when it is false. Each branch
@@ -210,7 +210,7 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
             secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base), $trailerFocusRequester);
             // The trailing int (0 here, 1 in the other branch) is the only argument that differs
             // between the two second-button actions.
-            secondButtonAction = new MovieActionClick(state, viewModel, onClick, 0);
+            secondButtonAction = new MovieDetailsAction(state, viewModel, onClick, 0);
             secondButtonContent = MovieDetailsButtonContents.trailerContent;
         } else {
             composerImpl.Y(1786446793);
@@ -218,11 +218,11 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
             // the click together with context and onUnavailableClick.
             String missingMessage = ya.x_2.W0(R.string.tiller_not_exist, composerImpl);
             v0.m_2 firstButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base), $unavailableFocusRequester);
-            h9.t0_2.V(new MovieMessageClick(state, viewModel, onUnavailableClick, context, missingMessage, 2), firstButtonModifier, MovieDetailsButtonContents.unavailableContent, composerImpl, 384, 0);
+            h9.t0_2.V(new TrailerPlaybackAction(state, viewModel, onUnavailableClick, context, missingMessage, 2), firstButtonModifier, MovieDetailsButtonContents.unavailableContent, composerImpl, 384, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                     com.bumptech.glide.c_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
             secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base), $fallbackFocusRequester);
-            secondButtonAction = new MovieActionClick(state, viewModel, onClick, 1);
+            secondButtonAction = new MovieDetailsAction(state, viewModel, onClick, 1);
             secondButtonContent = MovieDetailsButtonContents.fallbackContent;
         }
         h9.t0_2.V(secondButtonAction, secondButtonModifier, secondButtonContent, composerImpl, 384, 0);
@@ -233,7 +233,7 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
         composerImpl.v();
 
         // Details column
-        MovieDetailsDto details = h9.t0_2.i0(state).a();
+        MovieDetailsDto details = h9.t0_2.i0(state).movieDetailsDto;
         composerImpl.Y(1303783334);
         // While details is null, nothing of the right-hand column is drawn, but the poster column
         // and its buttons still render. The rating, the fields below it and the other-movies part
@@ -641,8 +641,8 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
             // This part and the info part both have weight 0.5, so they share the free height
             // equally. With an empty list the info part is the only weighted child. The list
             // returned by b() must not be null, since isEmpty is called on it directly.
-            if (!h9.t0_2.i0(state).b().isEmpty()) {
-                j0.c1_2 rowHeight = (j0.c1_2) com.bumptech.glide.c_2.G1(new Object[0], null, HeightStateFactory.INSTANCE, composerImpl, 6);
+            if (!h9.t0_2.i0(state).otherMovies.isEmpty()) {
+                j0.c1_2 rowHeight = (j0.c1_2) com.bumptech.glide.c_2.G1(new Object[0], null, ZeroIntSupplier.INSTANCE, composerImpl, 6);
                 v0.m_2 otherBase = androidx.compose.foundation.layout.c_2.g(base);
                 if (!(halfWeight > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero");

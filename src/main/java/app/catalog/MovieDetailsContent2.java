@@ -31,13 +31,13 @@ public final class MovieDetailsContent2 extends Lambda implements Function3 {
     public final FocusTarget play;
     public final MovieDto movie;
     public final State scaffoldState;
-    public final Function1 retry;
-    public final Function1 openMovie;
+    public final na.c_2 retry;
+    public final na.c_2 openMovie;
     public final Context context;
 
     public MovieDetailsContent2(MViewModel model, boolean expandedFlag, FocusTarget back,
                                 FocusTarget favourite, FocusTarget share, FocusTarget play, MovieDto dto,
-                                MutableState scaffoldState, Function1 retry, Function1 openMovie, Context androidContext) {
+                                MutableState scaffoldState, na.c_2 retry, na.c_2 openMovie, Context androidContext) {
         super(3);
         this.viewModel = model;
         this.expanded = expandedFlag;
@@ -69,7 +69,7 @@ public final class MovieDetailsContent2 extends Lambda implements Function3 {
         } else {
             // The integer passed to composableLambda is the group key. Keep it stable, or
             // remembered state inside the content is lost.
-            com.bumptech.glide.d_2.m(ComposeUtils.composableLambda(composer, -1979248936, new MovieDetailsContent(scope, this.expanded, this.back, this.favourite, this.share, this.play, this.movie, this.scaffoldState, this.viewModel, this.retry, this.openMovie, this.context)), this.viewModel, composer, 70);
+            com.bumptech.glide.d_2.m(ComposeUtils.composableLambda(composer, -1979248936, new MovieDetailsContent(scope, this.expanded, (z0.j_2) this.back, (z0.j_2) this.favourite, (z0.j_2) this.share, (z0.j_2) this.play, this.movie, (j0.j3_2) this.scaffoldState, this.viewModel, this.retry, this.openMovie, this.context)), this.viewModel, composer, 70);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class MovieRowContent extends Lambda implements Function4 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             int spacing = Dimensions.SPACING;
             MovieComponentsKt.MovieCard(androidx.compose.foundation.layout.c_2.m(modifier, this.padding), dto,
-                    new DispatchLambda(this.viewModel, 20, dto), EmptyAction.instance, false, composer,
+                    new app.ui.compose3.ClickHandler(this.viewModel, dto, EmptyAction.INSTANCE, 7), EmptyAction.INSTANCE, false, composer,
                     dirty & 0xe & 0x70 | 0xc00, 16);
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class TrailerPlaybackAction extends internal.LambdaBase implements 
                 MovieDetailsDto details = helpers.ComposeChecks.currentState($menuVisible).movieDetailsDto;
                 if (details != null) {
                     MViewModel model = (MViewModel) $selectedIndex;
-                    functions.Function1 playTrailer = (functions.Function1) $context;
+                    kotlin.jvm.functions.Function1 playTrailer = (kotlin.jvm.functions.Function1) $context;
                     Context context = (Context) $uiState;
                     String message = (String) $contextView;
                     // The selected movie is set before the trailer check, so it changes even when
