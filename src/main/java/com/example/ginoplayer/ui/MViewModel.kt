@@ -365,7 +365,10 @@ class MViewModel(
     )
 
     // The names the screens and jobs use for the states above: each is the same state.
-    @JvmField val dispatcher = appOperationState
+    // The details' load (LoadStreamCoroutine) launches here, and seriesUiState, the details'
+    // state, is built from seriesLoadState, which nothing else sets: it is the one state behind this
+    // name (appOperationState is read by no screen).
+    @JvmField val dispatcher = seriesLoadState
     @JvmField val movieJob = moviesLoadState
     @JvmField val movieJobContext = moviesLoadState
     @JvmField val loadContext = moviesLoadState
