@@ -5,7 +5,7 @@ public final class ImageRequest {
     public final android.content.Context context;
     public final Object data;
 
-    ImageRequest(android.content.Context context, Object data) {
+    public ImageRequest(android.content.Context context, Object data) {
         this.context = context;
         this.data = data;
     }

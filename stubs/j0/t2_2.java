@@ -53,4 +53,10 @@ public class t2_2 implements c1_2 {
     public void scrollToItem(int index) {
         l(index);
     }
+
+    /** State.value: the int, boxed. */
+    @Override
+    public Object getValue() {
+        return j();
+    }
 }

@@ -8,4 +8,9 @@ public final class s0_2 {
     }
 
     public static final j0.k3_2 d = new j0.k3_2(() -> androidx.lifecycle.y_2.of((androidx.lifecycle.LifecycleOwner) j0.o_2.current().root().context));
+
+    /** getLocalContext(): b. */
+    public static j0.k3_2 c() {
+        return b;
+    }
 }

@@ -21,4 +21,11 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** TopStart. */
+    public static final v0.f_2 z = new v0.f_2() {
+    };
+    /** TopEnd. */
+    public static final v0.f_2 B = new v0.f_2() {
+    };
 }

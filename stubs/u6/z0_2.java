@@ -1,5 +1,6 @@
 // Stand-in: tv-material3's Typography type under its obfuscated name (u6.Typography extends it): the
-// styles the code reads through this name (g titleLarge, h titleMedium, i titleSmall, k bodyMedium, l bodySmall).
+// styles the code reads through this name (g titleLarge, h titleMedium, i titleSmall, k bodyMedium, l bodySmall; a, b, c the series details'
+// label, value and title styles).
 package u6;
 
 public abstract class z0_2 extends ThemeTextStyle {
@@ -11,5 +12,18 @@ public abstract class z0_2 extends ThemeTextStyle {
 
     protected z0_2(x1.a0_2 bodyStyle) {
         super(bodyStyle);
+    }
+
+    /** The series details' label, value and title styles (bodyLarge, bodyMedium, titleLarge). */
+    public x1.a0_2 a() {
+        return bodyStyle;
+    }
+
+    public x1.a0_2 b() {
+        return k;
+    }
+
+    public x1.a0_2 c() {
+        return g;
     }
 }

@@ -12,8 +12,8 @@ public final class g_2 {
     /** Center. */
     public static final b_2 c = new b_2() {
     };
-    /** Bottom. */
-    public static final c_2 d = new c_2() {
+    /** SpaceAround (horizontal or vertical: the details' columns take it). */
+    public static final b_2 d = new b_2() {
     };
     /** Top. */
     public static final c_2 e = new c_2() {

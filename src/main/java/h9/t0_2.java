@@ -198,4 +198,34 @@ public final class t0_2 {
             scope.d = new app.ui.compose.PasswordFieldContent(onValue, text, masked, changed);
         }
     }
+
+    /** Coil's AsyncImage(model, ...): hands on to helpers.ComposeChecks.asyncImage (records the URL, shows the placeholder). */
+    public static void u(images.ImageRequest request, String contentDescription, ui.Modifier modifier, Object placeholder,
+            Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            j0.k_2 composer, int changed, int defaults) {
+        helpers.ComposeChecks.asyncImage(request, contentDescription, modifier, placeholder, error, fallback,
+                new scale.ContentScale(contentScale), alpha, colorFilter, filterQuality, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    /**
+     * The details' action button: a tv button running onClick that shows content (its label,
+     * SeriesStyles' u.l_2), as a card.
+     */
+    public static final void V(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, r0.d_2 content, j0.k_2 composer,
+            int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1128640349);
+        ya.x_2.e(onClick, modifier, null, null, null, null, null, null, null, content, impl, changed & 0x7e, 508);
+        impl.w();
+    }
+
+    /** The cover's badge: the continue-watching mark (helpers.ComposeChecks.recentBadge). */
+    public static final void P(ui.Modifier modifier, j0.k_2 composer, int changed, int defaults) {
+        helpers.ComposeChecks.recentBadge(modifier, composer, changed, defaults);
+    }
+
+    /** kotlin's CollectionsKt.throwIndexOverflow(). */
+    public static void U2() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -44,4 +44,8 @@ object x0_2 {
     /** kotlinx.coroutines' delay(timeMillis). */
     @JvmStatic
     suspend fun Z(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** FontWeight.Bold (the companion's getter). */
+    @JvmStatic
+    fun m0(): c2.m_2 = c2.m_2.E
 }

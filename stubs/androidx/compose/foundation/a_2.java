@@ -37,4 +37,20 @@ public final class a_2 {
     public static u.v_2 a(float width, long color) {
         return new u.v_2(width, new b1.a0_2(java.util.Collections.singletonList(new b1.q_2(color))));
     }
+
+    /** rememberScrollState(): its scroll position, an int state (nothing scrolls here). */
+    public static j0.t2_2 i(j0.k_2 composer) {
+        j0.o_2 impl = (j0.o_2) composer;
+        Object state = impl.O();
+        if (state == j0.o_2.EMPTY) {
+            state = new j0.t2_2(0);
+            impl.l0(state);
+        }
+        return (j0.t2_2) state;
+    }
+
+    /** verticalScroll(state): nothing is laid out, so the chain stays as it is. */
+    public static v0.m_2 k(ui.Modifier modifier, j0.t2_2 state) {
+        return (v0.m_2) modifier;
+    }
 }

@@ -69,4 +69,9 @@ public final class g_2 {
         com.bumptech.glide.d_2.h1(same, locals, q1.f_2.e);
         return q1.f_2.i;
     }
+
+    /** The theme's onSurface at an alpha (MaterialTheme.colorScheme.onSurface.copy(alpha), inlined). */
+    public static long v(j0.o_2 composer, float alpha) {
+        return b1.q_2.b(oa.i_2.t0(composer).d(), alpha);
+    }
 }

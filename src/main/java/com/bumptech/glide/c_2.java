@@ -297,4 +297,8 @@ public final class c_2 {
     public static int M0(j0.k_2 composer) {
         return ((j0.o_2) composer).P;
     }
+
+    /** HorizontalDivider(modifier, thickness): a line, which shows nothing here. */
+    public static void q(ui.Modifier modifier, float thickness, j0.k_2 composer, int changed, int defaults) {
+    }
 }
