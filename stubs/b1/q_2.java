@@ -36,4 +36,10 @@ public final class q_2 {
 
     /** Color.Black. */
     public static final long b = Colors.color(0xFF000000);
+
+    /** Color.Red, Green, Blue and Yellow (the toolbars' buttons). */
+    public static final long e = Colors.color(0xFFFF0000);
+    public static final long f = Colors.color(0xFF00FF00);
+    public static final long g = Colors.color(0xFF0000FF);
+    public static final long h = Colors.color(0xFFFFFF00);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LaunchedEffect, DisposableEffect and collectAsState, run by the stand-in composer: an
+// Stand-in: Compose's LaunchedEffect, DisposableEffect, collectAsState and rememberCoroutineScope, run by the stand-in composer: an
 // effect starts on the main looper once its composition pass is done, and is cancelled (disposed) when its key
 // changes or it leaves the composition.
 package j0
@@ -90,6 +90,33 @@ object Effects {
         override fun onForgotten() {
             result?.a()
             result = null
+        }
+    }
+
+    /** rememberCoroutineScope(): a scope on the main looper, cancelled when its group leaves the composition. */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: k_2): ya.w_2 {
+        val c = composer as o_2
+        c.Y(REMEMBER_COROUTINE_SCOPE)
+        var scope = c.O()
+        if (scope === o_2.EMPTY) {
+            scope = CompositionScope()
+            c.l0(scope)
+        }
+        c.s(false)
+        return scope as ya.w_2
+    }
+
+    private const val REMEMBER_COROUTINE_SCOPE = 773894976
+
+    private class CompositionScope : ya.w_2, CompositionRoot.Remembered {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.SupervisorJob() + Dispatchers.Main
+
+        override fun onRemembered() {
+        }
+
+        override fun onForgotten() {
+            coroutineContext[Job]?.cancel()
         }
     }
 }

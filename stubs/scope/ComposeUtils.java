@@ -1,4 +1,4 @@
-// Stand-in: Compose's updateChangedFlags under the invented name scope.ComposeUtils (hands on to ya.x_2's f1).
+// Stand-in: Compose's updateChangedFlags and composableLambda under the invented name scope.ComposeUtils (hand on to ya.x_2's f1 and L).
 package scope;
 
 public final class ComposeUtils {
@@ -7,5 +7,10 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return ya.x_2.f1(flags);
+    }
+
+    /** composableLambda(composer, key, block): hands on to ya.x_2.L. */
+    public static r0.d_2 composableLambda(runtime.Composer composer, int key, Object block) {
+        return ya.x_2.L((j0.k_2) composer, key, block);
     }
 }

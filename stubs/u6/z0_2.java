@@ -1,5 +1,5 @@
 // Stand-in: tv-material3's Typography type under its obfuscated name (u6.Typography extends it): the
-// styles the code reads through this name (g titleLarge, h titleMedium, i titleSmall, k bodyMedium, l bodySmall).
+// styles the code reads through this name (g titleLarge, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, o labelSmall).
 package u6;
 
 public abstract class z0_2 extends ThemeTextStyle {
@@ -8,6 +8,7 @@ public abstract class z0_2 extends ThemeTextStyle {
     public final x1.a0_2 i = style(14);
     public final x1.a0_2 k = style(14);
     public final x1.a0_2 l = style(12);
+    public final x1.a0_2 o = style(11);
 
     protected z0_2(x1.a0_2 bodyStyle) {
         super(bodyStyle);

@@ -2,7 +2,7 @@
 // carries it the focused one; nothing else moves focus here.
 package z0;
 
-public class j_2 implements focus.FocusTarget, focus.FocusHandle, focus.FocusRequester, androidx.compose.ui.focus.FocusRequester {
+public class j_2 implements focus.FocusTarget, focus.FocusHandle, focus.FocusRequester, androidx.compose.ui.focus.FocusRequester, focus.Modifier {
     private boolean focused;
 
     /** requestFocus(). */

@@ -198,4 +198,23 @@ public final class t0_2 {
             scope.d = new app.ui.compose.PasswordFieldContent(onValue, text, masked, changed);
         }
     }
+
+    /**
+     * A toolbar button (the movies and series toolbars'): a tv Card over the button's colour
+     * showing text, its key handler on the modifier; a disabled button shows but takes no click.
+     * defaults bit 16 marks modifier (then the empty modifier), bit 32 enabled (then true).
+     */
+    public static void W(String text, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onKey, v0.m_2 modifier, boolean enabled,
+            j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1090207323);
+        v0.m_2 buttonModifier = (defaults & 16) != 0 || modifier == null ? v0.j_2.b : modifier;
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.a_2.f(buttonModifier, color), onKey);
+        float padding = com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._4sdp, impl);
+        ya.x_2.e(isEnabled ? onClick : null, keyModifier, null, null, null, null, null, null, null,
+                ya.x_2.L(impl, -1090207322, new app.ui.series.PaddedTextCardLambda(padding, text, oa.i_2.t0(impl).d(), c2.m_2.E, 0)),
+                impl, changed & 0x70, 508);
+        impl.w();
+    }
 }

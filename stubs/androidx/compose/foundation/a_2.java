@@ -1,4 +1,4 @@
-// Stand-in: Compose's Image and background (ImageKt, BackgroundKt) under an obfuscated name. An
+// Stand-in: Compose's Image and background (ImageKt, BackgroundKt, ClickableKt h) under an obfuscated name. An
 // image is recorded by its description; a background draws nothing.
 package androidx.compose.foundation;
 
@@ -36,5 +36,11 @@ public final class a_2 {
     /** BorderStroke(width, color): a solid brush of the color. */
     public static u.v_2 a(float width, long color) {
         return new u.v_2(width, new b1.a0_2(java.util.Collections.singletonList(new b1.q_2(color))));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the click kept for a run's press. */
+    public static v0.m_2 h(ui.Modifier modifier, app.data.flows.l_2 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ((v0.m_2) modifier).then(new v0.ClickHandler(onClick, null));
     }
 }

@@ -54,9 +54,9 @@ public final class MovieItemContent extends LambdaBase implements Function3 {
     public final State listState;
     public final String label;
     public final Object item;
-    public final Function0 onClick;
+    public final na.a_2 onClick;
 
-    public MovieItemContent(MViewModel mViewModel, MutableState mutableState, ListState listState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RecyclerView recyclerView, MutableState mutableState5, Modifier modifier, MutableState mutableState6, Modifier modifier2, CoroutineContextHolder coroutineContextHolder, Map arguments, LazyListController lazyListController, MutableState state, String label, Object item, Function0 onClick, int variant) {
+    public MovieItemContent(MViewModel mViewModel, MutableState mutableState, ListState listState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RecyclerView recyclerView, MutableState mutableState5, Modifier modifier, MutableState mutableState6, Modifier modifier2, CoroutineContextHolder coroutineContextHolder, Map arguments, LazyListController lazyListController, MutableState state, String label, Object item, na.a_2 onClick, int variant) {
         // Arity 3 matches the three arguments of the Function3 invoke.
         super(3);
         this.variant = variant;
@@ -111,7 +111,7 @@ public final class MovieItemContent extends LambdaBase implements Function3 {
                 // This key differs from the one in the other branch, so the movie and state forms
                 // are kept as separate groups.
                 com.bumptech.glide.d_2.m(ComposeUtils.composableLambda(composer, -1023375790,
-                        new HomeContentLambda(paddings, paddingsState, lazyListState, selectedState, visibleState, scrollState, recyclerView, loadingState, itemSpacing, errorState, itemModifier, coroutineScope, arguments, viewModel, navigator, listState, label, (MovieDto) item, onClick)),
+                        new HomeContentLambda((x.e0_2) paddings, (j0.j3_2) paddingsState, (j0.c1_2) lazyListState, (j0.d1_2) selectedState, (j0.d1_2) visibleState, (j0.d1_2) scrollState, recyclerView, (j0.d1_2) loadingState, (z0.j_2) itemSpacing, (j0.d1_2) errorState, (z0.j_2) itemModifier, (ya.w_2) coroutineScope, arguments, viewModel, (r6.k0_2) navigator, (j0.j3_2) listState, label, (MovieDto) item, onClick)),
                         viewModel, composer, 70);
                 return;
             }
@@ -126,7 +126,7 @@ public final class MovieItemContent extends LambdaBase implements Function3 {
                 }
                 // Here `item` must be a State, because this branch casts it as one.
                 com.bumptech.glide.d_2.m(ComposeUtils.composableLambda(composer, -702672354,
-                        new HomeContentLambda(paddings, paddingsState, lazyListState, selectedState, visibleState, scrollState, recyclerView, loadingState, itemSpacing, errorState, itemModifier, coroutineScope, arguments, viewModel, navigator, listState, label, (State) item, onClick)),
+                        new HomeContentLambda((x.e0_2) paddings, (j0.j3_2) paddingsState, (j0.c1_2) lazyListState, (j0.d1_2) selectedState, (j0.d1_2) visibleState, (j0.d1_2) scrollState, recyclerView, (j0.d1_2) loadingState, (z0.j_2) itemSpacing, (j0.d1_2) errorState, (z0.j_2) itemModifier, (ya.w_2) coroutineScope, arguments, viewModel, (r6.k0_2) navigator, (j0.j3_2) listState, label, (j0.j3_2) item, onClick)),
                         viewModel, composer, 70);
                 return;
             }

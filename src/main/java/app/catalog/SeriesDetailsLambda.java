@@ -391,7 +391,7 @@ public final class SeriesDetailsLambda extends oa.j_2 implements na.e_2 {
                         // button is always disabled. With three categories and the pinnedFirst one
                         // selected it is disabled too. With three categories and an ordinary
                         // selection it is enabled.
-                        boolean moveEnabled = ((MovieScreenState) screenState.getValue()).categories.size() > 1
+                        boolean moveEnabled = ((MoviesScreenState) screenState.getValue()).moviesCategories.size() > 1
                                 && ((CategoryDto) selectedCategory.getValue()).getIndex() != MovieCategories.pinnedFirst.getIndex()
                                 && ((CategoryDto) selectedCategory.getValue()).getIndex() != MovieCategories.pinnedSecond.getIndex();
                         v0.m_2 moveModifier = ButtonModifiers.create();
@@ -565,7 +565,7 @@ public final class SeriesDetailsLambda extends oa.j_2 implements na.e_2 {
                         // This is the same rule as in the movie toolbar. The two pinned
                         // comparisons appear in the other order, which does not change the result
                         // because both must hold.
-                        boolean moveEnabled = ((SeriesScreenState) screenState.getValue()).categories.size() > 1
+                        boolean moveEnabled = ((SeriesScreenState) screenState.getValue()).seriesCategories.size() > 1
                                 && ((CategoryDto) selectedCategory.getValue()).getIndex() != MovieCategories.pinnedSecond.getIndex()
                                 && ((CategoryDto) selectedCategory.getValue()).getIndex() != MovieCategories.pinnedFirst.getIndex();
                         v0.m_2 moveModifier = ButtonModifiers.create();

@@ -20,7 +20,7 @@ import layout.FirstLayoutAwaiter
 
 @OptIn(ExperimentalFoundationApi::class)
 @Stable
-class LazyListController(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : ScrollableState {
+open class LazyListController(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : ScrollableState {
 
     val layoutInfo = ListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0)
 

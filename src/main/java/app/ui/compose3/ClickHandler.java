@@ -65,7 +65,7 @@ import lambdas.Lambda;
  * Zero-argument handler. switchId picks the action and also what each of the three Object fields
  * holds, which differs from case to case.
  */
-public final /* synthetic */ class ClickHandler extends Lambda implements Function0 {
+public /* synthetic */ class ClickHandler extends Lambda implements Function0 {
     public final /* synthetic */ int switchId;
     public final /* synthetic */ Object stateHolder;
     public final /* synthetic */ Object valueState;
