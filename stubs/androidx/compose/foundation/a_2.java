@@ -43,4 +43,20 @@ public final class a_2 {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return ((v0.m_2) modifier).then(new v0.ClickHandler(onClick, null));
     }
+
+    /** rememberScrollState(): its scroll position, an int state (nothing scrolls here). */
+    public static j0.t2_2 i(j0.k_2 composer) {
+        j0.o_2 impl = (j0.o_2) composer;
+        Object state = impl.O();
+        if (state == j0.o_2.EMPTY) {
+            state = new j0.t2_2(0);
+            impl.l0(state);
+        }
+        return (j0.t2_2) state;
+    }
+
+    /** verticalScroll(state): nothing is laid out, so the chain stays as it is. */
+    public static v0.m_2 k(ui.Modifier modifier, j0.t2_2 state) {
+        return (v0.m_2) modifier;
+    }
 }
