@@ -93,14 +93,14 @@ object Effects {
         }
     }
 
-    /** rememberCoroutineScope(): a scope on the main looper, cancelled when it leaves the composition. */
+    /** rememberCoroutineScope(): a scope on the main looper, cancelled when its group leaves the composition. */
     @JvmStatic
     fun rememberCoroutineScope(composer: k_2): ya.w_2 {
         val c = composer as o_2
         c.Y(REMEMBER_COROUTINE_SCOPE)
         var scope = c.O()
         if (scope === o_2.EMPTY) {
-            scope = RememberedScope()
+            scope = CompositionScope()
             c.l0(scope)
         }
         c.s(false)
@@ -109,8 +109,8 @@ object Effects {
 
     private const val REMEMBER_COROUTINE_SCOPE = 773894976
 
-    private class RememberedScope : ya.w_2, CompositionRoot.Remembered {
-        override val coroutineContext = kotlinx.coroutines.SupervisorJob() + Dispatchers.Main
+    private class CompositionScope : ya.w_2, CompositionRoot.Remembered {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.SupervisorJob() + Dispatchers.Main
 
         override fun onRemembered() {
         }
