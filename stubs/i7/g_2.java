@@ -1,19 +1,20 @@
-// Stand-in: Coil's ImageRequest.Builder under its obfuscated name: a thin subclass of images.ImageRequestBuilder (b data, a build).
+// Stand-in: Coil's ImageRequest.Builder under its obfuscated name (b data, a build); images.ImageRequestBuilder extends it.
 package i7;
 
-public class g_2 extends images.ImageRequestBuilder {
+public class g_2 {
+    private final android.content.Context context;
+    public Object data;
+
     public g_2(android.content.Context context) {
-        super(context);
+        this.context = context;
     }
 
-    /** data(data). */
     public g_2 b(Object data) {
         this.data = data;
         return this;
     }
 
-    /** build(). */
     public images.ImageRequest a() {
-        return build();
+        return new images.ImageRequest(context, data);
     }
 }

@@ -204,22 +204,22 @@ public final class t0_2 {
      * running onClick with content, the button's label (app.catalog.MovieDetailsButtonContents). defaults bit 1
      * marks modifier, which then becomes the empty modifier.
      */
-    public static void V(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier, r0.d_2 content, j0.k_2 composer, int changed,
+    public static void V(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, r0.d_2 content, j0.k_2 composer, int changed,
             int defaults) {
         j0.o_2 impl = (j0.o_2) composer;
         impl.Z(-1318806212);
-        v0.m_2 actualModifier = (defaults & 1) != 0 || modifier == null ? v0.j_2.b : modifier;
+        v0.m_2 actualModifier = (defaults & 1) != 0 || modifier == null ? v0.j_2.b : (v0.m_2) modifier;
         ya.x_2.e(onClick, actualModifier, null, null, null, null, null, null, null, content, impl, changed & 0x7e, 508);
         impl.w();
     }
 
     /** The badge of a movie watched before, on the details' poster (helpers.ComposeChecks recentBadge). */
-    public static void P(v0.m_2 modifier, j0.k_2 composer, int changed, int defaults) {
+    public static void P(ui.Modifier modifier, j0.k_2 composer, int changed, int defaults) {
         helpers.ComposeChecks.recentBadge(modifier, composer, changed, defaults);
     }
 
     /** The badge of a favourite movie, on the details' poster (helpers.ComposeChecks favouriteBadge). */
-    public static void R(v0.m_2 modifier, j0.k_2 composer, int changed, int defaults) {
+    public static void R(ui.Modifier modifier, j0.k_2 composer, int changed, int defaults) {
         helpers.ComposeChecks.favouriteBadge(modifier, composer, changed, defaults);
     }
 
@@ -228,7 +228,7 @@ public final class t0_2 {
      * colorFilter, filterQuality): hands on to helpers.ComposeChecks asyncImage (recorded by its URL; nothing is
      * fetched or drawn, so the scale is not kept).
      */
-    public static void u(images.ImageRequest model, String contentDescription, v0.m_2 modifier, Object placeholder, Object error,
+    public static void u(images.ImageRequest model, String contentDescription, ui.Modifier modifier, Object placeholder, Object error,
             Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, j0.k_2 composer, int changed,
             int defaults) {
         helpers.ComposeChecks.asyncImage(model, contentDescription, modifier, placeholder, error, fallback, null, alpha, colorFilter,
@@ -238,5 +238,29 @@ public final class t0_2 {
     /** The movie details screen's state as its collected state holds it now. */
     public static app.catalog.MovieDetailsScreenState i0(j0.j3_2 state) {
         return (app.catalog.MovieDetailsScreenState) state.getValue();
+    }
+
+    /**
+     * A toolbar button (the movies and series toolbars'): a tv Card over the button's colour
+     * showing text, its key handler on the modifier; a disabled button shows but takes no click.
+     * defaults bit 16 marks modifier (then the empty modifier), bit 32 enabled (then true).
+     */
+    public static void W(String text, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onKey, v0.m_2 modifier, boolean enabled,
+            j0.k_2 composer, int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1090207323);
+        v0.m_2 buttonModifier = (defaults & 16) != 0 || modifier == null ? v0.j_2.b : modifier;
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.a_2.f(buttonModifier, color), onKey);
+        float padding = com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._4sdp, impl);
+        ya.x_2.e(isEnabled ? onClick : null, keyModifier, null, null, null, null, null, null, null,
+                ya.x_2.L(impl, -1090207322, new app.ui.series.PaddedTextCardLambda(padding, text, oa.i_2.t0(impl).d(), c2.m_2.E, 0)),
+                impl, changed & 0x70, 508);
+        impl.w();
+    }
+
+    /** kotlin's CollectionsKt.throwIndexOverflow(). */
+    public static void U2() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

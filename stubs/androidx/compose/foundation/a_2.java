@@ -1,4 +1,4 @@
-// Stand-in: Compose's Image and background (ImageKt, BackgroundKt) under an obfuscated name. An
+// Stand-in: Compose's Image and background (ImageKt, BackgroundKt, ClickableKt h) under an obfuscated name. An
 // image is recorded by its description; a background draws nothing.
 package androidx.compose.foundation;
 
@@ -38,12 +38,24 @@ public final class a_2 {
         return new u.v_2(width, new b1.a0_2(java.util.Collections.singletonList(new b1.q_2(color))));
     }
 
-    /** rememberScrollState(): its int state, at 0 (nothing scrolls). */
-    public static j0.t2_2 i(j0.k_2 composer) {
-        return com.bumptech.glide.c_2.s1(0);
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the click kept for a run's press. */
+    public static v0.m_2 h(ui.Modifier modifier, app.data.flows.l_2 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ((v0.m_2) modifier).then(new v0.ClickHandler(onClick, null));
     }
 
-    /** verticalScroll(state): nothing is laid out, so nothing scrolls. */
+    /** rememberScrollState(): its scroll position, an int state (nothing scrolls here). */
+    public static j0.t2_2 i(j0.k_2 composer) {
+        j0.o_2 impl = (j0.o_2) composer;
+        Object state = impl.O();
+        if (state == j0.o_2.EMPTY) {
+            state = new j0.t2_2(0);
+            impl.l0(state);
+        }
+        return (j0.t2_2) state;
+    }
+
+    /** verticalScroll(state): nothing is laid out, so the chain stays as it is. */
     public static v0.m_2 k(ui.Modifier modifier, j0.t2_2 state) {
         return (v0.m_2) modifier;
     }
