@@ -1,5 +1,3 @@
-// Pending: waits on app.navigation.DetailsNavAction (helper wt-md, branch md); goes to
-// src/test/java/com/example/ginoplayer/ui/screens/ once both branches are merged.
 package com.example.ginoplayer.ui.screens
 
 import androidx.activity.ComponentActivity
