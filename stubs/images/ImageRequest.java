@@ -4,8 +4,10 @@ package images;
 public final class ImageRequest {
     public final android.content.Context context;
     public final Object data;
+    /** The placeholder drawable's resource id (0: none). */
+    public int placeholder;
 
-    ImageRequest(android.content.Context context, Object data) {
+    public ImageRequest(android.content.Context context, Object data) {
         this.context = context;
         this.data = data;
     }

@@ -1,15 +1,12 @@
-// Stand-in: Coil's ImageRequest.Builder under the invented name images.ImageRequestBuilder (data, build).
+// Stand-in: Coil's ImageRequest.Builder under the invented name images.ImageRequestBuilder (data, build; i7.g_2 is its superclass).
 package images;
 
-public final class ImageRequestBuilder {
-    private final android.content.Context context;
-    public Object data;
-
+public final class ImageRequestBuilder extends i7.g_2 {
     public ImageRequestBuilder(android.content.Context context) {
-        this.context = context;
+        super(context);
     }
 
     public ImageRequest build() {
-        return new ImageRequest(context, data);
+        return a();
     }
 }

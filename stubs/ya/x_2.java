@@ -1,4 +1,4 @@
-// Stand-in: tv-material3's Card (e) and Compose's rememberComposableLambda (L), updateChangedFlags (f1), materialize (u0) and stringResource (W0), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
+// Stand-in: tv-material3's Card (e) and Compose's rememberComposableLambda (L), updateChangedFlags (f1), materialize (u0) and stringResource (W0), foundation's LazyColumn (i), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
 package ya;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -104,5 +104,14 @@ public final class x_2 {
     /** stringResource(id, formatArgs), from the host's resources. */
     public static String X0(int id, Object[] formatArgs, j0.k_2 composer) {
         return ((j0.o_2) composer).root().context.getString(id, formatArgs);
+    }
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): nothing is laid out, so every item is composed, in order.
+     */
+    public static void i(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            j0.k_2 composer, int changed, int defaults) {
+        new y.h_2(content).composeItems(composer);
     }
 }

@@ -198,4 +198,9 @@ public final class t0_2 {
             scope.d = new app.ui.compose.PasswordFieldContent(onValue, text, masked, changed);
         }
     }
+
+    /** Coil's rememberAsyncImagePainter(request): a z6.p_2 showing the request's placeholder (nothing is fetched). */
+    public static z6.p_2 z2(images.ImageRequest request, j0.k_2 composer) {
+        return new z6.p_2(request);
+    }
 }

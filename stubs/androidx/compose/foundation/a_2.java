@@ -1,5 +1,5 @@
 // Stand-in: Compose's Image and background (ImageKt, BackgroundKt) under an obfuscated name. An
-// image is recorded by its description; a background draws nothing.
+// image is recorded by the URL its painter would load (Coil's z6.p_2), else by its description; a background draws nothing.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -9,7 +9,8 @@ public final class a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void c(e1.c_2 painter, String description, ui.Modifier modifier, v0.f_2 alignment, Object contentScale,
             float alpha, Object colorFilter, j0.k_2 composer, int changed, int defaults) {
-        ((j0.o_2) composer).record("image", description).modifier = (v0.m_2) modifier;
+        String shown = painter instanceof z6.p_2 && ((z6.p_2) painter).url != null ? ((z6.p_2) painter).url : description;
+        ((j0.o_2) composer).record("image", shown).modifier = (v0.m_2) modifier;
     }
 
     /** background(brush, shape). */
