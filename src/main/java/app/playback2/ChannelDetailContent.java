@@ -169,6 +169,15 @@ public final class ChannelDetailContent extends oa.j_2 implements na.e_2 {
                     64976
             );
 
+            // The date rows' pending scroll index (an Integer) has a state of its own: the description
+            // state holds the chosen listing's text, which the right column reads as a String.
+            composerImpl.Y(-492369756);
+            Object pendingScroll = composerImpl.O();
+            if (pendingScroll == wb.c_2.J) {
+                pendingScroll = com.bumptech.glide.c_2.u1(null);
+                composerImpl.l0(pendingScroll);
+            }
+            composerImpl.s(false);
             // The trailing 254 (binary 11111110) marks the seven arguments after fillMaxSize as
             // defaults, so only the modifier and the item content are used.
             ya.x_2.i(
@@ -180,7 +189,7 @@ public final class ChannelDetailContent extends oa.j_2 implements na.e_2 {
                     null,
                     null,
                     false,
-                    new x.m_2(epgListings, channelIcons, onBackClick, onPlayClick, descriptionState, onRetryClick, 3),
+                    new x.m_2(epgListings, channelIcons, onBackClick, onPlayClick, pendingScroll, onRetryClick, 3),
                     composerImpl,
                     6,
                     254
@@ -255,7 +264,7 @@ public final class ChannelDetailContent extends oa.j_2 implements na.e_2 {
             imageRequest.D = R.drawable.tv_placeholder;
             imageRequest.E = null;
             z6.p_2 painter = h9.t0_2.z2(imageRequest.a(), composerImpl);
-            ob.j_2 contentScale = j0.y0_2.I;
+            Object contentScale = j0.y0_2.I;
             androidx.compose.foundation.a_2.c(painter, "icon",
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(modifier,
                     com.bumptech.glide.c_2.F0(R.dimen._20sdp, composerImpl)), 1.0F), null, contentScale, 0.0F, null,

@@ -84,7 +84,7 @@ public final class EpgItemContent extends oa.j_2 implements na.g_2 {
             }
             composer.s(false);
 
-            na.a_2 onFocusChange = (na.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onFocusChange = (kotlin.jvm.functions.Function0) rememberedValue;
             String formatTime = com.bumptech.glide.d_2.j0(
                     epgListings.getStart(),
                     "hh:mm"

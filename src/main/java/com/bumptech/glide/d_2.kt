@@ -8,6 +8,7 @@ import app.flow.errors.SocketTimeoutEmitter
 import app.flow.errors.ThrowableErrorEmitter
 import app.flow.errors.UnknownHostEmitter
 import com.example.ginoplayer.domain.states.AppOperationState
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -347,6 +348,102 @@ object d_2 {
         app.catalog.CardSurface(cardModifier, radius, onClick, onLongClick, isSelected, impl, 1985290347) { focused ->
             app.catalog.CardSurfaceContent(focused, series, radius)
         }
+        impl.w()
+    }
+
+    /**
+     * The EPG route ("egp"): the selected channel's listings (the view model's epgUiState) by date.
+     * The left column lists the dates (DateHeaderItem: a date's click shows its listings), the right
+     * one the channel's icon and name, the chosen listing's description and the date's listings by
+     * start time (EpgItemContent: a listing's click shows its description, and one that has ended
+     * plays from the portal's timeshift through t.a_2, whose URL the real player then plays over the
+     * route). The state's message shows in a toast; back runs onBack (the nav host's pop).
+     */
+    @JvmStatic
+    fun l(onBack: na.a_2, viewModel: com.example.ginoplayer.ui.MViewModel, composer: j0.k_2, changed: Int, defaults: Int) {
+        val impl = composer as j0.o_2
+        impl.Z(-1927155466)
+        val context = impl.l(r1.s0_2.b) as android.content.Context
+        val state = c_2.o0(viewModel.epgUiState, impl)
+        val epg = state.value as app.playback2.EpgScreenState
+        // The listings by day ("yyyy-MM-dd" of their start), in the portal's order, built again when they change.
+        impl.Y(-568225417)
+        val listingsChanged = impl.g(epg.egpList)
+        var byDate = impl.O()
+        if (listingsChanged || byDate === j0.o_2.EMPTY) {
+            val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            byDate = epg.egpList.groupByTo(LinkedHashMap()) { day.parse((it as com.example.ginoplayer.data.networking.dto.EpgListings).start) }
+            impl.l0(byDate)
+        }
+        impl.s(false)
+        val inputs = arrayOf<Any?>()
+        val dateIndex = c_2.G1(inputs, null, app.playback2.DefaultIndexLambda.INSTANCE, impl, 6) as j0.c1_2
+        val shownDate = c_2.G1(inputs, null, app.playback2.NullProvider.INSTANCE, impl, 6) as j0.d1_2
+        val description = c_2.G1(inputs, null, app.playback2.NullStateProvider.INSTANCE, impl, 6) as j0.d1_2
+        val listingIndex = c_2.G1(inputs, null, app.playback2.PlaceholderStateProvider.INSTANCE, impl, 6) as j0.c1_2
+        val isLoading = c_2.G1(inputs, null, app.playback2.DefaultFalseProvider.INSTANCE, impl, 6) as j0.d1_2
+        val timeshiftUrl = c_2.G1(inputs, null, app.playback2.NullProvider.INSTANCE, impl, 6) as j0.d1_2
+        impl.Y(-492369756)
+        var dateFocus = impl.O()
+        if (dateFocus === j0.o_2.EMPTY) {
+            dateFocus = LinkedHashMap<Any?, Any?>()
+            impl.l0(dateFocus)
+        }
+        impl.s(false)
+        impl.Y(-492369756)
+        var listingFocus = impl.O()
+        if (listingFocus === j0.o_2.EMPTY) {
+            listingFocus = LinkedHashMap<Any?, Any?>()
+            impl.l0(listingFocus)
+        }
+        impl.s(false)
+        impl.Y(-492369756)
+        var onListing = impl.O()
+        if (onListing === j0.o_2.EMPTY) {
+            onListing = t.a_2(viewModel, viewModel.viewModelScope, isLoading, timeshiftUrl, 0)
+            impl.l0(onListing)
+        }
+        impl.s(false)
+        @Suppress("UNCHECKED_CAST")
+        h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, 1366349727, app.playback2.ChannelScreenContent(viewModel,
+            byDate as LinkedHashMap<Any?, Any?>, dateFocus as Map<Any?, Any?>, dateIndex, shownDate, description, listingIndex,
+            state as j0.d1_2, listingFocus as Map<Any?, Any?>, onListing as t.a_2)), impl, 805306368, 511)
+        val url = timeshiftUrl.value as String?
+        impl.Y(-1094327913)
+        if (epg.isLoading || (isLoading.value == true && url == null)) {
+            q(impl, 0)
+        }
+        impl.s(false)
+        // A past listing's timeshift stream on the real player, released when the route leaves.
+        impl.Y(-1094327914)
+        if (url != null) {
+            val settings = c_2.o0(viewModel.videoPlayerSettingsState, impl).value as com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
+            impl.Y(-492369756)
+            var player = impl.O()
+            if (player === j0.o_2.EMPTY) {
+                player = com.example.ginoplayer.data.exoplayer.PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings)
+                impl.l0(player)
+            }
+            impl.s(false)
+            val exoPlayer = player as d4.r_2
+            h9.x0_2.e(exoPlayer, app.playback2.DisposeFactoryLambda(exoPlayer, 0), impl)
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                app.player.MoviesPlayerViewFactory(exoPlayer, url, settings.controllerAutoHideDuration, 0L),
+                androidx.compose.foundation.layout.c_2.c, impl)
+        }
+        impl.s(false)
+        // BackHandler(onBack): the route's back callback on the activity's dispatcher while it stays (the
+        // first onBack kept: the nav host's pop of the same controller each time).
+        val activity = context as androidx.activity.ComponentActivity
+        impl.Y(-492369756)
+        var back = impl.O()
+        if (back === j0.o_2.EMPTY) {
+            back = app.ui.BackHandlerCallback(true, c_2.u1(onBack) as j0.MutableState)
+            impl.l0(back)
+        }
+        impl.s(false)
+        h9.x0_2.e(activity, app.ui.UiLambda(app.backpress.BackDispatcher(activity.onBackPressedDispatcher), activity, back, 0), impl)
+        h9.x0_2.k(epg.message, app.playback2.ToastErrorEffect(state, context, null), impl)
         impl.w()
     }
 }
