@@ -1,4 +1,4 @@
-// Stand-in: tv-material3's Card (e), tv-foundation's TvLazyRow (j) and Compose's rememberComposableLambda (L), updateChangedFlags (f1), materialize (u0) and stringResource (W0), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
+// Stand-in: tv-material3's Card (e), tv-foundation's TvLazyRow (j) and Compose's rememberComposableLambda (L), updateChangedFlags (f1), materialize (u0) and stringResource (W0), foundation's LazyColumn (i), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
 package ya;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -112,6 +112,16 @@ public final class x_2 {
      */
     public static void j(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object pivotOffsets, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            j0.k_2 composer, int changed, int defaults) {
+        new y.h_2(content).composeItems(composer);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): nothing is laid out, so every item is composed, in order.
+     */
+    public static void i(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             j0.k_2 composer, int changed, int defaults) {
         new y.h_2(content).composeItems(composer);
     }

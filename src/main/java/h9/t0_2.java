@@ -263,4 +263,9 @@ public final class t0_2 {
     public static void U2() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Coil's rememberAsyncImagePainter(request): a z6.p_2 showing the request's placeholder (nothing is fetched). */
+    public static z6.p_2 z2(images.ImageRequest request, j0.k_2 composer) {
+        return new z6.p_2(request);
+    }
 }
