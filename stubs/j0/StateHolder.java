@@ -2,7 +2,7 @@
 // MutableState names; it holds its value, and a new value recomposes the screens.
 package j0;
 
-public class StateHolder implements d1_2, androidx.compose.runtime.MutableState<Object> {
+public class StateHolder implements composition.MutableValue, d1_2, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public StateHolder(Object value) {

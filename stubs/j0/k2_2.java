@@ -1,7 +1,7 @@
 // Stand-in: Compose's SkippableUpdater under its obfuscated name: it wraps the composer.
 package j0;
 
-public final class k2_2 extends LayoutContent {
+public class k2_2 extends LayoutContent {
     public k2_2(androidx.compose.runtime.ComposerImpl composer) {
         super(composer);
     }

@@ -140,6 +140,7 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl {
         P = path.hashCode();
         compoundKeyHash = P;
         compositeKeyHash = P;
+        groupKeyHash = P;
     }
 
     /** startRestartGroup(key). */
@@ -161,6 +162,7 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl {
             compoundKeyHash = P;
             compositeKeyHash = P;
         compositeKeyHash = P;
+        groupKeyHash = P;
         }
     }
 

@@ -2,7 +2,7 @@
 // its value (j getIntValue, l setIntValue); a new value recomposes the screens.
 package j0;
 
-public class t2_2 implements c1_2 {
+public class t2_2 implements composition.MutableIntValue, c1_2 {
     private volatile int value;
 
     public t2_2(int value) {

@@ -2,6 +2,6 @@
 // extend it): bodyText bodyMedium.
 package theme;
 
-public abstract class Typography {
+public abstract class Typography extends TypeScale {
     public final x1.a0_2 bodyText = ThemeValues.style(14);
 }

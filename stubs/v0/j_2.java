@@ -4,7 +4,7 @@ package v0;
 
 import java.util.List;
 
-public class j_2 implements ui.ModifierCompanion, ModifierCompanion, modifiers.EmptyModifier, modifiers.BaseModifier, uicore.ModifierCompanion {
+public class j_2 implements ui.BaseModifier, ui.ModifierCompanion, ModifierCompanion, modifiers.EmptyModifier, modifiers.BaseModifier, uicore.ModifierCompanion {
     public static final j_2 b = new j_2();
 
     protected j_2() {

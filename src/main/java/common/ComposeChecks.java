@@ -244,4 +244,113 @@ public final class ComposeChecks extends util.ComposeChecks {
         h9.x0_2.k(operationState.getValue(), new ErrorToastEffect(operationState, context, null), impl);
         impl.w();
     }
+
+    /**
+     * The live TV screen (the "liveTv" route): the live categories (recently viewed and favourites
+     * first) and a category's channels in one list, their titles ("Categories n / N", "Category
+     * n / N") and the player (CustomPlayerView over the media3 player) in one view beside the
+     * selected channel's name and short EPG (app.playback2.LiveTvHost, then LiveTvContent). A
+     * category's click loads its channels (PortalContent mode 0); a channel's click plays it
+     * (HomeContentLambda classId 0). The panel flags start with the category list alone. The
+     * player is released when the screen leaves. onBack, onEpg, onNext and onPrevious are the nav
+     * host's callbacks (NavAction 9, 10, 11, 12), kept for the screen's menu.
+     */
+    public static final void LiveTvScreen(int changed, int defaults, j0.k_2 composer, MViewModel viewModel, na.a_2 onBack, na.a_2 onEpg,
+            na.a_2 onNext, na.a_2 onPrevious) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1011245012);
+        Context context = (Context) impl.l(r1.s0_2.b);
+        androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) impl.l(r1.s0_2.d);
+        composition.ObservedValue screenState = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.getTvUiState(), impl);
+        composition.ObservedValue categoryIndex = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.selectedCategoryIndex, impl);
+        composition.ObservedValue category = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.selectedCategory, impl);
+        composition.ObservedValue channel = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.getSelectedChannel(), impl);
+        composition.ObservedValue primaryChannel = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.getCurrentChannel(), impl);
+        composition.ObservedValue settings = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.getVideoPlayerSettingsState(), impl);
+        // The panel flags (h9.t0_2 c0: the category list alone), the move modes, the lists' ready
+        // flags, the played stream's id and live flag.
+        Object[] initial = {Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE,
+                Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE};
+        composition.MutableValue[] flags = new composition.MutableValue[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            impl.Y(-492369756);
+            Object slot = impl.O();
+            if (slot == wb.c_2.J) {
+                slot = com.bumptech.glide.c_2.u1(initial[i]);
+                impl.l0(slot);
+            }
+            impl.s(false);
+            flags[i] = (composition.MutableValue) slot;
+        }
+        z0.j_2[] focusRequesters = new z0.j_2[3];
+        for (int i = 0; i < focusRequesters.length; i++) {
+            impl.Y(-492369756);
+            Object slot = impl.O();
+            if (slot == wb.c_2.J) {
+                slot = androidx.lifecycle.g_2.D(impl);
+            }
+            impl.s(false);
+            focusRequesters[i] = (z0.j_2) slot;
+        }
+        impl.Y(-492369756);
+        Object channelIndexSlot = impl.O();
+        if (channelIndexSlot == wb.c_2.J) {
+            channelIndexSlot = com.bumptech.glide.c_2.s1(-1);
+            impl.l0(channelIndexSlot);
+        }
+        impl.s(false);
+        impl.Y(-492369756);
+        Object isPlayingSlot = impl.O();
+        if (isPlayingSlot == wb.c_2.J) {
+            isPlayingSlot = com.bumptech.glide.c_2.u1(Boolean.FALSE);
+            impl.l0(isPlayingSlot);
+        }
+        impl.s(false);
+        // The media3 player, its events and its view, made once.
+        impl.Y(-492369756);
+        Object playerSlot = impl.O();
+        if (playerSlot == wb.c_2.J) {
+            d4.r_2 created = com.example.ginoplayer.data.exoplayer.PlayerFactory.INSTANCE.createOnlyExoPlayer(context,
+                    (com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) settings.getValue());
+            app.player.PlaybackEvents events = new app.player.PlaybackEvents((j0.d1_2) isPlayingSlot);
+            created.addListener(new com.example.ginoplayer.data.exoplayer.ExoPlayerStateListener(events, created));
+            playerSlot = new Object[]{created, events, new com.example.ginoplayer.data.exoplayer.CustomPlayerView(context, created, 0)};
+            impl.l0(playerSlot);
+        }
+        impl.s(false);
+        d4.r_2 exoPlayer = (d4.r_2) ((Object[]) playerSlot)[0];
+        app.player.PlaybackEvents events = (app.player.PlaybackEvents) ((Object[]) playerSlot)[1];
+        com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView = (com.example.ginoplayer.data.exoplayer.CustomPlayerView) ((Object[]) playerSlot)[2];
+        // The lists' view: the two titles, the list (categories, then a category's channels) and
+        // the player; the states hold the title views and the list.
+        impl.Y(-492369756);
+        Object viewSlot = impl.O();
+        if (viewSlot == wb.c_2.J) {
+            android.widget.LinearLayout host = new android.widget.LinearLayout(context);
+            host.setOrientation(android.widget.LinearLayout.VERTICAL);
+            android.widget.TextView categoriesTitle = new android.widget.TextView(context);
+            android.widget.TextView channelsTitle = new android.widget.TextView(context);
+            androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(context);
+            list.setLayoutManager(new com.example.ginoplayer.ui.screens.components.adapter.CustomLayoutManager(context));
+            host.addView(categoriesTitle);
+            host.addView(channelsTitle);
+            host.addView(list, new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f));
+            host.addView(playerView, new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f));
+            viewSlot = new Object[]{host, com.bumptech.glide.c_2.u1(categoriesTitle), com.bumptech.glide.c_2.u1(channelsTitle),
+                    com.bumptech.glide.c_2.u1(list)};
+            impl.l0(viewSlot);
+        }
+        impl.s(false);
+        Object[] views = (Object[]) viewSlot;
+        h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, -1849245740, new app.playback2.LiveTvHost(viewModel, (composition.MutableValue) screenState,
+                flags[0], flags[1], flags[2], flags[3], focusRequesters[0], (composition.MutableValue) category, flags[4], focusRequesters[1],
+                (composition.MutableValue) channel, focusRequesters[2], flags[5], flags[6], flags[7], (composition.MutableValue) categoryIndex,
+                flags[8], (composition.MutableValue) views[1], (composition.MutableIntValue) channelIndexSlot, (composition.MutableValue) views[2],
+                (support.CoroutineContextHolder) h9.x0_2.A0(viewModel), flags[9], flags[10], playerView, flags[11], events,
+                (composition.MutableValue) settings, context, (preferences.UserPreferencesHost) exoPlayer, (composition.MutableValue) views[3],
+                (android.view.View) views[0], (composition.MutableValue) primaryChannel)), impl, 805306368, 511);
+        h9.x0_2.e(lifecycleOwner, new app.playback2.DisposeEffectLambda(lifecycleOwner, exoPlayer, 0), impl);
+        h9.x0_2.e(ba.m_2.a, new app.playback2.DisposeFactoryLambda(exoPlayer, 0), impl);
+        impl.w();
+    }
 }

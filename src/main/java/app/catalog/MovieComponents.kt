@@ -6,11 +6,15 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
 import kotlinx.coroutines.launch
 
-/** The first entry of the movies and series category lists. */
-@JvmField val recentlyViewedCategory = CategoryDto(category_id = "-1", category_name = "Recently viewed", index = 0, playListId = "")
+/**
+ * The first entry of the movies, series and live category lists. Its index is its id: the stored
+ * categories' indexes (their order, from 0) must not match it, as the live player's check of the
+ * recently viewed category (ChannelPlaybackSetup) compares indexes.
+ */
+@JvmField val recentlyViewedCategory = CategoryDto(category_id = "-1", category_name = "Recently viewed", index = -1, playListId = "")
 
-/** The second entry of the movies and series category lists. */
-@JvmField val favouritesCategory = CategoryDto(category_id = "-2", category_name = "Favourites", index = 1, playListId = "")
+/** The second entry of the category lists (its index, like the first's, is its id). */
+@JvmField val favouritesCategory = CategoryDto(category_id = "-2", category_name = "Favourites", index = -2, playListId = "")
 
 /** The two entries under the names the Java callers read as fields. */
 @JvmField val FIRST_CATEGORY = recentlyViewedCategory

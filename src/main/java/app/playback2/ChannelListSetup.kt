@@ -13,6 +13,7 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Builds the channel adapter for the current category, marks the channel whose stream id matches
@@ -38,7 +39,28 @@ class ChannelListSetup(
     private val categoryNameSource: z0.j_2,
     private val coroutineScope: CoroutineScope,
     private val categoryState: State<CategoryDto>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The call form of LiveTvContent's LaunchedEffect: the nineteen values in its order (the focus
+     * callback before the click and long click ones, the fourth panel flag before the title and the
+     * recycler view after the three other flags), then the continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(isReady: j0.d1_2, channelIndexState: j0.c1_2, isTvState: j0.d1_2, appContext: Context,
+                onChannelFocus: Function2<Any?, Any?, Any?>, onChannelClick: Function2<Any?, Any?, Any?>,
+                onChannelLongClick: Function2<Any?, Any?, Any?>, onChannelSelected: Function2<Any?, Any?, Any?>,
+                pendingChannelState: j0.d1_2, titleViewState: j0.d1_2, channelsState: j0.j3_2, channelIndexSourceState: j0.j3_2,
+                pendingFocusState: j0.d1_2, pendingScrollState: j0.d1_2, pendingSelectionState: j0.d1_2, recyclerViewState: j0.d1_2,
+                categoryNameSource: focus.FocusTarget, coroutineScope: CoroutineScope, categoryState: j0.j3_2,
+                completion: Continuation<*>?) : this(isReady as MutableState<Boolean>, channelIndexState as MutableIntState,
+        isTvState as MutableState<Boolean>, appContext, onChannelClick as (ChannelDto, Int) -> Unit,
+        onChannelLongClick as (ChannelDto, Int) -> Unit, onChannelFocus as (ChannelDto, Int) -> Unit,
+        onChannelSelected as (ChannelDto, Int) -> Unit, recyclerViewState as MutableState<RecyclerView?>,
+        titleViewState as MutableState<TextView?>, channelsState as State<LiveTvScreenState>, channelIndexSourceState as State<ChannelDto?>,
+        pendingFocusState as MutableState<Int?>, pendingScrollState as MutableState<Int?>, pendingSelectionState as MutableState<Int?>,
+        pendingChannelState as MutableState<Boolean?>, categoryNameSource as z0.j_2, coroutineScope, categoryState as State<CategoryDto>)
+
+    override suspend fun invoke(scope: CoroutineScope) = setup()
 
 
     suspend fun setup() {
@@ -47,7 +69,7 @@ class ChannelListSetup(
 
         Log.d("FDFDFQQ", "forceChannelsUpdate: ")
 
-        val channels = channelsState.pdpValue().channels
+        val channels = channelsState.value.channels as List<ChannelDto>
 
         // Channels are matched by stream_id; when no channel matches the source channel, the index
         // is -1.
@@ -62,28 +84,30 @@ class ChannelListSetup(
         // state's list as it is.
         val updatedList = channelsState.value.channels.toMutableList()
 
+        // ChannelAdapter is Java: its arguments go by position, the callbacks as its function types.
         val adapter = ChannelAdapter(
-           context = appContext,
-            channels = updatedList,
-            onChannelClick = onChannelClick,
-            onChannelLongClick = onChannelLongClick,
-            onChannelFocus = onChannelFocus,
-            onFocusLost =  ScreenSwitchLambda(pendingFocusState, pendingScrollState, pendingSelectionState, pendingChannelState, 3),
-            categoryNameSource =  TargetCallback(13, categoryNameSource),
-            onChannelFocusedPosition =  IntSelectHandler(coroutineScope, recyclerViewState, 1),
-            onChannelSelectedPosition = ActionLauncher(coroutineScope, recyclerViewState, 1),
-           onChannelSelected =   onChannelSelected,
-           selectedChannelPos =  channelIndexState.intValue,
+            appContext,
+            updatedList as java.util.ArrayList<*>,
+            na.e_2 { a, b -> (onChannelClick as Function2<Any?, Any?, Any?>)(a, b) },
+            na.e_2 { a, b -> (onChannelLongClick as Function2<Any?, Any?, Any?>)(a, b) },
+            na.e_2 { a, b -> (onChannelFocus as Function2<Any?, Any?, Any?>)(a, b) },
+            na.a_2 { ScreenSwitchLambda(pendingFocusState as state.MutableStateHolder, pendingScrollState as state.MutableStateHolder,
+                pendingSelectionState as state.MutableStateHolder, pendingChannelState as state.MutableStateHolder, 3).invoke() },
+            TargetCallback(13, categoryNameSource),
+            na.c_2 { IntSelectHandler(coroutineScope, recyclerViewState, 1).invoke(it) },
+            na.a_2 { ActionLauncher(coroutineScope, recyclerViewState, 1).invoke() },
+            na.e_2 { a, b -> (onChannelSelected as Function2<Any?, Any?, Any?>)(a, b) },
+            channelIndexState.intValue,
             isTvState.value,
         )
         recyclerViewState.value?.apply {
             this.adapter = adapter
-            a0(channelIndexState.intValue)
+            scrollToPosition(channelIndexState.intValue)
         }
         // The title shows the category name and the channel count, for example "News 1 / 40" for a
         // category of 40 channels.
         titleViewState.value?.text =
-            "${categoryState.categoryValue().category_name} ${1} / ${channelsState.value.channels.size}"
+            "${categoryState.value.category_name} ${1} / ${channelsState.value.channels.size}"
 
         // Uses the same 200 ms wait as the category list before applying the pending focus, scroll
         // and selection.

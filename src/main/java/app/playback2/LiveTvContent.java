@@ -21,7 +21,6 @@ import composition.MutableValue;
 import composition.NodeUpdater;
 import composition.ObservedValue;
 import composition.TreeApplier;
-import content.ContentLambda;
 import countdown.CountdownState;
 import defaults.Defaults;
 import focus.FocusTarget;
@@ -195,7 +194,7 @@ public final class LiveTvContent extends Lambda implements Function2 {
             LocalValues rowLocals = writer.currentLocals();
             UiNode.COMPANION.getClass();
             NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
-            ContentLambda rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
+            r0.d_2 rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
             // Nodes are emitted only into a TreeApplier. With any other applier, composition stops
             // here with an exception, either from the call or from the throw after it.
             boolean hasApplier = writer.applier instanceof TreeApplier;
@@ -245,7 +244,7 @@ public final class LiveTvContent extends Lambda implements Function2 {
             }
             writer.endGroup(false);
             // The same onEntry instance is used both by categoryPage and by categoryListSetup.
-            Function0 onEntry = (Function0) entryRemembered;
+            functions.Function0 onEntry = (functions.Function0) entryRemembered;
             String categoriesTitle = Composables.string(com.example.ginoplayer.R.string.categories, writer);
             PortalContent categoryPage = new PortalContent(channelList, searchQuery, viewModel, sortOrder, onEntry, screenState, categoriesTitle);
             // Same remember pattern as above. Here the keys are selectedChannelState and
@@ -267,7 +266,7 @@ public final class LiveTvContent extends Lambda implements Function2 {
             writer.endGroup(false);
             Function2 channelSelection = (Function2) channelRemembered;
             ModelAction modelAction = new ModelAction(11, viewModel);
-            ChannelPageContent channelPage = new ChannelPageContent(searchQuery, selectedTab, channelIndex, viewModel, recentlyWatched, categoryIndex, navigator, errorMessage, selectedCategoryId, categoryFilter, favouriteList, playerView, playerVisible, playbackController, streamSource, screenState, selectedChannelState, context, preferences);
+            HomeContentLambda channelPage = new HomeContentLambda(searchQuery, selectedTab, channelIndex, viewModel, recentlyWatched, categoryIndex, (ya.w_2) navigator, errorMessage, selectedCategoryId, categoryFilter, favouriteList, playerView, playerVisible, playbackController, streamSource, screenState, selectedChannelState, context, preferences);
             // Keyed on selectedChannel and listFocus. A change to either rebuilds listSelection.
             Object[] listKeys = {selectedChannel, selectedCategoryId, selectedChannelId, isSecondaryScreen, isFavourite, listFocus};
             writer.startGroup(-568225417);
@@ -308,7 +307,7 @@ public final class LiveTvContent extends Lambda implements Function2 {
             LocalValues columnLocals = writer.currentLocals();
             UiNode.COMPANION.getClass();
             NodeFactory columnFactory = NodeSetters.CONSTRUCTOR;
-            ContentLambda columnContent = androidx.compose.ui.layout.a_2.f(columnModifier);
+            r0.d_2 columnContent = androidx.compose.ui.layout.a_2.f(columnModifier);
             // Reuses hasApplier from the row check instead of reading writer.applier again.
             if (!hasApplier) {
                 com.bumptech.glide.c_2.c1();

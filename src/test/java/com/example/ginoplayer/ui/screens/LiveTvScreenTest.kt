@@ -1,0 +1,114 @@
+package com.example.ginoplayer.ui.screens
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.jobs.TvSyncTask
+import app.ui.list.CategoryAdapter
+import app.ui.list.ChannelAdapter
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.ServersTest
+import testing.runUntil
+
+/** The live TV screen ("liveTv"), composed through common.ComposeChecks.LiveTvScreen as the nav host calls it. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvScreenTest : ServersTest() {
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    @After
+    fun closeScreen() {
+        controller.destroy()
+    }
+
+    /** Behind the licence check, the live categories synced as the home menu's Live TV does; the screen's view. */
+    private fun compose(vm: MViewModel): LinearLayout {
+        runBlocking {
+            auth.setMainPlayList(PlayListDto(id = "p1", host = portal.host(), username = "demo", password = "demo123"))
+            holder.userDao().saveSubscriptionStatus("Active")
+        }
+        launchJob(vm.viewModelScope, vm.tvOperationState, TvSyncTask(vm, {}))
+        val activity = controller.setup().get()
+        val view = ComposeView(activity)
+        view.setContent(composableLambdaInstance(1, true, { composer: Any?, _: Any? ->
+            common.ComposeChecks.LiveTvScreen(64, 0, composer as j0.k_2, vm, actions.NavAction(null, 9), actions.NavAction(null, 10),
+                actions.NavAction(null, 11), actions.NavAction(null, 12))
+        }))
+        activity.setContentView(view)
+        runUntil { view.root.text().contains("view \"LinearLayout\"") }
+        return views(view.root.record()).first() as LinearLayout
+    }
+
+    private fun views(node: j0.RecordNode): List<View> = listOfNotNull(node.view) + node.children.flatMap { views(it) }
+
+    private fun list(host: LinearLayout) = host.getChildAt(2) as RecyclerView
+
+    private fun title(host: LinearLayout, index: Int) = (host.getChildAt(index) as TextView).text.toString()
+
+    /** Lays the list out (nothing lays it out in the host) and clicks its row at position. */
+    private fun click(host: LinearLayout, position: Int) {
+        host.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        host.layout(0, 0, 1000, 2000)
+        list(host).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun categories(host: LinearLayout) = (list(host).adapter as? CategoryAdapter)?.categories?.map { it.category_name }
+
+    /** The list is built again as the synced categories come in (after the first state, which has none). */
+    private fun awaitCategories(host: LinearLayout) = runUntil { categories(host)?.size == 4 }
+
+    private fun openNews(host: LinearLayout) {
+        awaitCategories(host)
+        click(host, 2)
+        runUntil { list(host).adapter is ChannelAdapter }
+    }
+
+    @Test
+    fun theLiveCategoriesShowAfterRecentlyViewedAndFavourites() {
+        val host = compose(mViewModel())
+        awaitCategories(host)
+        assertEquals(listOf("Recently viewed", "Favourites", "News", "Sports"), categories(host))
+        assertEquals("Categories 1 / 4", title(host, 0))
+    }
+
+    @Test
+    fun aCategoryListsItsChannels() {
+        val vm = mViewModel()
+        val host = compose(vm)
+        openNews(host)
+        assertEquals(listOf("City News", "World Report"), (list(host).adapter as ChannelAdapter).channels.map { it.name })
+        assertEquals("Categories 3 / 4", title(host, 0))
+        assertEquals("News 1 / 2", title(host, 1))
+        assertEquals(2, vm.selectedCategoryIndex.value)
+    }
+
+    @Test
+    fun aChannelsClickPlaysItsStreamAndMarksItRecentlyViewed() {
+        val vm = mViewModel()
+        val host = compose(vm)
+        openNews(host)
+        click(host, 1)
+        val player = (host.getChildAt(3) as com.example.ginoplayer.data.exoplayer.CustomPlayerView).exoPlayer as d4.e0_2
+        runUntil { player.currentMediaItem != null }
+        assertEquals("${portal.host()}/live/demo/demo123/102.ts", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals("World Report", vm.selectedChannel.value!!.name)
+        assertEquals("News 2 / 2", title(host, 1))
+        runUntil { runBlocking { media.getRecentViewed().first() }.any { it.stream_id == 102 } }
+        assertTrue(runBlocking { media.getRecentViewed().first() }.any { it.stream_id == 102 })
+    }
+}
