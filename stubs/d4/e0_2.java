@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 /** The real ExoPlayer, built from the builder's fields, under the code's names. */
-public final class e0_2 extends w3.g_2 implements preferences.UserPreferencesHost, r_2, player.PlayerImpl {
+public final class e0_2 extends w3.g_2 implements preferences.UserPreferencesHost, engine.PlaybackEngineImpl, r_2, player.PlayerImpl {
     public e0_2(q_2 builder) {
         super(new ExoPlayer.Builder(builder.context)
                 .setLoadControl((LoadControl) builder.f.get())

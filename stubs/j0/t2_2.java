@@ -53,4 +53,16 @@ public class t2_2 implements composition.MutableIntValue, c1_2 {
     public void scrollToItem(int index) {
         l(index);
     }
+
+    /** getValue: an int state is also a MutableState of its Int (state.IntStateImpl), boxed. */
+    @Override
+    public Integer getValue() {
+        return j();
+    }
+
+    /** setValue: the Int given, as setIntValue. */
+    @Override
+    public void setValue(Object value) {
+        l(((Number) value).intValue());
+    }
 }

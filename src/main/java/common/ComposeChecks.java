@@ -252,7 +252,9 @@ public final class ComposeChecks extends util.ComposeChecks {
      * selected channel's name and short EPG (app.playback2.LiveTvHost, then LiveTvContent). A
      * category's click loads its channels (PortalContent mode 0); a channel's click plays it
      * (HomeContentLambda classId 0). The panel flags start with the category list alone. The
-     * player is released when the screen leaves. onBack, onEpg, onNext and onPrevious are the nav
+     * player is released when the screen leaves. Search opens a field whose Confirm searches the
+     * stored channels (SubmitValueLambda). The remote's channel keys on the player step through the
+     * list (ChannelStepAction). onBack, onEpg, onNext and onPrevious are the nav
      * host's callbacks (NavAction 9, 10, 11, 12), kept for the screen's menu.
      */
     public static final void LiveTvScreen(int changed, int defaults, j0.k_2 composer, MViewModel viewModel, na.a_2 onBack, na.a_2 onEpg,
@@ -268,9 +270,9 @@ public final class ComposeChecks extends util.ComposeChecks {
         composition.ObservedValue primaryChannel = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.getCurrentChannel(), impl);
         composition.ObservedValue settings = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.getVideoPlayerSettingsState(), impl);
         // The panel flags (h9.t0_2 c0: the category list alone), the move modes, the lists' ready
-        // flags, the played stream's id and live flag.
+        // flags, the played stream's id, the channel steps' enabled flag and the live flag.
         Object[] initial = {Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE,
-                Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE};
+                Boolean.FALSE, null, Boolean.TRUE, Boolean.FALSE};
         composition.MutableValue[] flags = new composition.MutableValue[initial.length];
         for (int i = 0; i < initial.length; i++) {
             impl.Y(-492369756);
@@ -342,6 +344,27 @@ public final class ComposeChecks extends util.ComposeChecks {
         }
         impl.s(false);
         Object[] views = (Object[]) viewSlot;
+        // The remote's channel keys on the player step to the next (up) or previous (down) channel
+        // of the list (ChannelStepAction), with the flags in the order a channel's click hands them.
+        impl.Y(-492369756);
+        Object stepSlot = impl.O();
+        if (stepSlot == wb.c_2.J) {
+            app.playback2.ChannelStepAction[] steps = new app.playback2.ChannelStepAction[2];
+            for (int mode = 0; mode < 2; mode++) {
+                steps[mode] = new app.playback2.ChannelStepAction(flags[10], (composition.MutableIntValue) channelIndexSlot,
+                        (composition.MutableValue) screenState, flags[8], viewModel, flags[5], flags[6], (support.CoroutineContextHolder) h9.x0_2.A0(viewModel),
+                        flags[9], flags[0], flags[7], playerView, flags[11], events, (composition.MutableValue) settings, (composition.MutableValue) category,
+                        context, (engine.PlaybackEngineImpl) exoPlayer, mode);
+            }
+            // The player pane takes the focus itself (right from a channel), before its controls.
+            playerView.setFocusable(true);
+            playerView.setFocusableInTouchMode(true);
+            playerView.setDescendantFocusability(android.view.ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+            playerView.setOnKeyListener(new app.playback2.ChannelKeyListener(steps[0], steps[1]));
+            stepSlot = steps;
+            impl.l0(stepSlot);
+        }
+        impl.s(false);
         h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, -1849245740, new app.playback2.LiveTvHost(viewModel, (composition.MutableValue) screenState,
                 flags[0], flags[1], flags[2], flags[3], focusRequesters[0], (composition.MutableValue) category, flags[4], focusRequesters[1],
                 (composition.MutableValue) channel, focusRequesters[2], flags[5], flags[6], flags[7], (composition.MutableValue) categoryIndex,
@@ -349,6 +372,37 @@ public final class ComposeChecks extends util.ComposeChecks {
                 (support.CoroutineContextHolder) h9.x0_2.A0(viewModel), flags[9], flags[10], playerView, flags[11], events,
                 (composition.MutableValue) settings, context, (preferences.UserPreferencesHost) exoPlayer, (composition.MutableValue) views[3],
                 (android.view.View) views[0], (composition.MutableValue) primaryChannel)), impl, 805306368, 511);
+        // The channel search: Search opens the field, Confirm hands its text to the search
+        // (SubmitValueLambda variant 0: the stored channels matching it fill the channel list,
+        // the flags show that list) and closes the field.
+        impl.Y(-492369756);
+        Object searchSlot = impl.O();
+        if (searchSlot == wb.c_2.J) {
+            searchSlot = new j0.d1_2[]{com.bumptech.glide.c_2.u1(Boolean.FALSE), com.bumptech.glide.c_2.u1("")};
+            impl.l0(searchSlot);
+        }
+        impl.s(false);
+        j0.d1_2 searchOpen = ((j0.d1_2[]) searchSlot)[0];
+        j0.d1_2 searchText = ((j0.d1_2[]) searchSlot)[1];
+        String searchLabel = ya.ComposeUtils.W0(R.string.search, impl);
+        long buttonColor = oa.i_2.t0(impl).d();
+        float padding = com.bumptech.glide.c_2.F0(R.dimen._8sdp, impl);
+        h9.ComposeChecks.Q(searchLabel, (na.a_2) () -> {
+            searchOpen.setValue(Boolean.TRUE);
+            return ba.m_2.a;
+        }, v0.j_2.b, buttonColor, c2.m_2.E, padding, impl, 0, 0);
+        impl.Y(-1094327410);
+        if (Boolean.TRUE.equals(searchOpen.getValue())) {
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(), new CodeInput(searchText),
+                    v0.j_2.b, ya.x_2.L(impl, 1620151358, new CodeFieldLabel(searchLabel)), impl, 0);
+            app.playback2.SubmitValueLambda submit = new app.playback2.SubmitValueLambda(flags[8], viewModel, searchOpen, flags[0], flags[1],
+                    flags[2], flags[3]);
+            h9.ComposeChecks.Q(ya.ComposeUtils.W0(R.string.confirm, impl), (na.a_2) () -> {
+                submit.invoke((String) searchText.getValue());
+                return ba.m_2.a;
+            }, v0.j_2.b, buttonColor, c2.m_2.E, padding, impl, 0, 0);
+        }
+        impl.s(false);
         h9.x0_2.e(lifecycleOwner, new app.playback2.DisposeEffectLambda(lifecycleOwner, exoPlayer, 0), impl);
         h9.x0_2.e(ba.m_2.a, new app.playback2.DisposeFactoryLambda(exoPlayer, 0), impl);
         impl.w();

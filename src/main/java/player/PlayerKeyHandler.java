@@ -4,5 +4,5 @@ package player;
  * app.player.PlaybackEvents under the name ChannelSwitchJob2 gives it (the live screen's player
  * events, handed on to SharedKt.playChannel).
  */
-public interface PlayerKeyHandler extends countdown.CountdownState {
+public interface PlayerKeyHandler extends countdown.CountdownState, options.PlayerOptions {
 }

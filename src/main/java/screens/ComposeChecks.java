@@ -30,4 +30,18 @@ public final class ComposeChecks {
         ya.x_2.s0(scope, null, 0, continuation -> TvControllerHideJobKt.TvControllerHideJob(playerView, (j0.d1_2) enabledState,
                 (j0.d1_2) controlsState, (j0.d1_2) timerState, (j0.d1_2) focusState, (j0.d1_2) detailsState, continuation), 3);
     }
+
+    /**
+     * Plays a channel stepped to on the live screen (ChannelStepAction): h9.t0_2 G under this name,
+     * its nineteen values in G's order (the 4th the stream-id state, the 12th the live state).
+     */
+    public static void playChannel(MutableValue first, MutableValue second, CoroutineContextHolder scope, MutableValue streamIdState,
+            MutableValue third, MutableValue fourth, MutableValue fifth, MutableValue sixth, com.example.ginoplayer.ui.MViewModel viewModel,
+            CustomPlayerView playerView, state.SnapshotIntValue indexState, MutableValue liveState, options.PlayerOptions events,
+            state.ReadableValue settingsState, state.ReadableValue listState, state.ReadableValue categoryState, android.content.Context context,
+            engine.PlaybackEngine player, com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
+        h9.t0_2.G((j0.d1_2) first, (j0.d1_2) second, (ya.w_2) scope, (j0.d1_2) streamIdState, (j0.d1_2) third, (j0.d1_2) fourth,
+                (j0.d1_2) fifth, (j0.d1_2) sixth, viewModel, playerView, (j0.c1_2) indexState, (j0.d1_2) liveState, events,
+                (j0.j3_2) settingsState, (j0.j3_2) listState, (j0.j3_2) categoryState, context, player, channel);
+    }
 }

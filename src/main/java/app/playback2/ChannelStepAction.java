@@ -107,7 +107,7 @@ public final class ChannelStepAction extends LambdaBase implements Callable0 {
             Context context = this.context;
             PlaybackEngine player = this.player;
             // With an empty list lastIndex is -1, so no index passes the bound check below.
-            int lastIndex = ((PlayerUiState) this.channelListState.getValue()).channels.size() - 1;
+            int lastIndex = ((LiveTvScreenState) this.channelListState.getValue()).channels.size() - 1;
             SnapshotIntValue indexState = (SnapshotIntValue) this.channelIndexState;
             int index = indexState.getValue();
             // The strict upper bound keeps index+1 inside the list. With 5 channels lastIndex is
@@ -116,7 +116,7 @@ public final class ChannelStepAction extends LambdaBase implements Callable0 {
             if (index >= 0 && index < lastIndex) {
                 // The index and the list are read again from state here. If no channel comes back,
                 // nothing changes.
-                ChannelDto channel = (ChannelDto) ListUtils.itemAtOrNull(indexState.getValue().intValue() + 1, ((PlayerUiState) this.channelListState.getValue()).channels);
+                ChannelDto channel = (ChannelDto) ListUtils.itemAtOrNull(indexState.getValue().intValue() + 1, ((LiveTvScreenState) this.channelListState.getValue()).channels);
                 if (channel != null) {
                     // Loading is switched on and the view model updated before playChannel runs.
                     // The new selection and the loading flag are therefore already set when
@@ -146,13 +146,13 @@ public final class ChannelStepAction extends LambdaBase implements Callable0 {
             Context context = this.context;
             PlaybackEngine player = this.player;
             // Here the bound is the full size, not the last index, because the step goes down.
-            int size = ((PlayerUiState) this.channelListState.getValue()).channels.size();
+            int size = ((LiveTvScreenState) this.channelListState.getValue()).channels.size();
             SnapshotIntValue indexState = (SnapshotIntValue) this.channelIndexState;
             int index = indexState.getValue();
             // Index 0 has no previous channel, and an index at or past the end of the list is
             // ignored. With 5 channels, index 1 steps to 0 and index 5 does nothing.
             if (1 <= index && index < size) {
-                ChannelDto channel = (ChannelDto) ListUtils.itemAtOrNull(indexState.getValue().intValue() - 1, ((PlayerUiState) this.channelListState.getValue()).channels);
+                ChannelDto channel = (ChannelDto) ListUtils.itemAtOrNull(indexState.getValue().intValue() - 1, ((LiveTvScreenState) this.channelListState.getValue()).channels);
                 if (channel != null) {
                     this.loadingState.setValue(Boolean.TRUE);
                     this.viewModel.setSelectedChannel(channel);

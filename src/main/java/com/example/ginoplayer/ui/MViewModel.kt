@@ -160,7 +160,16 @@ class MViewModel(
     val tvCategoriesFlowState =
         movieRepository.getTvCategoriesFlow()
             .stateIn(viewModelScope, WhileSubscribed(5000), listOf())
-    var tvFavouriteState: Flow<List<ChannelDto>> = MutableStateFlow(listOf())
+    /**
+     * The live list's channels (a category's, the recently viewed, a search's): a new flow replaces
+     * the one the live state reads at once, even when no operation state change follows (a search
+     * of the stored channels finishes without suspending, so its loading and complete states
+     * conflate into one equal to the last).
+     */
+    private val tvChannelsSource = MutableStateFlow<Flow<List<ChannelDto>>>(MutableStateFlow(listOf()))
+    var tvFavouriteState: Flow<List<ChannelDto>>
+        get() = tvChannelsSource.value
+        set(value) { tvChannelsSource.value = value }
 
     /** The selected channel's EPG listings: the live screen's short EPG and the EPG route's list. */
     val tvOperationStateFlow = MutableStateFlow<List<EpgListings>>(emptyList())
@@ -301,7 +310,7 @@ class MViewModel(
      */
     suspend fun loadRecentAndFavourites() = combine(
         tvCategoriesState,
-        tvFavouriteState,
+        tvChannelsSource.flatMapLatest { it },
         tvOperationStateFlow,
         movieRepository.getRecentViewed(),
         movieRepository.getFavourite()
@@ -374,7 +383,7 @@ class MViewModel(
     @JvmField val seriesLoadContext = seriesOperationState
     val seriesDispatcher get() = seriesOperationState
     val tvDispatcher get() = tvOperationState
-    val searchOperationState get() = tvOperationState
+    @JvmField val searchOperationState = tvOperationState
     @JvmField val languageJobContext = operationState
     val currentChannel get() = selectedChannelState
     val selectedChannel get() = selectedChannelState

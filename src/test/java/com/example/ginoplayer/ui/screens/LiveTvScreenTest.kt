@@ -111,4 +111,37 @@ class LiveTvScreenTest : ServersTest() {
         runUntil { runBlocking { media.getRecentViewed().first() }.any { it.stream_id == 102 } }
         assertTrue(runBlocking { media.getRecentViewed().first() }.any { it.stream_id == 102 })
     }
+
+    @Test
+    fun theSearchListsTheStoredChannelsMatchingIt() {
+        val host = compose(mViewModel())
+        openNews(host)
+        val root = (controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).root
+        root.press("Search")
+        root.type("Search", "World")
+        root.press("Confirm")
+        runUntil { (list(host).adapter as? ChannelAdapter)?.channels?.map { it.name } == listOf("World Report") }
+        assertEquals(listOf("World Report"), (list(host).adapter as ChannelAdapter).channels.map { it.name })
+        assertTrue(root.text(), !root.text().contains("field \"Search\""))
+    }
+
+    @Test
+    fun theChannelKeysPlayTheNextAndThePreviousChannel() {
+        val vm = mViewModel()
+        val host = compose(vm)
+        openNews(host)
+        click(host, 0)
+        val playerView = host.getChildAt(3) as com.example.ginoplayer.data.exoplayer.CustomPlayerView
+        val player = playerView.exoPlayer as d4.e0_2
+        val uri = { player.currentMediaItem?.localConfiguration?.uri.toString() }
+        runUntil { uri().endsWith("/101.ts") }
+        // The remote's right from the channel list puts the focus on the player pane.
+        assertTrue(playerView.requestFocus())
+        for ((key, stream) in listOf(android.view.KeyEvent.KEYCODE_CHANNEL_UP to 102, android.view.KeyEvent.KEYCODE_CHANNEL_DOWN to 101)) {
+            playerView.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, key))
+            runUntil { uri() == "${portal.host()}/live/demo/demo123/$stream.ts" }
+            assertEquals("${portal.host()}/live/demo/demo123/$stream.ts", uri())
+            assertEquals(stream, vm.selectedChannel.value!!.stream_id)
+        }
+    }
 }
