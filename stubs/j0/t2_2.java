@@ -2,7 +2,7 @@
 // its value (j getIntValue, l setIntValue); a new value recomposes the screens.
 package j0;
 
-public class t2_2 implements c1_2 {
+public class t2_2 implements composition.MutableIntValue, c1_2 {
     private volatile int value;
 
     public t2_2(int value) {
@@ -54,9 +54,15 @@ public class t2_2 implements c1_2 {
         l(index);
     }
 
-    /** State.value: the int, boxed. */
+    /** getValue: an int state is also a MutableState of its Int (state.IntStateImpl), boxed. */
     @Override
-    public Object getValue() {
+    public Integer getValue() {
         return j();
+    }
+
+    /** setValue: the Int given, as setIntValue. */
+    @Override
+    public void setValue(Object value) {
+        l(((Number) value).intValue());
     }
 }
