@@ -38,8 +38,11 @@ class AuthRepository @Inject constructor(
 
     suspend fun getMainChannel(): PlayListDto? = withContext(dispatcher) { daoCall { playListDao.getMainPlayList(it) } }
 
-    /** Leaves the main playlist, so the app asks for a playlist again. */
-    suspend fun logout() = withContext(dispatcher) { daoCall<base.Unit> { playListDao.clearMain(it) } }
+    /**
+     * Ends the session: the stored token (xToken) is cleared. The playlists stay: resetState runs
+     * this each time the main screen opens, whose jobs all read the main playlist.
+     */
+    suspend fun logout() = withContext(dispatcher) { userPreferences.saveToken("") }
 
     /** Registers the device by its MAC address and stores the device key the server gives it. */
     suspend fun registerDevice() = withContext(dispatcher) {

@@ -41,8 +41,6 @@ class RepositoriesTest : ServersTest() {
         assertFalse(viewModel.checkMainChannelReady())
         holder.userDao().saveSubscriptionStatus("Active")
         assertTrue(viewModel.checkMainChannelReady())
-        auth.logout()
-        assertFalse(viewModel.checkMainChannelReady())
     }
 
     @Test
