@@ -38,15 +38,20 @@ public final class a_2 {
         return policy;
     }
 
-    /** Closes the content group, the node, then the node's and the layout's groups. */
-    public static void w(j0.k_2 composer, boolean first, boolean endNode, boolean second, boolean third) {
+    /**
+     * Four ends in order, each Composer.end(isNode): true ends the node, false a group. (false, true,
+     * false, false) closes the content group, the node, then the node's and the layout's groups;
+     * (false, false, true, false) first an inner group of the content, the node third.
+     */
+    public static void w(j0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         j0.o_2 impl = (j0.o_2) composer;
-        impl.s(first);
-        if (endNode) {
-            impl.endNode();
+        for (boolean isNode : new boolean[] {first, second, third, fourth}) {
+            if (isNode) {
+                impl.endNode();
+            } else {
+                impl.s(false);
+            }
         }
-        impl.s(second);
-        impl.s(third);
     }
 
     /**

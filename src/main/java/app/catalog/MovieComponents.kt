@@ -6,11 +6,14 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
 import kotlinx.coroutines.launch
 
-/** The first entry of the movies and series category lists. */
-@JvmField val recentlyViewedCategory = CategoryDto(category_id = "-1", category_name = "Recently viewed", index = 0, playListId = "")
+/**
+ * The first entry of the movies and series category lists. The two pinned entries' indexes are ones no stored
+ * category takes (those count from 0), since the toolbars tell them apart by index.
+ */
+@JvmField val recentlyViewedCategory = CategoryDto(category_id = "-1", category_name = "Recently viewed", index = -1, playListId = "")
 
 /** The second entry of the movies and series category lists. */
-@JvmField val favouritesCategory = CategoryDto(category_id = "-2", category_name = "Favourites", index = 1, playListId = "")
+@JvmField val favouritesCategory = CategoryDto(category_id = "-2", category_name = "Favourites", index = -2, playListId = "")
 
 /** The two entries under the names the Java callers read as fields. */
 @JvmField val FIRST_CATEGORY = recentlyViewedCategory
@@ -132,4 +135,91 @@ internal fun CardSurface(cardModifier: ui.Modifier, radius: Float, onClick: () -
     }
     u6.SurfaceKt.Surface(onClick, surfaceModifier, onLongClick, false, 0f, shape, null, null, null, null, null,
         ya.x_2.L(impl, key, content(focused)), impl, 0, 0, 8)
+}
+
+/**
+ * The movies screen (the "movies" route): the header (HomeContent variant 0: Playlist, Settings and Menu, the clock),
+ * then a Scaffold whose top bar is the toolbar (SeriesDetailsLambda case 0: expiry, Search, Edit and Move category,
+ * Favourite) and whose content is MovieItemContent variant 0 (HomeContentLambda classId 1: the categories list and the
+ * 6-column grid of the selected category's movies). While the search is open, a field takes the query and Confirm
+ * searches (SearchQueryHandler). The callbacks: onMenu back to the menu, onDetails the chosen movie's details (the
+ * grid's cards), onPlaylist and onSettings the header's buttons.
+ */
+fun MoviesScreen(onMenu: na.a_2, onDetails: na.a_2, viewModel: com.example.ginoplayer.ui.MViewModel, onPlaylist: na.a_2,
+                 onSettings: na.a_2, composer: j0.k_2, changed: Int) {
+    val impl = composer as j0.o_2
+    impl.Z(-1425066585)
+    val context = impl.l(r1.s0_2.b) as android.content.Context
+    val screenState = com.bumptech.glide.c_2.o0(viewModel.moviesUiState, impl) as j0.d1_2
+    val categories = com.bumptech.glide.c_2.o0(viewModel.moviesCategoriesState, impl) as j0.d1_2
+    val selectedCategory = com.bumptech.glide.c_2.o0(viewModel.selectedMovieCategoryState, impl) as j0.d1_2
+    val categoryIndex = com.bumptech.glide.c_2.o0(viewModel.movieCategoryIndex, impl) as j0.d1_2
+    val selectedMovie = com.bumptech.glide.c_2.o0(viewModel.selectedMovie, impl)
+    // The toolbar's flags: focused, which buttons show (the category ones after the list, Favourite after the grid).
+    val toolbarFocused = remembered(impl) { com.bumptech.glide.c_2.u1(false) }
+    val categoryButtonsVisible = remembered(impl) { com.bumptech.glide.c_2.u1(true) }
+    val favouriteVisible = remembered(impl) { com.bumptech.glide.c_2.u1(false) }
+    // Set by a long click that moved focus to the toolbar: the click that follows is not a press.
+    val longClickFlag = remembered(impl) { com.bumptech.glide.c_2.u1(false) }
+    val searchOpen = remembered(impl) { com.bumptech.glide.c_2.u1(false) }
+    val searchQuery = remembered(impl) { com.bumptech.glide.c_2.u1("") }
+    val editCategory = remembered(impl) { com.bumptech.glide.c_2.u1(false) }
+    val moveState = remembered(impl) { com.bumptech.glide.c_2.u1(false) }
+    val focusedIndex = remembered(impl) { com.bumptech.glide.c_2.s1(0) }
+    val itemRequesters = remembered(impl) { LinkedHashMap<Any?, Any?>() }
+    val gridState = remembered(impl) { r6.k0_2(0, 0) }
+    val searchFocus = app.catalog.remembered(impl) { z0.j_2() }
+    val headerFocus = app.catalog.remembered(impl) { z0.j_2() }
+    val recyclerView = remembered(impl) {
+        androidx.recyclerview.widget.RecyclerView(context).apply {
+            layoutManager = com.example.ginoplayer.ui.screens.components.adapter.CustomLayoutManager(context)
+        }
+    }
+    val scope = j0.Effects.rememberCoroutineScope(impl)
+    HomeContent(headerFocus, onPlaylist, changed, onSettings, onMenu, screenState, 0).Content(impl, 0)
+    val movie = selectedMovie.value as MovieDto?
+    val toolbar = SeriesDetailsLambda(toolbarFocused, screenState, searchFocus, longClickFlag, searchOpen, categoryButtonsVisible,
+        editCategory, favouriteVisible, movie, categories, scope, itemRequesters, focusedIndex, recyclerView, selectedCategory,
+        moveState, viewModel)
+    val title = (selectedCategory.value as CategoryDto).category_name ?: ""
+    val content = MovieItemContent(viewModel, screenState, focusedIndex, toolbarFocused, categoryButtonsVisible, favouriteVisible,
+        recyclerView, longClickFlag, searchFocus, moveState, headerFocus, scope, itemRequesters, gridState, categoryIndex, title, movie,
+        onDetails, 0)
+    h0.s0_2.b(null, ya.x_2.L(impl, 1614350298, toolbar), null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, -1101575931, content),
+        impl, 805306416, 509)
+    if (searchOpen.value == true) {
+        impl.Y(-1581229442)
+        val search = SearchQueryHandler(viewModel, searchOpen, focusedIndex, toolbarFocused, categoryButtonsVisible, favouriteVisible,
+            scope, itemRequesters, screenState)
+        searchField(searchQuery, { search.invoke(searchQuery.value) }, impl)
+        impl.s(false)
+    }
+    impl.w()
+}
+
+/** remember { init() } in a replaceable group of its own. */
+internal fun <T> remembered(impl: j0.o_2, init: () -> T): T {
+    impl.Y(-492369756)
+    var slot = impl.O()
+    if (slot === wb.c_2.J) {
+        slot = init()
+        impl.l0(slot)
+    }
+    impl.s(false)
+    @Suppress("UNCHECKED_CAST")
+    return slot as T
+}
+
+/** The search: a field labelled Search holding query, and Confirm, which runs onSearch. */
+internal fun searchField(query: j0.d1_2, onSearch: () -> Any?, impl: j0.o_2) {
+    val textColor = oa.i_2.t0(impl).d()
+    val searchLabel = ya.x_2.W0(com.example.ginoplayer.R.string.search, impl)
+    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query.value as String, { value: Any? -> query.setValue(value) },
+        v0.j_2.b, ya.x_2.L(impl, 1248743001) { c: Any?, _: Any? ->
+            u6.y0_2.c(searchLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c as j0.k_2, 0, 0, 65534)
+        }, impl, 0)
+    val padding = com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._4sdp, impl)
+    ya.x_2.e(onSearch, v0.j_2.b, null, null, null, null, null, null, null,
+        ya.x_2.L(impl, 1248743002, app.ui.series.PaddedTextCardLambda(padding, ya.x_2.W0(com.example.ginoplayer.R.string.confirm, impl),
+            textColor, c2.m_2.z, 0)), impl, 0, 508)
 }

@@ -55,7 +55,7 @@ public final class SearchQueryHandler extends LambdaBase implements Function1 {
         // Run the search in the view model's scope
         CoroutineContextHolder viewModelScope = ViewModelScopes.getViewModelScope(viewModel);
         SearchMoviesJob job = new SearchMoviesJob(viewModel, query, null);
-        com.bumptech.glide.d_2.e1(viewModelScope, viewModel.dispatcher, job);
+        com.bumptech.glide.d_2.e1(viewModelScope, viewModel.movieJob, job);
         // The UI reset follows the hand-off of the job: hide, scroll to the first item, then start
         // loading.
         this.visibleState.setValue(false);

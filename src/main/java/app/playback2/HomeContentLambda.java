@@ -323,7 +323,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                         composer.l0(selectionSlot);
                     }
                     composer.s(false);
-                    na.e_2 categorySelectionHandler = (na.e_2) selectionSlot;
+                    na.e_2 categorySelectionHandler = ((kotlin.jvm.functions.Function2) selectionSlot)::invoke;
                     CategoryListCallback categoryListCallback = new CategoryListCallback(this.$filterState, this.$viewModel, 0);
                     List categories = ((MoviesScreenState) categoriesState.getValue()).moviesCategories;
                     composer.Y(1157296644);
@@ -377,7 +377,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                     composer.l0(boundsSlot);
                 }
                 composer.s(false);
-                j0.h0_2 boundsState = com.bumptech.glide.c_2.D0((na.a_2) boundsSlot);
+                j0.h0_2 boundsState = com.bumptech.glide.c_2.D0((kotlin.jvm.functions.Function0) boundsSlot);
                 v0.m_2 gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(v.t1_2.h(baseModifier, 0.75f)), new SelectionHandler(this.$resetFlag, this.$lockState, this.$titleViewState, this.$coroutineScope, dataMap, this.$pagerState, categoriesState, 0));
                 // The value is read here and passed to the key handler as a plain boolean.
                 boolean atBounds = (Boolean) boundsState.getValue();
@@ -512,7 +512,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                         composer.l0(selectionSlot);
                     }
                     composer.s(false);
-                    na.e_2 categorySelectionHandler = (na.e_2) selectionSlot;
+                    na.e_2 categorySelectionHandler = ((kotlin.jvm.functions.Function2) selectionSlot)::invoke;
                     CategoryListCallback categoryListCallback = new CategoryListCallback(this.$filterState, this.$viewModel, 1);
                     List categories = ((SeriesScreenState) categoriesState.getValue()).seriesCategories;
                     composer.Y(1157296644);
@@ -554,7 +554,7 @@ public final class HomeContentLambda extends oa.j_2 implements na.e_2 {
                     composer.l0(boundsSlot);
                 }
                 composer.s(false);
-                j0.h0_2 boundsState = com.bumptech.glide.c_2.D0((na.a_2) boundsSlot);
+                j0.h0_2 boundsState = com.bumptech.glide.c_2.D0((kotlin.jvm.functions.Function0) boundsSlot);
                 v0.m_2 gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(v.t1_2.h(baseModifier, 0.75f)), new SelectionHandler(this.$resetFlag, this.$lockState, this.$titleViewState, this.$coroutineScope, dataMap, this.$pagerState, categoriesState, 1));
                 boolean atBounds = (Boolean) boundsState.getValue();
                 int keyConfig = o8.a_2.a;

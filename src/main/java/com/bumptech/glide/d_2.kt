@@ -30,7 +30,9 @@ object d_2 {
     @JvmStatic
     fun e1(scope: CoroutineScope, state: MutableStateFlow<AppOperationState>, block: suspend () -> Unit): Job =
         scope.launch {
-            val collector = FlowCollector<AppOperationState> { state.value = it }
+            // Each state is let out to its collectors before the job goes on: a job that never suspends would
+            // otherwise show only its end state, equal to the one before it, and rebuild nothing.
+            val collector = FlowCollector<AppOperationState> { state.value = it; kotlinx.coroutines.yield() }
             try {
                 LoadingStateEmitter(collector, block).emit()
             } catch (e: CancellationException) {
@@ -346,6 +348,64 @@ object d_2 {
         val radius = c_2.F0(com.example.ginoplayer.R.dimen._8sdp, impl)
         app.catalog.CardSurface(cardModifier, radius, onClick, onLongClick, isSelected, impl, 1985290347) { focused ->
             app.catalog.CardSurfaceContent(focused, series, radius)
+        }
+        impl.w()
+    }
+
+    /**
+     * The series screen (the "series" route), as the movies screen (app.catalog.MoviesScreen): the header
+     * (HomeContent variant 1), then a Scaffold whose top bar is the series toolbar (SeriesDetailsLambda case 2) and
+     * whose content is MovieItemContent variant 1 (HomeContentLambda classId 2: the categories list and the grid of
+     * the selected category's series). While the search is open, a field takes the query and Confirm searches
+     * (app.playback2.ClickLambda variant 1, SearchSeriesJob). The callbacks: onMenu back to the menu, onDetails the
+     * chosen series' details (the grid's cards), onPlaylist and onSettings the header's buttons. Its restart lambda,
+     * app.playback2.PlayerScreenComposable mode 1, is not in the build yet.
+     */
+    @JvmStatic
+    fun y(changed: Int, defaults: Int, composer: j0.k_2, viewModel: com.example.ginoplayer.ui.MViewModel, onMenu: na.a_2,
+          onDetails: na.a_2, onPlaylist: na.a_2, onSettings: na.a_2) {
+        val impl = composer as j0.o_2
+        impl.Z(-1988325150)
+        val context = impl.l(r1.s0_2.b) as android.content.Context
+        val screenState = c_2.o0(viewModel.seriesUiStateFlow, impl) as j0.d1_2
+        val categories = j0.Effects.collectAsState(viewModel.seriesCategoriesFlowState, emptyList<Any?>(), impl) as j0.d1_2
+        val selectedCategory = c_2.o0(viewModel.selectedSeriesCategoryStateFlow, impl) as j0.d1_2
+        val categoryIndex = c_2.o0(viewModel.seriesCategoryIndex, impl) as j0.d1_2
+        val selectedSeries = c_2.o0(viewModel.selectedSeries, impl) as j0.d1_2
+        val toolbarFocused = app.catalog.remembered(impl) { c_2.u1(false) }
+        val categoryButtonsVisible = app.catalog.remembered(impl) { c_2.u1(true) }
+        val favouriteVisible = app.catalog.remembered(impl) { c_2.u1(false) }
+        val longClickFlag = app.catalog.remembered(impl) { c_2.u1(false) }
+        val searchOpen = app.catalog.remembered(impl) { c_2.u1(false) }
+        val searchQuery = app.catalog.remembered(impl) { c_2.u1("") }
+        val editCategory = app.catalog.remembered(impl) { c_2.u1(false) }
+        val moveState = app.catalog.remembered(impl) { c_2.u1(false) }
+        val focusedIndex = app.catalog.remembered(impl) { c_2.s1(0) }
+        val itemRequesters = app.catalog.remembered(impl) { LinkedHashMap<Any?, Any?>() }
+        val gridState = app.catalog.remembered(impl) { r6.k0_2(0, 0) }
+        val searchFocus = app.catalog.remembered(impl) { z0.j_2() }
+        val headerFocus = app.catalog.remembered(impl) { z0.j_2() }
+        val recyclerView = app.catalog.remembered(impl) {
+            androidx.recyclerview.widget.RecyclerView(context).apply {
+                layoutManager = com.example.ginoplayer.ui.screens.components.adapter.CustomLayoutManager(context)
+            }
+        }
+        val scope = j0.Effects.rememberCoroutineScope(impl)
+        app.catalog.HomeContent(headerFocus, onPlaylist, changed, onSettings, onMenu, screenState, 1).Content(impl, 0)
+        val toolbar = app.catalog.SeriesDetailsLambda(toolbarFocused, screenState, longClickFlag, searchOpen, searchFocus,
+            categoryButtonsVisible, editCategory, favouriteVisible, scope, itemRequesters, focusedIndex, recyclerView, categories,
+            selectedCategory, moveState, selectedSeries, viewModel)
+        val title = (selectedCategory.value as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name ?: ""
+        val content = app.catalog.MovieItemContent(viewModel, screenState, focusedIndex, toolbarFocused, categoryButtonsVisible,
+            favouriteVisible, recyclerView, longClickFlag, searchFocus, moveState, headerFocus, scope, itemRequesters, gridState,
+            categoryIndex, title, selectedSeries, onDetails, 1)
+        h0.s0_2.b(null, ya.x_2.L(impl, -1230931571, toolbar), null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, 1779306244, content),
+            impl, 805306416, 509)
+        if (searchOpen.value == true) {
+            impl.Y(-1581229443)
+            val search = app.playback2.ClickLambda(viewModel, searchQuery)
+            app.catalog.searchField(searchQuery, { search.invoke() }, impl)
+            impl.s(false)
         }
         impl.w()
     }
