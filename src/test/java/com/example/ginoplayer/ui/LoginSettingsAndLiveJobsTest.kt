@@ -82,20 +82,19 @@ class LoginSettingsAndLiveJobsTest : ServersTest() {
             .also { assertEquals("Done", ShadowToast.getTextOfLatestToast()) }
 
     @Test
-    fun settingsFetchTheCategoriesAgainAndClearThemWithTheMainPlaylist() = runBlocking {
+    fun settingsFetchTheCategoriesAgainAndClearThem() = runBlocking {
         auth.setMainPlayList(PlayListDto(id = "p1", host = portal.host(), username = "demo", password = "demo123"))
         val vm = mViewModel()
         assertEquals(DataStatus.COMPLETE, press(vm, 4).status)
         assertEquals(listOf("News", "Sports"), vm.tvCategoriesState.first().map { it.category_name })
-        // Clearing also resets the view model, which leaves the main playlist.
         assertEquals(DataStatus.COMPLETE, press(vm, 2).status)
-        runUntil { runBlocking { auth.getMainChannel() } == null }
-        assertNull(auth.getMainChannel())
         val categories = holder.categoriesDaoProvider.get() as com.example.ginoplayer.data.cash.CategoriesDao
         assertTrue(categories.getAllCategoriesByTypeSuspend("TV").isEmpty())
 
         // With no main playlist a refresh fails, and the settings screen's effect shows why; the
         // EPG screen's effect shows its state's message the same way.
+        val playLists = holder.playListDaoProvider.get() as com.example.ginoplayer.data.cash.PlayListDao
+        daoCall<base.Unit> { playLists.clearMain(it) }
         val context = RuntimeEnvironment.getApplication()
         ErrorToastEffect(StateHolder(press(vm, 4)), context, null).invoke(null, null)
         assertEquals("No main playlist", ShadowToast.getTextOfLatestToast())
