@@ -452,4 +452,34 @@ public final class ComposeChecks extends util.ComposeChecks {
         h9.x0_2.e(ba.m_2.a, new app.playback2.DisposeFactoryLambda(exoPlayer, 0), impl);
         impl.w();
     }
+
+    /**
+     * The auth graph's host (AuthScreen's): activation ("macAuth", the start), playlists and
+     * settings. onRelaunch (the playlist screen's unlock) restarts the activity into the main screen.
+     */
+    public static final void AppNavHost(com.example.ginoplayer.ui.MViewModel viewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel, na.a_2 onRelaunch, j0.k_2 composer, int changed) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1411873466);
+        d6.d0_2 navController = e6.NavHostKt.rememberNavController(impl);
+        e6.NavHostKt.NavHost(navController, "macAuth", new app.navigation.NavGraphBuilder(authViewModel, viewModel, navController, onRelaunch, changed), impl);
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.navigation.ScreenContent(viewModel, authViewModel, onRelaunch, changed, 0);
+        }
+    }
+
+    /**
+     * The main graph's host (MainScreen's): the home menu ("main", the start), live TV and its EPG,
+     * movies, series, their details, settings, the player and trailers, and the playlists.
+     */
+    public static final void MainNavHost(com.example.ginoplayer.ui.MViewModel viewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel, na.a_2 onRelaunch, j0.k_2 composer, int changed) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(1032520873);
+        d6.d0_2 navController = e6.NavHostKt.rememberNavController(impl);
+        e6.NavHostKt.NavHost(navController, "main", new app.navigation.NavGraphBuilder(authViewModel, viewModel, onRelaunch, changed, navController), impl);
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.navigation.ScreenContent(viewModel, authViewModel, onRelaunch, changed, 1);
+        }
+    }
 }

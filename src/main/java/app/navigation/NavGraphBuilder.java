@@ -72,7 +72,7 @@ public final class NavGraphBuilder extends oa.j_2 implements na.c_2 {
                 LayoutHelpers.addItem(listScope, new r0.d_2(838345908, new SettingsItemContent((d1_2) first, this.flags, 1), true));
                 LayoutHelpers.addItem(listScope, new r0.d_2(1321637291, new LanguageOptionContent((d1_2) second, 0), true));
                 LayoutHelpers.addItem(listScope, new r0.d_2(-1501051412, new LanguageOptionContent((d1_2) third, 1), true));
-                LayoutHelpers.addItem(listScope, new r0.d_2(-28772819, new ButtonContent(this.callback, this.flags, 0), true));
+                LayoutHelpers.addItem(listScope, new r0.d_2(-28772819, new ButtonContent(this.callback::invoke, this.flags, 0), true));
                 return unit;
         }
     }
