@@ -42,16 +42,47 @@ public final class NavHostKt {
             back = new BackToPrevious(navController, (android.content.Context) impl.l(r1.s0_2.b));
             impl.l0(back);
         }
-        impl.s(false);
-        ((BackToPrevious) back).setEnabled(navController.backStack.size() > 1);
-        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        if (entry == null) {
-            return;
+        BackToPrevious backCallback = (BackToPrevious) back;
+        backCallback.setEnabled(navController.backStack.size() > 1);
+        // The entries compose in a composition of their own, which a new top entry or a state its
+        // screen reads recomposes without the screens around the host.
+        Object entries = impl.O();
+        if (entries == wb.c_2.J) {
+            entries = new Entries(impl.root().inner((entryComposer, flags) -> {
+                j0.o_2 inner = (j0.o_2) entryComposer;
+                navController.backStack.readers.read();
+                backCallback.setEnabled(navController.backStack.size() > 1);
+                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                if (entry != null) {
+                    inner.record("route", entry.destination.route);
+                    inner.Y(System.identityHashCode(entry));
+                    ((ComposableDestination) entry.destination).content.invoke(new app.flow.ContentScope(), entry, inner, 8);
+                    inner.s(false);
+                }
+                return ba.m_2.a;
+            }));
+            impl.l0(entries);
         }
-        impl.record("route", entry.destination.route);
-        impl.Y(System.identityHashCode(entry));
-        ((ComposableDestination) entry.destination).content.invoke(new app.flow.ContentScope(), entry, impl, 8);
         impl.s(false);
+        ((Entries) entries).root.composeInto(impl);
+    }
+
+    /** The entries' composition, left when the host leaves. */
+    static final class Entries implements j0.CompositionRoot.Remembered {
+        final j0.CompositionRoot root;
+
+        Entries(j0.CompositionRoot root) {
+            this.root = root;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            root.dispose();
+        }
     }
 
     /** The NavHost's back callback on the activity's dispatcher, registered while the host stays. */

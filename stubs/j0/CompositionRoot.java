@@ -1,6 +1,7 @@
 // Stand-in: Compose's Recomposer and composition, for a renderer that draws nothing: it composes
-// its content, keeps each group's slots between passes, recomposes after a state write (on the
-// main looper) and after each run call, and holds the record of what the screen shows. The run
+// its content, keeps each group's slots between passes, recomposes the compositions that read a
+// state after its write (on the main looper, and at once after each run call), and holds the record
+// of what the screen shows. A NavHost's entries compose in a composition of their own inside it. The run
 // calls press, long-press, type into and send keys to a control found by its label, and go back.
 package j0;
 
@@ -46,10 +47,24 @@ public final class CompositionRoot {
         live.add(this);
     }
 
-    /** A state was written: every live composition recomposes on the main looper. */
-    public static void invalidateAll() {
-        for (CompositionRoot root : live) {
-            root.schedule();
+    /** The compositions that read a state (or a back stack), told when it is written. */
+    public static final class Readers {
+        private final Set<CompositionRoot> roots = java.util.Collections.synchronizedSet(
+                java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
+        /** Read now: the composition composing now (if any) reads it. */
+        public void read() {
+            o_2 composer = o_2.current();
+            if (composer != null) {
+                roots.add(composer.root);
+            }
+        }
+
+        /** Written: each composition that read it recomposes on the main looper. */
+        public void written() {
+            for (CompositionRoot root : roots.toArray(new CompositionRoot[0])) {
+                root.schedule();
+            }
         }
     }
 
@@ -59,13 +74,43 @@ public final class CompositionRoot {
         }
         if (!scheduled && !disposed) {
             scheduled = true;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                scheduled = false;
-                if (!disposed) {
-                    compose();
-                }
-            });
+            new Handler(Looper.getMainLooper()).post(this::composeIfScheduled);
         }
+    }
+
+    private void composeIfScheduled() {
+        if (scheduled) {
+            scheduled = false;
+            if (!disposed) {
+                compose();
+            }
+        }
+    }
+
+    /** Recomposes, at once, the compositions whose states were written (the outer ones first). */
+    public static void composePending() {
+        for (CompositionRoot root : live) {
+            root.composeIfScheduled();
+        }
+    }
+
+    /** The locals provided around an inner composition (a NavHost's), and where its record goes. */
+    java.util.List<java.util.Map<k3_2, Object>> inherited;
+    private RecordNode attached;
+
+    /** An inner composition (a NavHost's entries) of this one: same host, the locals given here. */
+    public CompositionRoot inner(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        CompositionRoot inner = new CompositionRoot(context, content);
+        inner.host = host;
+        return inner;
+    }
+
+    /** Composes this inner composition into the outer one's record at its place now. */
+    public void composeInto(o_2 outer) {
+        inherited = outer.providedNow();
+        attached = outer.record("screen", null);
+        scheduled = false;
+        compose();
     }
 
     /** Runs the content once; groups it no longer reaches are forgotten. */
@@ -85,6 +130,10 @@ public final class CompositionRoot {
             composing = false;
         }
         record = top;
+        if (attached != null) {
+            attached.children.clear();
+            attached.children.addAll(top.children);
+        }
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Group> entry = it.next();
             if (!visited.contains(entry.getKey())) {
@@ -174,7 +223,7 @@ public final class CompositionRoot {
                 click.onClick.invoke();
             }
         }
-        compose();
+        composePending();
     }
 
     public void longPress(String label) {
@@ -188,13 +237,13 @@ public final class CompositionRoot {
                 }
             }
         }
-        compose();
+        composePending();
     }
 
     public void type(String label, String text) {
         RecordNode node = find(label, true);
         node.onValueChange.invoke(text);
-        compose();
+        composePending();
     }
 
     /** Sends a D-pad key (its KeyEvent code name without KEYCODE_, e.g. DPAD_UP) down and up. */
@@ -203,19 +252,22 @@ public final class CompositionRoot {
         int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + key);
         for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
             android.view.KeyEvent event = new android.view.KeyEvent(action, code);
+            if (node.target != null) {
+                node.target.dispatchKeyEvent(event);
+            }
             for (v0.KeyHandler handler : node.elements(v0.KeyHandler.class)) {
                 if (handler.onKey(event)) {
                     break;
                 }
             }
         }
-        compose();
+        composePending();
     }
 
     /** Back through the activity's back dispatcher. */
     public void back() {
         ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
-        compose();
+        composePending();
     }
 
     /** The view hosting this composition (a ComposeView), where AndroidView adds its views. */

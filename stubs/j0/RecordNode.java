@@ -69,12 +69,15 @@ public final class RecordNode {
                 out.append(kind).append(" \"").append(text == null ? "" : text).append('"');
             }
             out.append('\n');
-            if (isControl() || kind.equals("button")) {
+            if (onClick != null || onLongClick != null || !elements(v0.ClickHandler.class).isEmpty() || kind.equals("button")) {
                 return;
             }
             childDepth = depth + 1;
         }
         for (RecordNode child : children) {
+            child.print(out, childDepth);
+        }
+        for (RecordNode child : viewNodes()) {
             child.print(out, childDepth);
         }
     }
@@ -87,8 +90,87 @@ public final class RecordNode {
         for (RecordNode child : children) {
             child.collectControls(out);
         }
+        for (RecordNode child : viewNodes()) {
+            child.collectControls(out);
+        }
     }
 
     /** An Android view's node (AndroidView): the view itself. */
     public android.view.View view;
+
+    /** A node standing for a view inside an AndroidView: a key goes to it. */
+    public android.view.View target;
+
+    /**
+     * What an AndroidView's view shows, as nodes: the view is laid out at a TV screen's size when it
+     * asks for it (nothing else lays it out here); each shown clickable view is a button labelled by
+     * its texts (or its description), pressing it performs its click; each other shown text is a text.
+     */
+    List<RecordNode> viewNodes() {
+        List<RecordNode> out = new ArrayList<>();
+        if (view != null) {
+            if (view.isLayoutRequested() || view.getWidth() == 0) {
+                view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY),
+                        android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY));
+                view.layout(0, 0, 1920, 1080);
+            }
+            addViews(view, out);
+        }
+        return out;
+    }
+
+    private static void addViews(android.view.View view, List<RecordNode> out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view.isClickable()) {
+            StringBuilder label = new StringBuilder();
+            texts(view, label);
+            if (label.length() == 0 && view.getContentDescription() != null) {
+                label.append(view.getContentDescription());
+            }
+            RecordNode node = new RecordNode("button", label.toString());
+            node.target = view;
+            node.onClick = () -> view.performClick();
+            out.add(node);
+        } else if (view instanceof android.widget.TextView) {
+            CharSequence text = ((android.widget.TextView) view).getText();
+            if (text.length() > 0) {
+                out.add(new RecordNode("text", text.toString()));
+            }
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            // Nothing is drawn, so a list's item animations end at once.
+            if (group instanceof androidx.recyclerview.widget.RecyclerView
+                    && ((androidx.recyclerview.widget.RecyclerView) group).getItemAnimator() != null) {
+                ((androidx.recyclerview.widget.RecyclerView) group).getItemAnimator().endAnimations();
+            }
+            for (int index = 0; index < group.getChildCount(); index++) {
+                android.view.View child = group.getChildAt(index);
+                // A list's row on its way out (removed, or the old side of a change) is not shown.
+                if (group instanceof androidx.recyclerview.widget.RecyclerView
+                        && ((androidx.recyclerview.widget.RecyclerView) group).getChildAdapterPosition(child) == androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+                    continue;
+                }
+                addViews(child, out);
+            }
+        }
+    }
+
+    private static void texts(android.view.View view, StringBuilder label) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView) {
+            CharSequence text = ((android.widget.TextView) view).getText();
+            if (text.length() > 0) {
+                label.append(label.length() == 0 ? "" : " ").append(text);
+            }
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                texts(group.getChildAt(index), label);
+            }
+        }
+    }
 }

@@ -29,7 +29,17 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl {
         frames.push(new Frame(root.group(""), ""));
         nodes.push(top);
         provided.push(new HashMap<>());
+        if (root.inherited != null) {
+            for (int index = root.inherited.size() - 1; index >= 0; index--) {
+                provided.push(root.inherited.get(index));
+            }
+        }
         applier = a;
+    }
+
+    /** The locals provided here, innermost first (for an inner composition). */
+    java.util.List<Map<k3_2, Object>> providedNow() {
+        return new ArrayList<>(provided);
     }
 
     /** The composer now composing, for the locals whose default is the host's (the context). */

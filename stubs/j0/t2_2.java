@@ -1,15 +1,17 @@
 // Stand-in: Compose's snapshot int state (mutableIntStateOf) under its obfuscated name: it holds
-// its value (j getIntValue, l setIntValue); a new value recomposes the screens.
+// its value (j getIntValue, l setIntValue); a new value recomposes the screens that read it.
 package j0;
 
 public class t2_2 implements composition.MutableIntValue, c1_2 {
     private volatile int value;
+    private final CompositionRoot.Readers readers = new CompositionRoot.Readers();
 
     public t2_2(int value) {
         this.value = value;
     }
 
     public int j() {
+        readers.read();
         return value;
     }
 
@@ -22,7 +24,7 @@ public class t2_2 implements composition.MutableIntValue, c1_2 {
     public void l(int value) {
         if (this.value != value) {
             this.value = value;
-            CompositionRoot.invalidateAll();
+            readers.written();
         }
     }
 

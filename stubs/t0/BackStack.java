@@ -3,10 +3,13 @@
 package t0;
 
 public class BackStack extends java.util.ArrayList<Object> implements v_2, hosting.HostState {
+    /** The compositions showing this back stack's top (a NavHost's). */
+    public final j0.CompositionRoot.Readers readers = new j0.CompositionRoot.Readers();
+
     @Override
     public boolean add(Object element) {
         boolean added = super.add(element);
-        j0.CompositionRoot.invalidateAll();
+        readers.written();
         return added;
     }
 
@@ -14,7 +17,7 @@ public class BackStack extends java.util.ArrayList<Object> implements v_2, hosti
     public boolean remove(Object element) {
         boolean removed = super.remove(element);
         if (removed) {
-            j0.CompositionRoot.invalidateAll();
+            readers.written();
         }
         return removed;
     }

@@ -22,7 +22,9 @@ public final class AndroidView_androidKt {
         while (!type.getName().startsWith("android")) {
             type = type.getSuperclass();
         }
-        impl.record("view", type.getSimpleName()).modifier = (v0.m_2) modifier;
+        j0.RecordNode node = impl.record("view", type.getSimpleName());
+        node.modifier = (v0.m_2) modifier;
+        node.view = ((Holder) holder).view;
     }
 
     /** The view, in the host while remembered. */

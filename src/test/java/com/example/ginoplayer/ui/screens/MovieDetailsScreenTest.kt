@@ -58,6 +58,8 @@ class MovieDetailsScreenTest : ServersTest() {
         val activity = controller.setup().get()
         val view = ComposeView(activity)
         view.setContent(composableLambdaInstance(1, true, { composer: Any?, _: Any? ->
+            // This content shows the top entry, as a NavHost does: a new entry recomposes it.
+            navController.backStack.readers.read()
             val entry = navController.currentBackStackEntry!!
             if (entry.destination.route == "player/{cp}") {
                 common.ComposeChecks.PlayerScreen(vm, NavAction(navController, 7), entry.c()!!.getLong("cp"), composer as j0.k_2, 8)
