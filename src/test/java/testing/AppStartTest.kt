@@ -21,12 +21,6 @@ import org.robolectric.Shadows.shadowOf
 /** The program from its launcher, through the remote the start uses. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest : ServersTest() {
-    private fun storeReadyDevice() = runBlocking {
-        auth.setMainPlayList(PlayListDto(id = "p1", host = portal.host(), username = "demo", password = "demo123"))
-        holder.userDao().saveSubscriptionStatus("Active")
-        holder.userDao().saveExpireDate("2027-01-01")
-    }
-
     @Test
     fun aNewDeviceStartsOnTheActivationScreen() {
         val remote = Remote().start()

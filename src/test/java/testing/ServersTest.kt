@@ -56,4 +56,19 @@ abstract class ServersTest {
         }
         return state.value
     }
+
+    /** Behind the licence check: the test stores the activated state and a main playlist on the portal's replacement. */
+    protected fun storeReadyDevice() = kotlinx.coroutines.runBlocking {
+        auth.setMainPlayList(com.example.ginoplayer.data.networking.dto.PlayListDto(id = "p1", host = portal.host(), username = "demo", password = "demo123"))
+        holder.userDao().saveSubscriptionStatus("Active")
+        holder.userDao().saveExpireDate("2027-01-01")
+    }
+
+    /** The program from its launcher (Remote), on a device made ready first. */
+    protected fun startReady(): Remote {
+        storeReadyDevice()
+        val remote = Remote().start()
+        remote.idle { remote.route() == "main" && remote.screen().contains("Expire date") }
+        return remote
+    }
 }
