@@ -5,6 +5,6 @@ import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
-object ToolbarInteraction : app.data.flows.l_2 {
+object ToolbarInteraction : app.data.flows.l_2, app.ui.interaction.ClickInteraction {
     override fun c(): Flow<Interaction> = emptyFlow()
 }

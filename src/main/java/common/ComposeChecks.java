@@ -410,7 +410,25 @@ public final class ComposeChecks extends util.ComposeChecks {
             impl.l0(stepSlot);
         }
         impl.s(false);
-        h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, -1849245740, new app.playback2.LiveTvHost(viewModel, (composition.MutableValue) screenState,
+        // The menu bar, the Scaffold's top bar (app.playback2.ChannelMenuContent): the expiry, the
+        // category buttons a category's long click shows (flags[1], the edit button's focus
+        // requester 0) and the channel buttons a channel's long click shows (flags[2], the
+        // favourite's requester 2); flags[4] is the long click's held flag, flags[5] / flags[6] the
+        // move modes with the lists' ready flags 7 / 8, views[3] the list; the edit category
+        // dialog's flag; the EPG button is onEpg.
+        impl.Y(-492369756);
+        Object editDialogSlot = impl.O();
+        if (editDialogSlot == wb.c_2.J) {
+            editDialogSlot = com.bumptech.glide.c_2.u1(Boolean.FALSE);
+            impl.l0(editDialogSlot);
+        }
+        impl.s(false);
+        composition.ObservedValue liveCategories = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.getTvCategoriesFlowState(), impl);
+        r0.d_2 menuBar = ya.x_2.L(impl, 1126493081, new app.playback2.ChannelMenuContent((j0.d1_2) flags[0], (j0.d1_2) screenState, (j0.d1_2) flags[1],
+                focusRequesters[0], (j0.d1_2) flags[4], (j0.d1_2) editDialogSlot, (j0.d1_2) flags[2], (j0.d1_2) views[3], (j0.d1_2) flags[5], (j0.d1_2) flags[7], focusRequesters[2],
+                (j0.d1_2) views[3], (j0.d1_2) flags[6], (j0.d1_2) flags[8], onEpg, changed, (j0.d1_2) liveCategories, (j0.d1_2) category, (j0.d1_2) channel,
+                viewModel));
+        h0.s0_2.b(null, menuBar, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, -1849245740, new app.playback2.LiveTvHost(viewModel, (composition.MutableValue) screenState,
                 flags[0], flags[1], flags[2], flags[3], focusRequesters[0], (composition.MutableValue) category, flags[4], focusRequesters[1],
                 (composition.MutableValue) channel, focusRequesters[2], flags[5], flags[6], flags[7], (composition.MutableValue) categoryIndex,
                 flags[8], (composition.MutableValue) views[1], (composition.MutableIntValue) channelIndexSlot, (composition.MutableValue) views[2],

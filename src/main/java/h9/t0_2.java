@@ -152,12 +152,12 @@ public final class t0_2 {
     }
 
     /** The live TV screen's state as its collected state holds it now. */
-    public static app.playback2.LiveTvScreenState f0(j0.j3_2 state) {
+    public static app.playback2.LiveTvScreenState f0(androidx.compose.runtime.State state) {
         return (app.playback2.LiveTvScreenState) state.getValue();
     }
 
     /** The selected category as its state holds it now. */
-    public static com.example.ginoplayer.data.networking.dto.CategoryDto g0(j0.j3_2 state) {
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto g0(androidx.compose.runtime.State state) {
         return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
     }
 
@@ -245,11 +245,11 @@ public final class t0_2 {
      * showing text, its key handler on the modifier; a disabled button shows but takes no click.
      * defaults bit 16 marks modifier (then the empty modifier), bit 32 enabled (then true).
      */
-    public static void W(String text, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onKey, v0.m_2 modifier, boolean enabled,
+    public static void W(String text, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onKey, ui.Modifier modifier, boolean enabled,
             j0.k_2 composer, int changed, int defaults) {
         j0.o_2 impl = (j0.o_2) composer;
         impl.Z(-1090207323);
-        v0.m_2 buttonModifier = (defaults & 16) != 0 || modifier == null ? v0.j_2.b : modifier;
+        v0.m_2 buttonModifier = (defaults & 16) != 0 || modifier == null ? v0.j_2.b : (v0.m_2) modifier;
         boolean isEnabled = (defaults & 32) != 0 || enabled;
         v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.a_2.f(buttonModifier, color), onKey);
         float padding = com.bumptech.glide.c_2.F0(com.example.ginoplayer.R.dimen._4sdp, impl);

@@ -4,4 +4,8 @@ package androidx.compose.ui;
 public interface Modifier extends ui.Modifier {
     /** The empty modifier. */
     v0.j_2 Companion = v0.j_2.b;
+
+    /** The companion's type (the empty modifier, v0.j_2, implements it). */
+    interface Companion extends Modifier {
+    }
 }

@@ -228,7 +228,7 @@ public final class ChannelMenuContent extends Lambda implements Function2 {
                     composerImpl.l0(editSecondAction);
                 }
                 composerImpl.s(false);
-                h9.t0_2.W(editText, editColor, onEditClick, (Function0) editSecondAction, editModifier, hasCategories, composerImpl, 48, 0);
+                h9.t0_2.W(editText, editColor, onEditClick, (kotlin.jvm.functions.Function1) editSecondAction, editModifier, hasCategories, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(companion,
                         com.bumptech.glide.c_2.F0(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveCategoryText = ya.x_2.W0(R.string.move_category, composerImpl);
@@ -267,7 +267,7 @@ public final class ChannelMenuContent extends Lambda implements Function2 {
                     composerImpl.l0(moveSecondAction);
                 }
                 composerImpl.s(false);
-                h9.t0_2.W(moveCategoryText, moveCategoryColor, onMoveCategoryClick, (Function0) moveSecondAction, moveCategoryModifier, canMoveCategory, composerImpl, 48, 0);
+                h9.t0_2.W(moveCategoryText, moveCategoryColor, onMoveCategoryClick, (kotlin.jvm.functions.Function1) moveSecondAction, moveCategoryModifier, canMoveCategory, composerImpl, 48, 0);
             }
             composerImpl.s(false);
             composerImpl.Y(-2088264435);
@@ -307,7 +307,7 @@ public final class ChannelMenuContent extends Lambda implements Function2 {
                     composerImpl.l0(favouriteSecondAction);
                 }
                 composerImpl.s(false);
-                h9.t0_2.W(favouriteText, favouriteColor, onFavouriteClick, (Function0) favouriteSecondAction, favouriteModifier, hasChannel, composerImpl, 48, 0);
+                h9.t0_2.W(favouriteText, favouriteColor, onFavouriteClick, (kotlin.jvm.functions.Function1) favouriteSecondAction, favouriteModifier, hasChannel, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(companion,
                         com.bumptech.glide.c_2.F0(R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveChannelText = ya.x_2.W0(R.string.move_channel, composerImpl);
@@ -348,7 +348,7 @@ public final class ChannelMenuContent extends Lambda implements Function2 {
                 composerImpl.s(false);
                 // This is the only button given a null modifier, paired with 16 as the last
                 // argument where the others pass 0.
-                h9.t0_2.W(moveChannelText, moveChannelColor, onMoveChannelClick, (Function0) moveChannelSecondAction, null, canMoveChannel, composerImpl, 48, 16);
+                h9.t0_2.W(moveChannelText, moveChannelColor, onMoveChannelClick, (kotlin.jvm.functions.Function1) moveChannelSecondAction, null, canMoveChannel, composerImpl, 48, 16);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(companion,
                         com.bumptech.glide.c_2.F0(R.dimen._2sdp, composerImpl)), composerImpl);
                 // The EPG button uses isSortingNeeded directly as its click action, without a
@@ -372,7 +372,7 @@ public final class ChannelMenuContent extends Lambda implements Function2 {
                 // Only bits 7–9 of $$dirty (0x380) pass through, and 0x30 is always set. For
                 // example, $$dirty 0x3FF gives 0x3B0 and 0 gives 0x30. The other buttons pass a
                 // fixed 48, which is the same 0x30.
-                h9.t0_2.W(epgText, epgColor, isSortingNeeded, (Function0) epgSecondAction, epgModifier, epgEnabled, composerImpl, this.$$dirty & 0x380 | 0x30, 0);
+                h9.t0_2.W(epgText, epgColor, isSortingNeeded, (kotlin.jvm.functions.Function1) epgSecondAction, epgModifier, epgEnabled, composerImpl, this.$$dirty & 0x380 | 0x30, 0);
             }
             k8.a_2.w(composerImpl, false, false, true, false);
             k8.a_2.w(composerImpl, false, false, true, false);

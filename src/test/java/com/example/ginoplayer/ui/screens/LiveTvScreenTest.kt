@@ -36,6 +36,12 @@ class LiveTvScreenTest : ServersTest() {
         controller.destroy()
     }
 
+    /** The nav host's controller, on the live route, for the EPG button's "egp". */
+    private val navController = d6.d0_2().apply {
+        for (route in listOf("liveTv", "egp")) addDestination(d6.NavDestination(route, null))
+        d6.r_2.j(this, "liveTv")
+    }
+
     /** Behind the licence check, the live categories synced as the home menu's Live TV does; the screen's view. */
     private fun compose(vm: MViewModel): LinearLayout {
         runBlocking {
@@ -43,15 +49,39 @@ class LiveTvScreenTest : ServersTest() {
             holder.userDao().saveSubscriptionStatus("Active")
         }
         launchJob(vm.viewModelScope, vm.tvOperationState, TvSyncTask(vm, {}))
-        val activity = controller.setup().get()
+        controller.setup()
+        return screen(vm)
+    }
+
+    /** The live screen composed (again) in the activity, as the nav host calls it. */
+    private fun screen(vm: MViewModel): LinearLayout {
+        val activity = controller.get()
         val view = ComposeView(activity)
         view.setContent(composableLambdaInstance(1, true, { composer: Any?, _: Any? ->
-            common.ComposeChecks.LiveTvScreen(64, 0, composer as j0.k_2, vm, actions.NavAction(null, 9), actions.NavAction(null, 10),
+            common.ComposeChecks.LiveTvScreen(64, 0, composer as j0.k_2, vm, actions.NavAction(null, 9), actions.NavAction(navController, 10),
                 actions.NavAction(null, 11), actions.NavAction(null, 12))
         }))
         activity.setContentView(view)
         runUntil { view.root.text().contains("view \"LinearLayout\"") }
         return views(view.root.record()).first() as LinearLayout
+    }
+
+    private fun root() = (controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).root
+
+    private fun channels(host: LinearLayout) = (list(host).adapter as? ChannelAdapter)?.channels?.map { it.name }
+
+    /** A channel's click plays and selects it; its long click shows the menu bar's channel buttons. */
+    private fun selectAndHold(vm: MViewModel, host: LinearLayout, position: Int, name: String) {
+        click(host, position)
+        runUntil { vm.selectedChannel.value?.name == name && root().text().contains("text \"$name\"") }
+        list(host).findViewHolderForAdapterPosition(position)!!.itemView.performLongClick()
+        runUntil { root().text().contains(" EPG\"") }
+    }
+
+    /** The first press is the long press's release, which only clears the held flag; the second runs the button. */
+    private fun pressHeld(label: String) {
+        root().press(label)
+        root().press(label)
     }
 
     private fun views(node: j0.RecordNode): List<View> = listOfNotNull(node.view) + node.children.flatMap { views(it) }
@@ -116,7 +146,7 @@ class LiveTvScreenTest : ServersTest() {
     fun theSearchListsTheStoredChannelsMatchingIt() {
         val host = compose(mViewModel())
         openNews(host)
-        val root = (controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).root
+        val root = root()
         root.press("Search")
         root.type("Search", "World")
         root.press("Confirm")
@@ -143,5 +173,43 @@ class LiveTvScreenTest : ServersTest() {
             assertEquals("${portal.host()}/live/demo/demo123/$stream.ts", uri())
             assertEquals(stream, vm.selectedChannel.value!!.stream_id)
         }
+    }
+
+    /** The live screen opened again, on its favourites category (the second), until its list shows these channels. */
+    private fun favourites(vm: MViewModel, expected: List<String>): LinearLayout {
+        val host = screen(vm)
+        awaitCategories(host)
+        click(host, 1)
+        runUntil { channels(host) == expected }
+        assertEquals(expected, channels(host))
+        return host
+    }
+
+    @Test
+    fun aChannelBecomesAFavouriteAndLeavesTheFavouritesAgain() {
+        val vm = mViewModel()
+        val news = compose(vm)
+        openNews(news)
+        selectAndHold(vm, news, 0, "City News")
+        pressHeld("Favourites")
+        runUntil { root().text().contains("Remove from favourites") }
+        val favourites = favourites(vm, listOf("City News"))
+        selectAndHold(vm, favourites, 0, "City News")
+        pressHeld("Remove from favourites")
+        // The favourites category's channels (the screen's state) lose it; the list keeps the rows it
+        // has until it is built again (a channel's pick holds it).
+        runUntil { vm.tvUiState.value.channels.isEmpty() && root().text().contains(" Favourites ") }
+        assertEquals(emptyList<Any>(), vm.tvUiState.value.channels)
+        assertTrue(root().text(), root().text().contains(" Favourites "))
+    }
+
+    @Test
+    fun theMenuBarsEpgButtonAsksForTheEpgRoute() {
+        val vm = mViewModel()
+        val host = compose(vm)
+        openNews(host)
+        selectAndHold(vm, host, 1, "World Report")
+        root().press("EPG")
+        assertEquals("egp", navController.currentBackStackEntry!!.destination.route)
     }
 }
