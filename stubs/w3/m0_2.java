@@ -7,7 +7,7 @@ import java.util.List;
  * Player.Listener. The callbacks with primitive parameters are the real ones; those below take the
  * obfuscated types and are only declared (the player calls the real overloads).
  */
-public interface m0_2 extends androidx.media3.common.Player.Listener {
+public interface m0_2 extends media.PlayerListener {
     default void onEvents(o0_2 player, l0_2 events) {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.media3.common.Player under its obfuscated name.
 package w3;
 
-public interface o0_2 extends androidx.media3.common.Player {
+public interface o0_2 extends androidx.media3.common.Player, media.PlayerHandle {
 }

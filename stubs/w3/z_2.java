@@ -4,7 +4,7 @@ package w3;
 import androidx.media3.common.MediaItem;
 
 /** Holds the real MediaItem (the class is final). */
-public class z_2 {
+public class z_2 implements media.MediaEntry {
     public final MediaItem item;
     /** localConfiguration: the URI and its details. */
     public final MediaItem.LocalConfiguration b;

@@ -361,7 +361,14 @@ public final class ComposeChecks extends util.ComposeChecks {
                     (com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) settings.getValue());
             app.player.PlaybackEvents events = new app.player.PlaybackEvents((j0.d1_2) isPlayingSlot);
             created.addListener(new com.example.ginoplayer.data.exoplayer.ExoPlayerStateListener(events, created));
-            playerSlot = new Object[]{created, events, new com.example.ginoplayer.data.exoplayer.CustomPlayerView(context, created, 0)};
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView createdView = new com.example.ginoplayer.data.exoplayer.CustomPlayerView(context, created, 0);
+            // On a player error the selected channel (a focused row's) plays, unless it is the one
+            // already playing (flags[9], the played stream's id), with the values a channel's click hands on.
+            created.addListener(new app.playback2.PlayerEventListener((state.MutableValue) channel, (state.MutableValue) flags[9],
+                    (support.CoroutineContextHolder) h9.x0_2.A0(viewModel), viewModel, createdView, (state.MutableIntValue) channelIndexSlot,
+                    (state.MutableValue) flags[11], events, (state.MutableValue) settings, (state.MutableValue) screenState,
+                    (state.MutableValue) category, context, (engine.PlaybackEngine) created));
+            playerSlot = new Object[]{created, events, createdView};
             impl.l0(playerSlot);
         }
         impl.s(false);

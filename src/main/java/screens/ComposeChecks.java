@@ -44,4 +44,24 @@ public final class ComposeChecks {
                 (j0.d1_2) fifth, (j0.d1_2) sixth, viewModel, playerView, (j0.c1_2) indexState, (j0.d1_2) liveState, events,
                 (j0.j3_2) settingsState, (j0.j3_2) listState, (j0.j3_2) categoryState, context, player, channel);
     }
+
+    /**
+     * Plays the selected channel again after a player error (app.playback2.PlayerEventListener):
+     * shared.SharedKt.playChannel under this name, its thirteen values in order (the options the
+     * PlaybackEvents, the engine the ExoPlayer).
+     */
+    public static void retryChannel(CoroutineContextHolder scope, com.example.ginoplayer.ui.MViewModel viewModel, CustomPlayerView playerView,
+            state.MutableIntValue indexState, MutableValue liveState, MutableValue streamIdState, options.PlayerOptions events,
+            state.ReadableValue settingsState, state.ReadableValue listState, state.ReadableValue categoryState, android.content.Context context,
+            engine.PlaybackEngine player, com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
+        shared.SharedKt.playChannel((coroutines.CoroutineContextHolder) scope, viewModel, playerView, (runtime.MutableIntState) indexState,
+                (runtime.MutableState) liveState, (runtime.MutableState) streamIdState, (player.PlayerKeyHandler) events,
+                (runtime.State) settingsState, (runtime.State) listState, (runtime.State) categoryState, context,
+                (navigation.NavController) player, channel);
+    }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter(value, name). */
+    public static void checkParameterNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -212,4 +212,25 @@ class LiveTvScreenTest : ServersTest() {
         root().press("EPG")
         assertEquals("egp", navController.currentBackStackEntry!!.destination.route)
     }
+
+    @Test
+    fun aPlayerErrorPlaysTheSelectedChannel() {
+        val vm = mViewModel()
+        val host = compose(vm)
+        openNews(host)
+        click(host, 0)
+        val player = (host.getChildAt(3) as com.example.ginoplayer.data.exoplayer.CustomPlayerView).exoPlayer as d4.e0_2
+        val uri = { player.currentMediaItem?.localConfiguration?.uri.toString() }
+        // The stand-in's stream body is no media, so the real player fails on it; the failing
+        // channel is the selected one, so nothing else plays.
+        runUntil { player.playerError != null }
+        assertEquals("${portal.host()}/live/demo/demo123/101.ts", uri())
+        // A focused row selects its channel without playing it; when the stream fails again, the
+        // selected channel plays.
+        assertTrue(list(host).findViewHolderForAdapterPosition(1)!!.itemView.requestFocus())
+        runUntil { vm.selectedChannel.value?.stream_id == 102 }
+        player.prepare()
+        runUntil { uri().endsWith("/102.ts") }
+        assertEquals("${portal.host()}/live/demo/demo123/102.ts", uri())
+    }
 }
