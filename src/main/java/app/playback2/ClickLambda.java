@@ -50,7 +50,7 @@ public final class ClickLambda extends lang.LambdaBase implements functions.NoAr
             String value = (String) this.$collapsed.getValue();
             tasks.TaskScope searchScope = helpers.ViewModelScopes.createViewModelScope(this.$viewModel);
             SearchSeriesJob scopeJob = new SearchSeriesJob(this.$viewModel, value, (continuations.ContinuationHandle) null);
-            com.bumptech.glide.d_2.e1(searchScope, this.$viewModel.seriesLoadStateOperation, scopeJob);
+            com.bumptech.glide.d_2.e1(searchScope, this.$viewModel.seriesOperationState, scopeJob);
             return;
          }
       }

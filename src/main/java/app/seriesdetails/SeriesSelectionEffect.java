@@ -52,7 +52,7 @@ public final class SeriesSelectionEffect extends ha.h_2 implements na.e_2 {
             ya.w_2 scope = x0_2.A0(mViewModel);
             // The job runs in the view model's scope, not in this effect's scope.
             LoadSeriesDetailsJob loadSeriesDetailsJob = new LoadSeriesDetailsJob(mViewModel, series_id, null);
-            com.bumptech.glide.d_2.e1(scope, mViewModel.seriesOperationState, loadSeriesDetailsJob);
+            com.bumptech.glide.d_2.e1(scope, mViewModel.seriesLoadStateOperation, loadSeriesDetailsJob);
         }
         return ba.m_2.a;
     }
