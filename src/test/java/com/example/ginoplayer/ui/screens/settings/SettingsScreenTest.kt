@@ -1,117 +1,83 @@
 package com.example.ginoplayer.ui.screens.settings
 
-import androidx.activity.ComponentActivity
-import app.ui.activation.NoOpAction
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelProvider
+import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
-import com.example.ginoplayer.ui.AuthViewModel
-import com.example.ginoplayer.ui.MViewModel
-import j0.CompositionRoot
-import org.junit.After
+import com.example.ginoplayer.ui.MainActivity
+import j0.RecordNode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import testing.Remote
 import testing.ServersTest
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.first
 
-/** The settings screen, composed through SettingsComposables.SettingsScreen as the nav host calls it. */
+/** The settings screen ("setting"), through the home screen's Settings entry, or the playlist screen's in the auth graph. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : ServersTest() {
-    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+    private fun settings(): Remote = startReady().apply { run("press image Settings") }
 
-    @After
-    fun closeScreen() {
-        controller.destroy()
-    }
-
-    private fun open(viewModel: MViewModel): CompositionRoot {
-        val activity = controller.setup().get()
-        val view = ComposeView(activity)
-        view.setContent(composableLambdaInstance(-1897784096, true, { composer: Any?, _: Any? ->
-            app.ui.compose.SettingsComposables.SettingsScreen(NoOpAction.INSTANCE, viewModel, composer as j0.k_2, 64)
-        }))
-        activity.setContentView(view)
-        return view.root
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-    }
-
-    private fun controls(node: j0.RecordNode): List<j0.RecordNode> =
+    private fun controls(node: RecordNode): List<RecordNode> =
         (if (node.isControl) listOf(node) else emptyList()) + node.children.flatMap { controls(it) }
 
     /** Opens the page's field (its value's control: empty or masked, by position) and types code on the keypad. */
-    private fun typeCode(root: CompositionRoot, field: Int, code: String) {
-        controls(root.record()).filter { it.label().all { c -> c == '*' } }[field].onClick!!.invoke()
-        root.compose()
-        repeat(8) { root.press("Delete") }
-        code.forEach { root.press(it.toString()) }
-        root.press("Enter")
+    private fun typeCode(remote: Remote, field: Int, code: String) {
+        controls(remote.root().record()).filter { it.label().all { c -> c == '*' } }[field].onClick!!.invoke()
+        j0.CompositionRoot.composePending()
+        repeat(8) { remote.run("press Delete") }
+        code.forEach { remote.run("press $it") }
+        remote.run("press Enter")
     }
 
     @Test
     fun eachPageOpensFromItsMenuEntry() {
-        val root = open(mViewModel())
+        val remote = settings()
         val pages = listOf("Device info" to "Your MAC address", "User account" to "User account", "Change theme" to "Change theme",
             "Change language" to "Arabic", "Parental control password" to "New password", "Contact us" to "support@media-app.example",
             "Legal notice" to "Legal notice", "Video player settings" to "Min buffer duration", "Enter app code" to "PIN code",
             "General" to "Auto boot on")
         for ((entry, shown) in pages) {
-            root.press(entry)
-            assertTrue("$entry: " + root.text(), root.text().contains(shown))
+            remote.run("press $entry")
+            assertTrue("$entry: " + remote.screen(), remote.screen().contains(shown))
         }
     }
 
     @Test
     fun parentalPasswordChecksOldAndConfirmationThenStores() {
-        val viewModel = mViewModel()
-        val root = open(viewModel)
-        val preferences = viewModel.userPreferencesRepository
-        kotlinx.coroutines.runBlocking { preferences.saveParentControlPassword("0000") }
-        root.press("Parental control password")
-        val stored = { kotlinx.coroutines.runBlocking { preferences.deviceInfoFlow.first().parentControlPassword } }
-        val old = "0000"
-        waitFor { viewModel.subscriptionInfoState.value.parentControlPassword == old }
+        runBlocking { holder.userDao().saveParentControlPassword("0000") }
+        val remote = settings()
+        remote.run("press Parental control password")
+        val viewModel = (remote.activity as MainActivity).mainViewModel.value
+        remote.idle { viewModel.subscriptionInfoState.value.parentControlPassword == "0000" }
         fun change(oldOne: String, newOne: String, confirm: String): String? {
-            typeCode(root, 0, oldOne)
-            typeCode(root, 1, newOne)
-            typeCode(root, 2, confirm)
-            viewModel.operationState.value = com.example.ginoplayer.domain.states.AppOperationState()
-            root.press("Confirm")
-            waitFor { viewModel.operationState.value.status == DataStatus.COMPLETE || viewModel.operationState.value.status == DataStatus.ERROR }
+            typeCode(remote, 0, oldOne)
+            typeCode(remote, 1, newOne)
+            typeCode(remote, 2, confirm)
+            viewModel.operationState.value = AppOperationState()
+            remote.run("press Confirm")
+            remote.idle { viewModel.operationState.value.status == DataStatus.COMPLETE || viewModel.operationState.value.status == DataStatus.ERROR }
             return viewModel.operationState.value.error?.toString()
         }
-        assertTrue(change(old + "9", "4321", "4321")!!.contains("Old password does not match"))
-        assertTrue(change(old, "4321", "4329")!!.contains("New passwords do not match"))
-        change(old, "4321", "4321")
+        assertTrue(change("00009", "4321", "4321")!!.contains("Old password does not match"))
+        assertTrue(change("0000", "4321", "4329")!!.contains("New passwords do not match"))
+        change("0000", "4321", "4321")
         assertEquals(DataStatus.COMPLETE, viewModel.operationState.value.status)
-        assertEquals("4321", stored())
+        assertEquals("4321", runBlocking { holder.userDao().deviceInfoFlow.first().parentControlPassword })
     }
 
     @Test
-    fun enterAppCodeShowsTheActivationRefusal() {
-        val root = open(mViewModel())
-        root.press("Enter app code")
-        typeCode(root, 0, "123456")
-        root.press("Login")
-        val activity = controller.get()
-        val authViewModel = ViewModelProvider(activity, oa.i_2.p0(activity, androidx.lifecycle.d1_2.of(activity.defaultViewModelProviderFactory)))
-            .get(AuthViewModel::class.java)
-        waitFor { authViewModel.operationState.value.status == DataStatus.ERROR }
-        assertEquals(DataStatus.ERROR, authViewModel.operationState.value.status)
-        root.compose()
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null)
+    fun enterAppCodeInTheAuthGraphShowsTheActivationRefusal() {
+        runBlocking { holder.userDao().saveSubscriptionStatus("Active") }
+        val remote = Remote().start()
+        remote.idle { remote.route() == "playList" }
+        remote.run("press settings Settings")
+        remote.run("press Enter app code")
+        typeCode(remote, 0, "123456")
+        remote.run("press Login")
+        remote.idle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Activation code is not valid", ShadowToast.getTextOfLatestToast())
     }
 }
