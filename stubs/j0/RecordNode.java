@@ -132,6 +132,7 @@ public final class RecordNode {
             RecordNode node = new RecordNode("button", label.toString());
             node.target = view;
             node.onClick = () -> view.performClick();
+            node.onLongClick = view.isLongClickable() ? () -> view.performLongClick() : null;
             out.add(node);
         } else if (view instanceof android.widget.TextView) {
             CharSequence text = ((android.widget.TextView) view).getText();

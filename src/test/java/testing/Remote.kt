@@ -103,4 +103,12 @@ class Remote {
 
     /** The record and the route, as the start prints them. */
     fun print(): String = "== ${activity.javaClass.simpleName}, route ${route()}\n${screen()}"
+
+    /** The first view of this type in the record's views (an AndroidView's, e.g. a player's, which the record shows no control for). */
+    fun <T : android.view.View> view(type: Class<T>): T? {
+        fun find(view: android.view.View): T? = if (type.isInstance(view)) type.cast(view)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun inNode(node: j0.RecordNode): T? = node.view?.let { find(it) } ?: node.children.firstNotNullOfOrNull { inNode(it) }
+        return inNode(root().record())
+    }
 }
