@@ -1,4 +1,4 @@
-// Stand-in: Compose's stringResource and updateChangedFlags under the invented name support.ComposeUtils (hands on to ya.ComposeUtils).
+// Stand-in: Compose's stringResource and updateChangedFlags (also updateFlags) under the invented name support.ComposeUtils (hands on to ya.ComposeUtils).
 package support;
 
 public final class ComposeUtils {
@@ -11,6 +11,11 @@ public final class ComposeUtils {
 
     /** updateChangedFlags: hands on to ya.x_2.f1. */
     public static int updateChangedFlags(int flags) {
+        return ya.x_2.f1(flags);
+    }
+
+    /** updateChangedFlags under the name updateFlags. */
+    public static int updateFlags(int flags) {
         return ya.x_2.f1(flags);
     }
 }

@@ -475,7 +475,11 @@ public final class ComposeChecks extends util.ComposeChecks {
         impl.s(false);
         h9.x0_2.e(lifecycleOwner, new app.playback2.DisposeEffectLambda(lifecycleOwner, exoPlayer, 0), impl);
         h9.x0_2.e(ba.m_2.a, new app.playback2.DisposeFactoryLambda(exoPlayer, 0), impl);
-        impl.w();
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.playback2.PlayerScreenComposable(onBack::invoke, viewModel, onEpg::invoke, onNext::invoke, onPrevious::invoke,
+                    changed, defaults);
+        }
     }
 
     /**

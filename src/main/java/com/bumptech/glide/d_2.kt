@@ -504,6 +504,18 @@ object d_2 {
             app.catalog.searchField(searchQuery, { search.invoke() }, impl)
             impl.s(false)
         }
-        impl.w()
+        impl.w()?.d = app.playback2.PlayerScreenComposable(callable(onMenu), callable(onDetails), viewModel, callable(onPlaylist),
+            callable(onSettings), changed, defaults)
+    }
+
+    /** The series screen under the call form of its restart lambda (PlayerScreenComposable mode 1). */
+    @JvmStatic
+    fun y(changed: Int, defaults: Int, composer: state.ComposerRef, viewModel: com.example.ginoplayer.ui.MViewModel, onMenu: functions.Callable0,
+          onDetails: functions.Callable0, onPlaylist: functions.Callable0, onSettings: functions.Callable0) =
+        y(changed, defaults, composer as j0.k_2, viewModel, na.a_2 { onMenu.invoke() }, na.a_2 { onDetails.invoke() },
+            na.a_2 { onPlaylist.invoke() }, na.a_2 { onSettings.invoke() })
+
+    private fun callable(callback: na.a_2): functions.Callable0 = object : functions.Callable0 {
+        override fun invoke(): Any? = callback.invoke()
     }
 }
