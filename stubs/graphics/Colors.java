@@ -9,4 +9,9 @@ public final class Colors extends b1.Colors {
 
     private Colors() {
     }
+
+    /** Color.White, Color.Transparent and Color.Unspecified. */
+    public static final long WHITE = color(0xFFFFFFFF);
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 16L;
 }

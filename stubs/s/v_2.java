@@ -1,5 +1,5 @@
 // Stand-in: a merged lambda class under its obfuscated name; cases 7 and 8 are LazyListScope.items(list)'s content
-// type (index -> the default content type of list[index], null); cases 11 and 13 the movies and series grids' (app.flow.IndexedListLambda extends it).
+// type (index -> the default content type of list[index], null); cases 11 and 13 the movies and series grids', case 10 the category dialog's list (app.flow.IndexedListLambda extends it).
 package s;
 
 import java.util.List;
@@ -20,6 +20,7 @@ public class v_2 implements na.c_2 {
             case 8:
             case 11:
             case 13:
+            case 10:
                 items.get(((Number) position).intValue());
                 return null;
             default:

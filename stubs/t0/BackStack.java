@@ -1,5 +1,5 @@
 // Stand-in: Compose's SnapshotStateList under the invented name t0.BackStack, the one implementation
-// of t0.v_2: a list whose additions and removals recompose the screens.
+// of t0.v_2: a list whose additions, removals and replacements recompose the screens that read its elements.
 package t0;
 
 public class BackStack extends java.util.ArrayList<Object> implements v_2, hosting.HostState {
@@ -20,5 +20,19 @@ public class BackStack extends java.util.ArrayList<Object> implements v_2, hosti
             readers.written();
         }
         return removed;
+    }
+
+    /** get(index): the composition composing now reads the list. */
+    @Override
+    public Object get(int index) {
+        readers.read();
+        return super.get(index);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = super.set(index, element);
+        readers.written();
+        return old;
     }
 }

@@ -2,7 +2,7 @@
 // colors the screens read, as Compose Color values (ARGB in the high 32 bits).
 package u6;
 
-public final class ColorScheme implements y_2, theme.ExtendedColors, theme.ThemeColors, theme.Colors {
+public final class ColorScheme implements y_2, theme.ExtendedColors, theme.ThemeColors, theme.Colors, tvtheme.ColorScheme, material.MaterialColors {
     public static final j0.k3_2 LOCAL = new j0.k3_2(() -> new ColorScheme(0xFF1E88E5, 0xFFFFFFFF, 0xFF1E1E1E));
 
     private final long primary;
@@ -62,5 +62,17 @@ public final class ColorScheme implements y_2, theme.ExtendedColors, theme.Theme
     @Override
     public long getPrimary() {
         return primary;
+    }
+
+    /** primary under the invented name tvtheme.ColorScheme. */
+    @Override
+    public long primary() {
+        return primary;
+    }
+
+    /** onSurface under the invented name tvtheme.ColorScheme. */
+    @Override
+    public long onSurface() {
+        return onSurface;
     }
 }

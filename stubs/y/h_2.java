@@ -3,7 +3,7 @@
 // TvLazyVerticalGrid's scope (app.playback.GridScopeImpl).
 package y;
 
-public final class h_2 implements y_2, ui.animation.TvLazyColumnScope, lazylist.ListScope, t6.p_2, app.ui.compose3.StateHolderFactory, listing.ListingContent, app.playback.GridScopeImpl {
+public final class h_2 implements y_2, ui.animation.TvLazyColumnScope, ui.animation.LazyListScopeImpl, lazylist.ListScope, t6.p_2, app.ui.compose3.StateHolderFactory, listing.ListingContent, app.playback.GridScopeImpl {
     public final IntervalList a = new IntervalList();
 
     public h_2(kotlin.jvm.functions.Function1<Object, ?> content) {

@@ -1,6 +1,6 @@
 // Stand-in: Compose runtime's state factories and property delegates (mutableStateOf,
-// mutableIntStateOf, getValue, setValue) and the Stable marker; the states are j0.StateHolder and
-// j0.t2_2.
+// mutableIntStateOf, mutableStateListOf, getValue, setValue) and the Stable marker; the states are j0.StateHolder and
+// j0.t2_2, the list t0.BackStack.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -17,3 +17,8 @@ operator fun <T> MutableState<T>.getValue(thisObj: Any?, property: KProperty<*>)
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/** mutableStateListOf(elements): t0.BackStack, the one SnapshotStateList. */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    t0.BackStack().apply { addAll(elements) } as androidx.compose.runtime.snapshots.SnapshotStateList<T>

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Arrangement values under the invented name app.ui.compose2.Arrangements (top: x.g_2's e).
+// Stand-in: Compose's Arrangement values under the invented name app.ui.compose2.Arrangements (top: x.g_2's e; start: x.g_2's a).
 package app.ui.compose2;
 
 public final class Arrangements {
@@ -6,4 +6,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final HorizontalArrangement start = x.g_2.a;
 }

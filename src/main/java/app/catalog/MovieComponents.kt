@@ -195,6 +195,12 @@ fun MoviesScreen(onMenu: na.a_2, onDetails: na.a_2, viewModel: com.example.ginop
         searchField(searchQuery, { search.invoke(searchQuery.value) }, impl)
         impl.s(false)
     }
+    // The dialog lists every movie category, hidden ones too; Save stores them (PlaylistObserver), Cancel closes it.
+    val allCategories = com.bumptech.glide.c_2.o0(viewModel.moviesCategoriesFlowState, impl) as j0.d1_2
+    categoryDialog(editCategory, allCategories.value as List<*>,
+        ResetStateAction(editCategory, focusedIndex, toolbarFocused, categoryButtonsVisible, favouriteVisible, recyclerView, 0),
+        PlaylistObserver(longClickFlag, viewModel, focusedIndex, editCategory, scope, gridState, toolbarFocused,
+            categoryButtonsVisible, favouriteVisible, recyclerView, 0), context, impl)
     impl.w()
 }
 
@@ -223,4 +229,33 @@ internal fun searchField(query: j0.d1_2, onSearch: () -> Any?, impl: j0.o_2) {
     ya.x_2.e(onSearch, v0.j_2.b, null, null, null, null, null, null, null,
         ya.x_2.L(impl, 1248743002, app.ui.series.PaddedTextCardLambda(padding, ya.x_2.W0(com.example.ginoplayer.R.string.confirm, impl),
             textColor, c2.m_2.z, 0)), impl, 0, 508)
+}
+
+/**
+ * The category dialog while open is true (the toolbars' Edit category): a list (ListContentBuilder) of categories, each
+ * with its check (a hidden one unchecked), under a header whose check turns them all, then Save, which hands the edited
+ * list to onApply unless none is checked, and Cancel (onCancel). The edits start again from categories at each opening.
+ */
+internal fun categoryDialog(open: j0.d1_2, categories: List<*>, onCancel: functions.Function0,
+                            onApply: PlaylistObserver, context: android.content.Context, impl: j0.o_2) {
+    if (open.value != true) return
+    impl.Y(-1581229444)
+    // remember(categories) { mutableStateListOf(*categories) } and the header's state, both anew when categories change.
+    impl.Y(1157296644)
+    val categoriesChanged = impl.g(categories)
+    var editedSlot = impl.O()
+    if (categoriesChanged || editedSlot === wb.c_2.J) {
+        editedSlot = androidx.compose.runtime.mutableStateListOf(*categories.toTypedArray())
+        impl.l0(editedSlot)
+    }
+    var allCheckedSlot = impl.O()
+    if (categoriesChanged || allCheckedSlot === wb.c_2.J) {
+        allCheckedSlot = com.bumptech.glide.c_2.u1(categories.all { (it as CategoryDto).isVisible })
+        impl.l0(allCheckedSlot)
+    }
+    impl.s(false)
+    val apply = functions.Function1 { edited -> onApply.invoke(edited) }
+    com.bumptech.glide.d_2.z(null, null, null, false, null, null, false, null,
+        ListContentBuilder(editedSlot as List<*>, allCheckedSlot as runtime.MutableState, onCancel, 0, apply, context), impl, 0, 0)
+    impl.s(false)
 }

@@ -364,4 +364,14 @@ public final class c_2 {
                 season, scope, (t6.u_2) listState, map, focusedEpisode)), impl, 805306368, 511);
         impl.w();
     }
+
+    /**
+     * material3's ColorScheme.defaultCheckboxColors: a checked box and border in primary with a white check, an
+     * unchecked one transparent with an onSurface border, disabled parts in onSurface at 0.38 alpha.
+     */
+    public static material.CheckboxColors O0(material.MaterialColors colors) {
+        long disabled = b1.Colors.withAlpha(colors.d(), 0.38f);
+        return new material.CheckboxColors(graphics.Colors.WHITE, graphics.Colors.TRANSPARENT, colors.f(), graphics.Colors.TRANSPARENT,
+                disabled, graphics.Colors.TRANSPARENT, disabled, colors.f(), colors.d(), disabled, disabled, disabled);
+    }
 }

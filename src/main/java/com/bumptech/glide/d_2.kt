@@ -504,6 +504,12 @@ object d_2 {
             app.catalog.searchField(searchQuery, { search.invoke() }, impl)
             impl.s(false)
         }
+        // The dialog lists every series category, hidden ones too; Save stores them (PlaylistObserver), Cancel closes it.
+        val allCategories = j0.Effects.collectAsState(viewModel.seriesCategoriesFlow, emptyList<Any?>(), impl) as j0.d1_2
+        app.catalog.categoryDialog(editCategory, allCategories.value as List<*>,
+            app.catalog.ResetStateAction(focusedIndex, editCategory, toolbarFocused, categoryButtonsVisible, favouriteVisible, recyclerView),
+            app.catalog.PlaylistObserver(longClickFlag, viewModel, focusedIndex, editCategory, scope, gridState, toolbarFocused,
+                categoryButtonsVisible, favouriteVisible, recyclerView, 1), context, impl)
         impl.w()?.d = app.playback2.PlayerScreenComposable(callable(onMenu), callable(onDetails), viewModel, callable(onPlaylist),
             callable(onSettings), changed, defaults)
     }

@@ -84,7 +84,7 @@ class MViewModel(
 
     val moviesCategoriesState =
         movieRepository.getMoviesCategoriesFlow()
-            .map { categories -> categories }
+            .map { categories -> categories.filter { it.isVisible } }
             .stateIn(viewModelScope, WhileSubscribed(5000), listOf())
     val moviesCategoriesFlowState =
         movieRepository.getMoviesCategoriesFlow()
@@ -128,7 +128,7 @@ class MViewModel(
      * nothing is emitted before the repository does.
      */
     val seriesCategoriesFlowState =
-        movieRepository.getSeriesCategoriesFlow().map { categories -> categories }
+        movieRepository.getSeriesCategoriesFlow().map { categories -> categories.filter { it.isVisible } }
     val seriesCategoriesFlow = movieRepository.getSeriesCategoriesFlow()
 
     var seriesRecentStateFlow: Flow<List<SeriesDto>> = MutableStateFlow(listOf())

@@ -1,0 +1,37 @@
+// Stand-in: the Room helpers (CoroutinesRoom, DBUtil, CursorUtil) and Kotlin's Intrinsics checks among the statics the code reaches under checks.ComposeChecks;
+// it also holds the app's own button (button), so it lives here.
+package checks;
+
+/** util.ComposeChecks under the name the checks callers use. */
+public final class ComposeChecks extends util.ComposeChecks {
+    private ComposeChecks() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.checkNotNullParameter(value, name). */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue (expression first). */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /**
+     * The app's button (the category dialog's Save and Cancel): a tv Card running onClick and showing content.
+     * defaults bit 1 marks modifier, which then becomes the empty modifier.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, r0.d_2 content, j0.k_2 composer, int changed,
+            int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1402250139);
+        ui.Modifier buttonModifier = (defaults & 2) != 0 || modifier == null ? v0.j_2.b : modifier;
+        ya.x_2.e(onClick, buttonModifier, null, null, null, null, null, null, null, content, impl, changed & 0xe, 508);
+        impl.w();
+    }
+}
