@@ -103,4 +103,21 @@ class Remote {
 
     /** The record and the route, as the start prints them. */
     fun print(): String = "== ${activity.javaClass.simpleName}, route ${route()}\n${screen()}"
+
+    /** The view of this type the record shows (an AndroidView's view, e.g. the player's PlayerView), if any. */
+    fun <T : android.view.View> view(type: Class<T>): T? {
+        fun find(node: j0.RecordNode): T? = node.view?.let { if (type.isInstance(it)) type.cast(it) else null } ?: node.children.firstNotNullOfOrNull { find(it) }
+        return find(root().record())
+    }
+
+    /** The activity leaves the foreground (the TV's home key): its lifecycle pauses. */
+    fun pause() {
+        controller!!.pause()
+    }
+
+    /** Runs one remote line, then waits (at most 30 s) until the record shows the text. */
+    fun run(line: String, shows: String) {
+        run(line)
+        idle { screen().contains(shows) }
+    }
 }
