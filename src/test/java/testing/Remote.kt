@@ -111,4 +111,15 @@ class Remote {
         fun inNode(node: j0.RecordNode): T? = node.view?.let { find(it) } ?: node.children.firstNotNullOfOrNull { inNode(it) }
         return inNode(root().record())
     }
+
+    /** The activity leaves the foreground (the TV's home key): its lifecycle pauses. */
+    fun pause() {
+        controller!!.pause()
+    }
+
+    /** Runs one remote line, then waits (at most 30 s) until the record shows the text. */
+    fun run(line: String, shows: String) {
+        run(line)
+        idle { screen().contains(shows) }
+    }
 }
