@@ -78,7 +78,7 @@ public final class PlaylistObserver extends Lambda implements Function1 {
                     // The load job runs in the scope obtained from the view model, while the
                     // list-state job below runs in the captured $scope.
                     ya.w_2 modelScope = h9.x0_2.A0(viewModel);
-                    LoadRecentSeriesJob loadJob = new LoadRecentSeriesJob(viewModel, null);
+                    SyncMoviesBlock loadJob = new SyncMoviesBlock(viewModel, null);
                     com.bumptech.glide.d_2.e1(modelScope, viewModel.loadContext, loadJob);
                     busy.setValue(Boolean.FALSE);
                     ya.x_2.s0(scope, null, 0, new CatalogListStateJob(listState, null), 3);
@@ -96,7 +96,7 @@ public final class PlaylistObserver extends Lambda implements Function1 {
                     viewModel.onModelLoaded(list);
                     viewModel.setSeriesLocalizedContext(MovieComponentsKt.defaultStreamType);
                     ya.w_2 modelScope = h9.x0_2.A0(viewModel);
-                    SyncMoviesBlock syncBlock = new SyncMoviesBlock(viewModel, null);
+                    LoadRecentSeriesJob syncBlock = new LoadRecentSeriesJob(viewModel, null);
                     com.bumptech.glide.d_2.e1(modelScope, viewModel.seriesLoadContext, syncBlock);
                     busy.setValue(Boolean.FALSE);
                     ya.x_2.s0(scope, null, 0, new SeriesListStateJob(listState, null), 3);
