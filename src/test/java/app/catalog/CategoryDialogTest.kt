@@ -28,6 +28,7 @@ class CategoryDialogTest : ServersTest() {
         remote = startReady()
         remote.run("press image Movies")
         shows("  button \"Drama\"\n  button \"Comedy\"\n")
+        remote.run("press Drama", "button \"The Long Road\"")
         remote.run("press Edit category")
         shows("button \"[x] Categories\"\nbutton \"[x] Drama\"\nbutton \"[x] Comedy\"\nbutton \"Save\"\nbutton \"Cancel\"\n")
         remote.run("press [x] Comedy")
@@ -36,6 +37,9 @@ class CategoryDialogTest : ServersTest() {
         remote.idle { !remote.screen().contains("button \"Comedy\"") }
         assertFalse(remote.screen(), remote.screen().contains("Comedy") || remote.screen().contains("Save"))
         shows("  button \"Favourites\"\n  button \"Drama\"\n")
+        // The screen goes back to Recently viewed, whose movies (none here) are loaded again.
+        remote.run("wait 1")
+        assertFalse(remote.screen(), remote.screen().contains("The Long Road"))
         val stored = runBlocking { media.getMoviesCategoriesFlow().first() }.associate { it.category_name to it.isVisible }
         assertEquals(mapOf("Drama" to true, "Comedy" to false), stored)
     }
