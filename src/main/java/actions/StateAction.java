@@ -2,8 +2,6 @@ package actions;
 
 import com.example.ginoplayer.ui.MViewModel;
 
-import java.util.List;
-
 /**
  * The live category list's move finished (CategoryAdapter's onMoveFinished: the reordered list
  * and the moved row's position), $r8$classId 3, as app.catalog.CategoryListCallback is for the
@@ -26,12 +24,8 @@ public final class StateAction extends oa.j_2 implements na.e_2 {
 
     @Override // na.e_2
     public final Object invoke(Object p0, Object p1) {
-        List categories = (List) p0;
-        ((Number) p1).intValue();
-        h9.t0_2.P0("categories", categories);
-        this.$moveState.setValue(Boolean.FALSE);
         this.$readyState.setValue(Boolean.TRUE);
-        this.$viewModel.setCategories(categories);
-        return ba.m_2.a;
+        // Then as a category list's move finished (CategoryListCallback): move mode off, the list stored.
+        return new app.catalog.CategoryListCallback(this.$moveState, this.$viewModel, 0).invoke(p0, p1);
     }
 }

@@ -42,31 +42,15 @@ public final class SearchButtonHandler extends oa.j_2 implements na.c_2 {
     @Override // na.c_2
     public final Object invoke(Object event) {
         KeyEvent keyEvent = ((j1.b_2) event).a;
-        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
-            return Boolean.FALSE;
-        }
-        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             this.$longClickFlag.setValue(Boolean.FALSE);
-            boolean toList = ((Boolean) this.$categoryButtonsVisible.getValue()).booleanValue();
-            switch (this.$r8$classId) {
-                case 0:
-                    if (toList) {
-                        MovieComponentsKt.focusSelectedItem(this.$toolbarFocused, this.$categoryButtonsVisible, this.$favouriteVisible, this.$recyclerView);
-                    } else {
-                        MovieComponentsKt.startLoading(this.$toolbarFocused, this.$categoryButtonsVisible, this.$favouriteVisible, this.$scope,
-                                this.$itemRequesters, this.$focusedIndex, this.$screenState);
-                    }
-                    break;
-                default:
-                    if (toList) {
-                        com.bumptech.glide.d_2.C(this.$toolbarFocused, this.$categoryButtonsVisible, this.$favouriteVisible, this.$recyclerView);
-                    } else {
-                        com.bumptech.glide.d_2.D(this.$toolbarFocused, this.$categoryButtonsVisible, this.$favouriteVisible, this.$scope,
-                                this.$itemRequesters, this.$focusedIndex, this.$screenState);
-                    }
-                    break;
-            }
         }
-        return Boolean.TRUE;
+        // Then as the category buttons' handler while they show, else as the Favourite button's.
+        if (((Boolean) this.$categoryButtonsVisible.getValue()).booleanValue()) {
+            return new CategoryButtonHandler(this.$toolbarFocused, this.$categoryButtonsVisible, this.$favouriteVisible, this.$recyclerView,
+                    this.$r8$classId == 0 ? 0 : 2).invoke(event);
+        }
+        return new FavouriteButtonHandler(this.$toolbarFocused, this.$categoryButtonsVisible, this.$favouriteVisible, this.$scope,
+                this.$itemRequesters, this.$focusedIndex, this.$screenState, this.$r8$classId).invoke(event);
     }
 }

@@ -33,14 +33,10 @@ public final class FiveStateLambda extends oa.j_2 implements na.c_2 {
     @Override // na.c_2
     public final Object invoke(Object event) {
         KeyEvent keyEvent = ((j1.b_2) event).a;
-        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
-            return Boolean.FALSE;
-        }
-        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             this.$heldFlag.setValue(Boolean.FALSE);
-            FourStateLambda.backToList(this.$r8$classId == 0, this.$menuFocused, this.$categoryButtonsVisible, this.$channelButtonsVisible,
-                    this.$listState);
         }
-        return Boolean.TRUE;
+        return new FourStateLambda(this.$menuFocused, this.$categoryButtonsVisible, this.$channelButtonsVisible, this.$listState,
+                this.$r8$classId).invoke(event);
     }
 }
