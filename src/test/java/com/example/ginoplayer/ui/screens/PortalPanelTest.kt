@@ -14,7 +14,7 @@ class PortalPanelTest : ServersTest() {
     @Test
     fun thePanelShowsThePortalAndItsButtonsRunTheirJobs() {
         val remote = startReady()
-        remote.run("press image Playlist")
+        remote.run("press image Playlist", "Expiry date: 2027")
         val shown = remote.screen()
         // The screen gives the panel no version or package: only the expiry date shows a value.
         assertTrue(shown, shown.contains("text \"Version \"\ntext \"Expiry date: 2027-01-01\"\ntext \"Package: \""))
