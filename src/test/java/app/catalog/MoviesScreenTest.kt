@@ -1,7 +1,5 @@
 package app.catalog
 
-import com.example.ginoplayer.domain.states.AppOperationState
-import com.example.ginoplayer.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,9 +54,6 @@ class MoviesScreenTest : ServersTest() {
         // The click that follows the long click is not a press; the next one favours the movie.
         remote.run("press Favourite")
         remote.run("press Favourite", "Remove from favourites")
-        // The toggle's job ends (its write stored) before the next category's load, which the same load state reports.
-        val viewModel = (remote.activity as MainActivity).mainViewModel.value
-        remote.idle { viewModel.moviesLoadState.value.status == AppOperationState.DataStatus.COMPLETE }
         assertEquals(listOf("501"), runBlocking { media.getMoviesFavourite().first() }.map { it.stream_id })
         remote.run("press Favourites")
         remote.idle { !remote.screen().contains("Quiet Harbour") }

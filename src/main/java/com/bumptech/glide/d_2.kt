@@ -32,8 +32,15 @@ object d_2 {
     fun e1(scope: CoroutineScope, state: MutableStateFlow<AppOperationState>, block: suspend () -> Unit): Job =
         scope.launch {
             // Each state is let out to its collectors before the job goes on: a job that never suspends would
-            // otherwise show only its end state, equal to the one before it, and rebuild nothing.
-            val collector = FlowCollector<AppOperationState> { state.value = it; kotlinx.coroutines.yield() }
+            // otherwise show only its end state, equal to the one before it, and rebuild nothing. An end equal to
+            // the state in hand is another job's, which ended while this one ran: LOADING goes out again first, so
+            // this job's own end is a change too.
+            val collector = FlowCollector<AppOperationState> {
+                if (it == state.value && it.status != AppOperationState.DataStatus.LOADING) {
+                    state.value = AppOperationState(null, AppOperationState.DataStatus.LOADING); kotlinx.coroutines.yield()
+                }
+                state.value = it; kotlinx.coroutines.yield()
+            }
             try {
                 LoadingStateEmitter(collector, block).emit()
             } catch (e: CancellationException) {
