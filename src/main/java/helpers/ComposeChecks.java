@@ -46,9 +46,10 @@ public class ComposeChecks {
     }
 
     /**
-     * The settings' first page, device info: the device's MAC address and device id under their
-     * headlines, then the subscription's status and expiry date, from the view model's
-     * subscription state. A missing value shows as an empty line.
+     * The settings' first page, device info: the device's MAC address (the device repository's, as
+     * the activation screen shows it) and device id under their headlines, then the subscription's
+     * status and expiry date, from the view model's subscription state. A missing value shows as an
+     * empty line.
      */
     public static final void pageOne(MViewModel model, j0.k_2 composer, int changed) {
         h9.t0_2.P0("model", model);
@@ -58,7 +59,7 @@ public class ComposeChecks {
         DeviceSubscriptionInfo info = (DeviceSubscriptionInfo) subscriptionState.getValue();
         beginPageColumn(composerImpl);
         pageHeadline(ComposeUtils.W0(R.string.your_mac_address, composerImpl), composerImpl);
-        pageValue(info.getMacAddress(), composerImpl);
+        pageValue(model.getDeviceRepository().getMacAddress(), composerImpl);
         pageSpacer(composerImpl);
         pageHeadline(ComposeUtils.W0(R.string.device_id, composerImpl), composerImpl);
         pageValue(info.getDeviceID(), composerImpl);

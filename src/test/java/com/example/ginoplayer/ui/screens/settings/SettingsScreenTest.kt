@@ -35,7 +35,7 @@ class SettingsScreenTest : ServersTest() {
     @Test
     fun eachPageOpensFromItsMenuEntry() {
         val remote = settings()
-        val pages = listOf("Device info" to "Your MAC address", "User account" to "User account", "Change theme" to "Change theme",
+        val pages = listOf("Device info" to "Your MAC address\"\ntext \"${device.macAddress}", "User account" to "User account", "Change theme" to "Change theme",
             "Change language" to "Arabic", "Parental control password" to "New password", "Contact us" to "support@media-app.example",
             "Legal notice" to "Legal notice", "Video player settings" to "Min buffer duration", "Enter app code" to "PIN code",
             "General" to "Auto boot on")
