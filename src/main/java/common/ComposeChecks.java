@@ -222,9 +222,9 @@ public final class ComposeChecks extends util.ComposeChecks {
         impl.s(false);
         AuthUiState ui = (AuthUiState) uiState.getValue();
         DeviceSubscriptionInfo session = ui.getDeviceSession();
-        boolean loading = ((AppOperationState) operationState.getValue()).getStatus() == AppOperationState.DataStatus.LOADING;
-        j0.StateHolder screen = new j0.StateHolder(new app.playlist.PlayListScreenState(loading, null, ui.macAddress,
-                (java.util.List) playlists.getValue(), null, session != null ? session.getExpireData() : null, null));
+        // The screen's state: the operation's loading and error message, the MAC, the playlists and the subscription.
+        j0.StateHolder screen = new j0.StateHolder(new app.ui.jobs.SubscriptionListMapper((AppOperationState) operationState.getValue(), null)
+                .i(ui.macAddress, playlists.getValue(), session != null ? session : new DeviceSubscriptionInfo(), null));
         h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, 1093431424, new app.playlist.PlayListScaffoldContent(viewModel,
                 (t6.u_2) listState, onSettings, changed, onExit, screen, (java.util.Map) focusRequesters, (j0.MutableState) inHand, context,
                 pinDialog, authViewModel, onOpened)), impl, 805306368, 511);
