@@ -48,9 +48,9 @@ class Remote {
         open(next)
     }
 
-    /** The current activity's composition (its content view, a ComposeView), waiting up to 30 s for it. */
+    /** The current activity's composition (its content view, a ComposeView), waiting up to 30 s for it to show something. */
     fun root(): CompositionRoot {
-        idle { content() != null }
+        idle { content()?.record()?.children?.isNotEmpty() == true }
         return content() ?: throw IllegalStateException("${activity.javaClass.simpleName} shows no composition")
     }
 

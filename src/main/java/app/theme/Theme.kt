@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * The app's theme around a screen: the colour scheme of the theme the settings' theme page stored
  * (SaveThemeJob: "Violet", "Default" or "Black"), read once from the container's device repository
- * and provided as the screens' ColorScheme; until it is read, and for any other name, Default.
+ * and provided as the screens' ColorScheme (for any other name, Default); the screens show once it is read.
  */
 object Theme {
     @JvmStatic
@@ -24,9 +24,13 @@ object Theme {
         impl.s(false)
         @Suppress("UNCHECKED_CAST")
         val theme = j0.Effects.collectAsState(storedTheme as kotlinx.coroutines.flow.Flow<Any?>, null, impl).value
-        impl.startProviders(mapOf(u6.ColorScheme.LOCAL to colorScheme(theme)))
-        content.invoke(impl, 0)
-        impl.endProviders()
+        // The content composes once the theme is read: the stand-in composer skips no body, so a theme read later
+        // would run the content's one-time steps (MainContentComposable's resetState) again, under an open screen.
+        if (theme != null) {
+            impl.startProviders(mapOf(u6.ColorScheme.LOCAL to colorScheme(theme)))
+            content.invoke(impl, 0)
+            impl.endProviders()
+        }
         impl.w()
     }
 

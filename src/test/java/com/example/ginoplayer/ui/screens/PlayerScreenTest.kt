@@ -35,9 +35,8 @@ class PlayerScreenTest : ServersTest() {
         }
         remote = Remote().start()
         remote.idle { remote.screen().contains("Expire date") }
-        remote.run("press image Movies", "button \"Recently viewed\"")
-        // The screen opens on Recently viewed, yet at times on no category: pressed to be sure.
-        remote.run("press Recently viewed", "The Long Road Continue watching")
+        // The screen opens on Recently viewed.
+        remote.run("press image Movies", "The Long Road Continue watching")
         remote.run("press The Long Road Continue watching", "Other movies")
         remote.run("press Continue watching")
         remote.idle { remote.view(PlayerView::class.java)?.player != null }

@@ -25,9 +25,8 @@ class SeriesDetailsPlayTest : ServersTest() {
         }
         val remote = Remote().start()
         remote.idle { remote.screen().contains("Expire date") }
-        remote.run("press image Series", "button \"Recently viewed\"")
-        // The screen opens on Recently viewed, yet at times on no category: pressed to be sure.
-        remote.run("press Recently viewed", "Continue watching Harbour Detectives")
+        // The screen opens on Recently viewed.
+        remote.run("press image Series", "Continue watching Harbour Detectives")
         remote.run("press Continue watching Harbour Detectives", "S01E02")
         remote.run("press Continue watching")
         remote.idle { remote.view(PlayerView::class.java)?.player != null }
