@@ -31,10 +31,14 @@ public final class NavAction extends oa.j_2 implements na.a_2 {
         d0_2 navController = this.navController;
         switch (variant) {
             case 1:
+            case 16:
+            case 21:
                 r_2.j(navController, "playList");
                 return unit;
             case 3:
             case 6:
+            case 17:
+            case 22:
                 r_2.j(navController, "setting");
                 return unit;
             case 10:
@@ -45,14 +49,6 @@ public final class NavAction extends oa.j_2 implements na.a_2 {
                 return unit;
             case 20:
                 r_2.j(navController, "seriesDetails");
-                return unit;
-            case 16:
-            case 21:
-                r_2.j(navController, "playList");
-                return unit;
-            case 17:
-            case 22:
-                r_2.j(navController, "setting");
                 return unit;
             case 2:
             case 4:

@@ -79,13 +79,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         Context context = (Context) impl.l(r1.s0_2.b);
         androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) impl.l(r1.s0_2.d);
         j3_2 settings = com.bumptech.glide.c_2.o0(viewModel.getVideoPlayerSettingsState(), impl);
-        impl.Y(-492369756);
-        Object isPlayingSlot = impl.O();
-        if (isPlayingSlot == wb.c_2.J) {
-            isPlayingSlot = com.bumptech.glide.c_2.u1(Boolean.FALSE);
-            impl.l0(isPlayingSlot);
-        }
-        impl.s(false);
+        Object isPlayingSlot = app.catalog.MovieComponentsKt.remembered(impl, () -> com.bumptech.glide.c_2.u1(Boolean.FALSE));
         d1_2 isPlaying = (d1_2) isPlayingSlot;
         impl.Y(-492369756);
         Object playerSlot = impl.O();
@@ -98,13 +92,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         }
         impl.s(false);
         d4.r_2 exoPlayer = (d4.r_2) playerSlot;
-        impl.Y(-492369756);
-        Object urlSlot = impl.O();
-        if (urlSlot == wb.c_2.J) {
-            urlSlot = com.bumptech.glide.c_2.u1(null);
-            impl.l0(urlSlot);
-        }
-        impl.s(false);
+        Object urlSlot = app.catalog.MovieComponentsKt.remembered(impl, () -> com.bumptech.glide.c_2.u1(null));
         d1_2 url = (d1_2) urlSlot;
         h9.x0_2.k(ba.m_2.a, new app.player.StreamUrlEffect(viewModel, url), impl);
         h9.x0_2.e(lifecycleOwner, new app.playback2.DisposeEffectLambda(lifecycleOwner, exoPlayer, 0), impl);
@@ -147,13 +135,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         j3_2 uiState = com.bumptech.glide.c_2.o0(viewModel.getCombinedUiState(), impl);
         j3_2 playbackState = com.bumptech.glide.c_2.o0(viewModel.playbackOperationState, impl);
         Object selected = com.bumptech.glide.c_2.G1(new Object[0], null, ui.main.ZeroState.INSTANCE, impl, 6);
-        impl.Y(-492369756);
-        Object listState = impl.O();
-        if (listState == wb.c_2.J) {
-            listState = new t6.u_2();
-            impl.l0(listState);
-        }
-        impl.s(false);
+        Object listState = app.catalog.MovieComponentsKt.remembered(impl, () -> new t6.u_2());
         impl.Y(-492369756);
         Object focusRequester = impl.O();
         if (focusRequester == wb.c_2.J) {
@@ -206,20 +188,8 @@ public final class ComposeChecks extends util.ComposeChecks {
         j3_2 inHand = com.bumptech.glide.c_2.o0(authViewModel.getPendingError(), impl);
         d1_2 pinDialog = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, app.playlist.FalseSupplier.INSTANCE, impl, 6);
         d1_2 pin = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, app.playlist.EmptySupplier.INSTANCE, impl, 6);
-        impl.Y(-492369756);
-        Object listState = impl.O();
-        if (listState == wb.c_2.J) {
-            listState = new t6.u_2();
-            impl.l0(listState);
-        }
-        impl.s(false);
-        impl.Y(-492369756);
-        Object focusRequesters = impl.O();
-        if (focusRequesters == wb.c_2.J) {
-            focusRequesters = new java.util.LinkedHashMap<>();
-            impl.l0(focusRequesters);
-        }
-        impl.s(false);
+        Object listState = app.catalog.MovieComponentsKt.remembered(impl, () -> new t6.u_2());
+        Object focusRequesters = app.catalog.MovieComponentsKt.remembered(impl, () -> new java.util.LinkedHashMap<>());
         AuthUiState ui = (AuthUiState) uiState.getValue();
         DeviceSubscriptionInfo session = ui.getDeviceSession();
         // The screen's state: the operation's loading and error message, the MAC, the playlists and the subscription.
@@ -320,13 +290,8 @@ public final class ComposeChecks extends util.ComposeChecks {
                 Boolean.FALSE, null, Boolean.TRUE, Boolean.FALSE};
         composition.MutableValue[] flags = new composition.MutableValue[initial.length];
         for (int i = 0; i < initial.length; i++) {
-            impl.Y(-492369756);
-            Object slot = impl.O();
-            if (slot == wb.c_2.J) {
-                slot = com.bumptech.glide.c_2.u1(initial[i]);
-                impl.l0(slot);
-            }
-            impl.s(false);
+            Object value = initial[i];
+            Object slot = app.catalog.MovieComponentsKt.remembered(impl, () -> com.bumptech.glide.c_2.u1(value));
             flags[i] = (composition.MutableValue) slot;
         }
         z0.j_2[] focusRequesters = new z0.j_2[3];
@@ -339,20 +304,8 @@ public final class ComposeChecks extends util.ComposeChecks {
             impl.s(false);
             focusRequesters[i] = (z0.j_2) slot;
         }
-        impl.Y(-492369756);
-        Object channelIndexSlot = impl.O();
-        if (channelIndexSlot == wb.c_2.J) {
-            channelIndexSlot = com.bumptech.glide.c_2.s1(-1);
-            impl.l0(channelIndexSlot);
-        }
-        impl.s(false);
-        impl.Y(-492369756);
-        Object isPlayingSlot = impl.O();
-        if (isPlayingSlot == wb.c_2.J) {
-            isPlayingSlot = com.bumptech.glide.c_2.u1(Boolean.FALSE);
-            impl.l0(isPlayingSlot);
-        }
-        impl.s(false);
+        Object channelIndexSlot = app.catalog.MovieComponentsKt.remembered(impl, () -> com.bumptech.glide.c_2.s1(-1));
+        Object isPlayingSlot = app.catalog.MovieComponentsKt.remembered(impl, () -> com.bumptech.glide.c_2.u1(Boolean.FALSE));
         // The media3 player, its events and its view, made once.
         impl.Y(-492369756);
         Object playerSlot = impl.O();
@@ -423,13 +376,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         // favourite's requester 2); flags[4] is the long click's held flag, flags[5] / flags[6] the
         // move modes with the lists' ready flags 7 / 8, views[3] the list; the edit category
         // dialog's flag; the EPG button is onEpg.
-        impl.Y(-492369756);
-        Object editDialogSlot = impl.O();
-        if (editDialogSlot == wb.c_2.J) {
-            editDialogSlot = com.bumptech.glide.c_2.u1(Boolean.FALSE);
-            impl.l0(editDialogSlot);
-        }
-        impl.s(false);
+        Object editDialogSlot = app.catalog.MovieComponentsKt.remembered(impl, () -> com.bumptech.glide.c_2.u1(Boolean.FALSE));
         composition.ObservedValue liveCategories = (composition.ObservedValue) com.bumptech.glide.c_2.o0(viewModel.getTvCategoriesFlowState(), impl);
         r0.d_2 menuBar = ya.x_2.L(impl, 1126493081, new app.playback2.ChannelMenuContent((j0.d1_2) flags[0], (j0.d1_2) screenState, (j0.d1_2) flags[1],
                 focusRequesters[0], (j0.d1_2) flags[4], (j0.d1_2) editDialogSlot, (j0.d1_2) flags[2], (j0.d1_2) views[3], (j0.d1_2) flags[5], (j0.d1_2) flags[7], focusRequesters[2],
@@ -445,13 +392,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         // The channel search: Search opens the field, Confirm hands its text to the search
         // (SubmitValueLambda variant 0: the stored channels matching it fill the channel list,
         // the flags show that list) and closes the field.
-        impl.Y(-492369756);
-        Object searchSlot = impl.O();
-        if (searchSlot == wb.c_2.J) {
-            searchSlot = new j0.d1_2[]{com.bumptech.glide.c_2.u1(Boolean.FALSE), com.bumptech.glide.c_2.u1("")};
-            impl.l0(searchSlot);
-        }
-        impl.s(false);
+        Object searchSlot = app.catalog.MovieComponentsKt.remembered(impl, () -> new j0.d1_2[]{com.bumptech.glide.c_2.u1(Boolean.FALSE), com.bumptech.glide.c_2.u1("")});
         j0.d1_2 searchOpen = ((j0.d1_2[]) searchSlot)[0];
         j0.d1_2 searchText = ((j0.d1_2[]) searchSlot)[1];
         String searchLabel = ya.ComposeUtils.W0(R.string.search, impl);

@@ -148,13 +148,7 @@ public final class c_2 {
         h9.t0_2.P0("model", model);
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.Z(1532296520);
-        composerImpl.Y(-492369756);
-        Object selectedTheme = composerImpl.O();
-        if (selectedTheme == j0.o_2.EMPTY) {
-            selectedTheme = u1("");
-            composerImpl.l0(selectedTheme);
-        }
-        composerImpl.s(false);
+        Object selectedTheme = app.catalog.MovieComponentsKt.remembered(composerImpl, () -> u1(""));
         j0.StateHolder themeState = (j0.StateHolder) selectedTheme;
         h9.x0_2.k(ba.m_2.a, new app.ui.compose.ThemeEffect(model, themeState, 0, null), composerImpl);
         h9.x0_2.k(themeState.getValue(), new app.ui.compose.ThemeEffect(model, themeState, 1, null), composerImpl);
@@ -338,20 +332,8 @@ public final class c_2 {
             impl.s(false);
             requesters[index] = (z0.j_2) requester;
         }
-        impl.Y(-492369756);
-        Object listState = impl.O();
-        if (listState == wb.c_2.J) {
-            listState = new t6.u_2();
-            impl.l0(listState);
-        }
-        impl.s(false);
-        impl.Y(-492369756);
-        Object episodeRequesters = impl.O();
-        if (episodeRequesters == wb.c_2.J) {
-            episodeRequesters = new java.util.LinkedHashMap<>();
-            impl.l0(episodeRequesters);
-        }
-        impl.s(false);
+        Object listState = app.catalog.MovieComponentsKt.remembered(impl, () -> new t6.u_2());
+        Object episodeRequesters = app.catalog.MovieComponentsKt.remembered(impl, () -> new java.util.LinkedHashMap<>());
         java.util.Map map = (java.util.Map) episodeRequesters;
         ya.w_2 scope = j0.Effects.rememberCoroutineScope(impl);
         h9.x0_2.k(seriesState.getValue(), new app.seriesdetails.SeriesSelectionEffect(seriesState, viewModel, null), impl);
