@@ -34,4 +34,16 @@ public final class ComposeChecks extends util.ComposeChecks {
         ya.x_2.e(onClick, buttonModifier, null, null, null, null, null, null, null, content, impl, changed & 0xe, 508);
         impl.w();
     }
+
+    /** The app's button (h9.ComposeChecks Q) under the name its restart lambda (app.ui.series.TitleTextLambda) calls. */
+    public static void Title(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, long color, font.FontWeight fontWeight,
+            float padding, runtime.Composer composer, int changed, int defaults) {
+        h9.ComposeChecks.Q(text, (na.a_2) onClick, (v0.m_2) modifier, color, (c2.m_2) fontWeight, padding, composer, changed, defaults);
+    }
+
+    /** The header's button (h9.t0_2 U) under the name its restart lambda (app.ui.series.StyledTextLambda) calls. */
+    public static void StyledText(String label, kotlin.jvm.functions.Function0 onClick, painter.Painter icon, theme.ItemStyle unused, long tint,
+            ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        h9.t0_2.U(label, onClick, (e1.c_2) icon, unused, tint, (v0.m_2) modifier, composer, changed, defaults);
+    }
 }

@@ -49,7 +49,10 @@ public final class ComposeChecks {
         impl.Z(-1209561434);
         ya.x_2.e(onClick, modifier, null, null, null, null, null, null, null,
                 ya.x_2.L(impl, 1874209577, new PaddedTextCardLambda(padding, text, color, fontWeight, changed)), impl, changed >> 3 & 0xe, 508);
-        impl.w();
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.ui.series.TitleTextLambda(text, onClick, modifier, color, fontWeight, padding, changed, defaults);
+        }
     }
 
     /**

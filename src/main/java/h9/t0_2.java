@@ -114,7 +114,10 @@ public final class t0_2 {
         long actualTint = (defaults & 16) != 0 ? ((u6.y_2) impl.l(u6.z_2.a)).d() : tint;
         ya.x_2.e(onClick, actualModifier, null, null, null, null, null, null, null,
                 ya.x_2.L(impl, 1859468421, new app.ui.series.IconCardLambda(icon, actualTint, label)), impl, changed >> 3 & 0xe, 508);
-        impl.w();
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.ui.series.StyledTextLambda(label, onClick, icon, (theme.ItemStyle) unused, tint, modifier, changed, defaults);
+        }
     }
 
     /**
