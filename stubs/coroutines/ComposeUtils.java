@@ -1,8 +1,13 @@
-// Stand-in: Compose's stringResource (with format arguments) and kotlinx.coroutines' launch under the invented name coroutines.ComposeUtils.
+// Stand-in: Compose's stringResource (with format arguments) and updateChangedFlags, and kotlinx.coroutines' launch under the
+// invented name coroutines.ComposeUtils.
 package coroutines;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ya.x_2.f1(flags);
     }
 
     public static String stringResource(int id, j0.k_2 composer) {

@@ -1,9 +1,14 @@
-// Stand-in: Compose's resource readers (stringResource W0, rememberComposableLambda) under ya.ComposeUtils, read from the
+// Stand-in: Compose's resource readers (stringResource W0, rememberComposableLambda) and updateChangedFlags under ya.ComposeUtils, read from the
 // host's resources, and kotlinx.coroutines' launch and handleCoroutineException (closeWith).
 package ya;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** updateChangedFlags: hands on to ya.x_2.f1. */
+    public static int updateChangedFlags(int flags) {
+        return x_2.f1(flags);
     }
 
     /** stringResource(id), under its own name. */

@@ -15,6 +15,12 @@ public final class ComposeChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** shared.Common epgItem under the name its restart lambda (app.ui.EpgListingsLambda case 1) calls. */
+    public static void renderEpgListings(com.example.ginoplayer.data.networking.dto.EpgListings listing, boolean current, j0.Composer composer,
+            int changed, int defaults) {
+        shared.Common.epgItem(listing, current, (composition.CompositionWriter) composer, changed, defaults);
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -289,7 +289,15 @@ public class ComposeChecks {
         composerImpl.Z(-1503371245);
         u6.c0_2.a(h9.x0_2.T0(R.drawable.ic_play, composerImpl), ya.x_2.W0(R.string.continue_watching, composerImpl), modifier,
                 oa.i_2.t0(composerImpl).f(), composerImpl, 8, 0);
-        composerImpl.w();
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.catalog.ScreenPreviewContent((modifiers.Modifier) modifier, changed, defaults, 0);
+        }
+    }
+
+    /** recentBadge under the name its restart lambda (app.catalog.ScreenPreviewContent kind 0) calls. */
+    public static void MovieScreenContent(modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        recentBadge(modifier, composer, changed, defaults);
     }
 
     /** The badge of a favourite movie: the star icon, described as favourite. */
@@ -298,7 +306,15 @@ public class ComposeChecks {
         composerImpl.Z(1250741373);
         u6.c0_2.a(h9.x0_2.T0(R.drawable.ic_star, composerImpl), ya.x_2.W0(R.string.favourite, composerImpl), modifier,
                 oa.i_2.t0(composerImpl).f(), composerImpl, 8, 0);
-        composerImpl.w();
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.catalog.ScreenPreviewContent((modifiers.Modifier) modifier, changed, defaults, 1);
+        }
+    }
+
+    /** favouriteBadge under the name its restart lambda (app.catalog.ScreenPreviewContent kind 1) calls. */
+    public static void SeriesScreenContent(modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        favouriteBadge(modifier, composer, changed, defaults);
     }
 
     /**

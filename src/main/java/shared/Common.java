@@ -42,7 +42,10 @@ public class Common {
         long fontSize = oa.i_2.F0(impl).l.a.b;
         u6.y0_2.c(hours(listing.getStart()) + " - " + hours(listing.getEnd()) + "  " + listing.getDecodedTitle(), v0.j_2.b, color, fontSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, impl, 0, 3072, 57338);
-        impl.w();
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.ui.EpgListingsLambda(listing, current, changed, defaults);
+        }
     }
 
     /** "yyyy-MM-dd HH:mm:ss" as HH:mm; any other form as it is. */

@@ -31,7 +31,7 @@ object Theme {
             content.invoke(impl, 0)
             impl.endProviders()
         }
-        impl.w()
+        impl.w()?.d = app.ui.EpgListingsLambda(darkTheme, content, changed, defaults, 2)
     }
 
     /** Each theme's primary, text and surface colours. */

@@ -441,17 +441,9 @@ object d_2 {
                 androidx.compose.foundation.layout.c_2.c, impl)
         }
         impl.s(false)
-        // BackHandler(onBack): the route's back callback on the activity's dispatcher while it stays (the
-        // first onBack kept: the nav host's pop of the same controller each time).
-        val activity = context as androidx.activity.ComponentActivity
-        impl.Y(-492369756)
-        var back = impl.O()
-        if (back === j0.o_2.EMPTY) {
-            back = app.ui.BackHandlerCallback(true, c_2.u1(onBack) as j0.MutableState)
-            impl.l0(back)
-        }
-        impl.s(false)
-        h9.x0_2.e(activity, app.ui.UiLambda(app.backpress.BackDispatcher(activity.onBackPressedDispatcher), activity, back, 0), impl)
+        // BackHandler(onBack): the route's back callback while it stays (the first onBack kept: the nav host's pop of the
+        // same controller each time).
+        oa.Helpers.renderPanel(true, onBack, impl, 0, 0)
         h9.x0_2.k(epg.message, app.playback2.ToastErrorEffect(state, context, null), impl)
         impl.w()
     }
