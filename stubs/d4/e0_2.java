@@ -34,6 +34,11 @@ public final class e0_2 extends w3.g_2 implements preferences.UserPreferencesHos
         prepare();
     }
 
+    /** stop (the player's back, before the screen is left). */
+    public void O() {
+        stop();
+    }
+
     /** setPlayWhenReady. */
     public void T(boolean playWhenReady) {
         setPlayWhenReady(playWhenReady);

@@ -121,6 +121,15 @@ public final class t0_2 {
     }
 
     /**
+     * The player's back while its TV controller shows (app.catalog.ToggleAction variant 2): screens.ComposeChecks
+     * showController under this name, the same scope, player view and five flags.
+     */
+    public static void e0(ya.w_2 scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, j0.d1_2 enabledState,
+            j0.d1_2 controlsState, j0.d1_2 timerState, j0.d1_2 focusState, j0.d1_2 detailsState) {
+        screens.ComposeChecks.showController(scope, playerView, enabledState, controlsState, timerState, focusState, detailsState);
+    }
+
+    /**
      * Left from the live screen's player pane while the category has channels: back to the channel
      * list, with the flags a category's pick sets (app.playback2.SelectionHandler mode 0).
      */
