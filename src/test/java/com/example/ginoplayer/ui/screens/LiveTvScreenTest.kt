@@ -94,8 +94,10 @@ class LiveTvScreenTest : ServersTest() {
     fun aChannelBecomesAFavouriteAndLeavesTheFavouritesAgain() {
         openNews()
         // A channel's long click shows the menu bar's channel buttons; the first press is the long
-        // press's release, which only clears the held flag; the second runs the button.
+        // press's release, which only clears the held flag; the second runs the button. The pick's
+        // playback setup selects the channel as the list holds it, so it has ended first.
         remote.run("press 1 City News")
+        plays(101)
         remote.run("long 1 City News")
         repeat(2) { remote.run("press Favourites") }
         shows("button \"Remove from favourites\"")
