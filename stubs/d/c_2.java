@@ -1,6 +1,6 @@
-// Stand-in: AnimatedContent's DisposableEffect block (kind 1) under its obfuscated merged-lambda name d.c_2: on
-// dispose, the state leaves the visible list and the scope's target sizes (app.flow.DisposeEffect, kind 0). The
-// same body as app.ui.UiLambda case 1, which is not in the build yet.
+// Stand-in: the merged lambda app.ui.UiLambda under its obfuscated name d.c_2, handing on to it; AnimatedContent's
+// DisposableEffect block is its kind 1: on dispose, the state leaves the visible list and the scope's target sizes
+// (app.flow.DisposeEffect, kind 0).
 package d;
 
 public final class c_2 extends oa.j_2 implements na.c_2 {
@@ -19,6 +19,6 @@ public final class c_2 extends oa.j_2 implements na.c_2 {
 
     @Override
     public Object invoke(Object effectScope) {
-        return new app.flow.DisposeEffect((t0.v_2) first, second, (app.flow.KeyedHolder) third);
+        return new app.ui.UiLambda(first, second, third, kind).invoke(effectScope);
     }
 }

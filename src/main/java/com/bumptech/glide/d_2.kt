@@ -454,8 +454,8 @@ object d_2 {
      * whose content is MovieItemContent variant 1 (HomeContentLambda classId 2: the categories list and the grid of
      * the selected category's series). While the search is open, a field takes the query and Confirm searches
      * (app.playback2.ClickLambda variant 1, SearchSeriesJob). The callbacks: onMenu back to the menu, onDetails the
-     * chosen series' details (the grid's cards), onPlaylist and onSettings the header's buttons. Its restart lambda,
-     * app.playback2.PlayerScreenComposable mode 1, is not in the build yet.
+     * chosen series' details (the grid's cards), onPlaylist and onSettings the header's buttons. Its restart lambda
+     * is app.playback2.PlayerScreenComposable mode 1.
      */
     @JvmStatic
     fun y(changed: Int, defaults: Int, composer: j0.k_2, viewModel: com.example.ginoplayer.ui.MViewModel, onMenu: na.a_2,
