@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextStyle under its obfuscated name: its span style (a, spanStyle, span).
 package x1;
 
-public class a0_2 {
+public class a0_2 implements richtext.TextStyleHolder {
     public final v_2 a;
     public final v_2 spanStyle;
     public final v_2 span;
