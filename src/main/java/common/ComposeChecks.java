@@ -43,12 +43,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         d1_2 playlistFocused = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, app.catalog.FalseStateInitializer.INSTANCE, impl, 6);
         d1_2 activationFocused = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, app.catalog.FalseStateInitializer.INSTANCE, impl, 6);
         d1_2 activationCode = (d1_2) com.bumptech.glide.c_2.G1(new Object[0], null, EmptySupplier.INSTANCE, impl, 6);
-        impl.Y(-492369756);
-        Object focusRequester = impl.O();
-        if (focusRequester == wb.c_2.J) {
-            focusRequester = androidx.lifecycle.g_2.D(impl);
-        }
-        impl.s(false);
+        Object focusRequester = app.catalog.MovieComponentsKt.remembered(impl, () -> new z0.j_2());
         ya.x_2.L(impl, 1322516284, new ActivationScreen(app.ui.compose2.e0_2.ZERO, (z0.j_2) focusRequester, uiState, authViewModel,
                 playlistCode, playlistFocused, activationFocused, activationCode)).invoke(impl, 0);
         // The focused field's entry, labelled with its prompt.
@@ -136,12 +131,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         j3_2 playbackState = com.bumptech.glide.c_2.o0(viewModel.playbackOperationState, impl);
         Object selected = com.bumptech.glide.c_2.G1(new Object[0], null, ui.main.ZeroState.INSTANCE, impl, 6);
         Object listState = app.catalog.MovieComponentsKt.remembered(impl, () -> new t6.u_2());
-        impl.Y(-492369756);
-        Object focusRequester = impl.O();
-        if (focusRequester == wb.c_2.J) {
-            focusRequester = androidx.lifecycle.g_2.D(impl);
-        }
-        impl.s(false);
+        Object focusRequester = app.catalog.MovieComponentsKt.remembered(impl, () -> new z0.j_2());
         long[] colors = {app.ui.theme.GradientColors.first, app.ui.theme.GradientColors.second, app.ui.theme.GradientColors.third,
                 app.ui.theme.GradientColors.first, app.ui.theme.GradientColors.second};
         int[] titles = {R.string.live_tv, R.string.movies, R.string.series, R.string.playlist, R.string.settings};
@@ -236,12 +226,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         // The buttons' focus requesters: Continue watching, Play beside it, Watch trailer, Play beside it.
         z0.j_2[] focusRequesters = new z0.j_2[4];
         for (int index = 0; index < focusRequesters.length; index++) {
-            impl.Y(-492369756);
-            Object focusRequester = impl.O();
-            if (focusRequester == wb.c_2.J) {
-                focusRequester = androidx.lifecycle.g_2.D(impl);
-            }
-            impl.s(false);
+            Object focusRequester = app.catalog.MovieComponentsKt.remembered(impl, () -> new z0.j_2());
             focusRequesters[index] = (z0.j_2) focusRequester;
         }
         com.example.ginoplayer.data.networking.dto.MovieDto movie = (com.example.ginoplayer.data.networking.dto.MovieDto) movieState.getValue();
@@ -296,12 +281,7 @@ public final class ComposeChecks extends util.ComposeChecks {
         }
         z0.j_2[] focusRequesters = new z0.j_2[3];
         for (int i = 0; i < focusRequesters.length; i++) {
-            impl.Y(-492369756);
-            Object slot = impl.O();
-            if (slot == wb.c_2.J) {
-                slot = androidx.lifecycle.g_2.D(impl);
-            }
-            impl.s(false);
+            Object slot = app.catalog.MovieComponentsKt.remembered(impl, () -> new z0.j_2());
             focusRequesters[i] = (z0.j_2) slot;
         }
         Object channelIndexSlot = app.catalog.MovieComponentsKt.remembered(impl, () -> com.bumptech.glide.c_2.s1(-1));

@@ -58,12 +58,7 @@ public final class LockedClickAction extends oa.j_2 implements na.c_2, na.g_2 {
         int position = ((Number) index).intValue();
         PlayListDto playlist = (PlayListDto) ((PlayListScreenState) screenState.getValue()).playlists.get(position);
         o_2 impl = (o_2) composer;
-        impl.Y(-492369756);
-        Object focusRequester = impl.O();
-        if (focusRequester == wb.c_2.J) {
-            focusRequester = androidx.lifecycle.g_2.D(impl);
-        }
-        impl.s(false);
+        Object focusRequester = app.catalog.MovieComponentsKt.remembered(impl, () -> new z0.j_2());
         focusRequesters.put(position, focusRequester);
         ComposeLambda click = new ComposeLambda(playlist, context, lockedMessage, dialogState, authViewModel, onOpened, 6);
         ya.x_2.e(new StateValueCallback(click, new StateHolder(playlist), 1), androidx.compose.ui.focus.a_2.j(v0.j_2.b, (z0.j_2) focusRequester), null, null, null, null,

@@ -114,14 +114,7 @@ internal fun CardSurface(cardModifier: ui.Modifier, radius: Float, onClick: () -
                          content: (j0.d1_2) -> Any) {
     val shape = b0.g_2.b(radius, radius)
     // remember { mutableStateOf(false) }: whether the card has focus.
-    impl.Y(-492369756)
-    var focusedSlot = impl.O()
-    if (focusedSlot === wb.c_2.J) {
-        focusedSlot = com.bumptech.glide.c_2.u1(false)
-        impl.l0(focusedSlot)
-    }
-    impl.s(false)
-    val focused = focusedSlot as j0.d1_2
+    val focused = remembered(impl) { com.bumptech.glide.c_2.u1(false) } as j0.d1_2
     impl.Y(1157296644)
     val focusChanged = impl.g(focused)
     var onFocusSlot = impl.O()

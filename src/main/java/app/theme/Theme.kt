@@ -14,16 +14,11 @@ object Theme {
     fun AppTheme(darkTheme: Boolean, content: r0.d_2, composer: j0.k_2, changed: Int, defaults: Int) {
         val impl = composer as j0.o_2
         impl.Z(-1729812433)
-        impl.Y(-492369756)
-        var storedTheme = impl.O()
-        if (storedTheme === j0.o_2.EMPTY) {
+        val storedTheme = app.catalog.remembered(impl) {
             val repository = ComponentHolder.get().deviceRepositoryProvider.get() as DeviceRepository
-            storedTheme = flow { emit(repository.getTheme()) }
-            impl.l0(storedTheme)
+            flow { emit(repository.getTheme()) }
         }
-        impl.s(false)
-        @Suppress("UNCHECKED_CAST")
-        val theme = j0.Effects.collectAsState(storedTheme as kotlinx.coroutines.flow.Flow<Any?>, null, impl).value
+        val theme = j0.Effects.collectAsState(storedTheme, null, impl).value
         // The content composes once the theme is read: the stand-in composer skips no body, so a theme read later
         // would run the content's one-time steps (MainContentComposable's resetState) again, under an open screen.
         if (theme != null) {

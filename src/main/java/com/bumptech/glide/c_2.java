@@ -324,12 +324,7 @@ public final class c_2 {
         j0.c1_2 focusedEpisode = (j0.c1_2) G1(new Object[0], null, app.seriesdetails.MinusOneProvider.INSTANCE, impl, 6);
         z0.j_2[] requesters = new z0.j_2[4];
         for (int index = 0; index < 4; index++) {
-            impl.Y(-492369756);
-            Object requester = impl.O();
-            if (requester == wb.c_2.J) {
-                requester = androidx.lifecycle.g_2.D(impl);
-            }
-            impl.s(false);
+            Object requester = app.catalog.MovieComponentsKt.remembered(impl, () -> new z0.j_2());
             requesters[index] = (z0.j_2) requester;
         }
         Object listState = app.catalog.MovieComponentsKt.remembered(impl, () -> new t6.u_2());

@@ -87,12 +87,7 @@ object d_2 {
         val impl = composer as j0.o_2
         impl.Z(808253933)
         if (visible.invoke(transition.targetState) == true) {
-            var scope = impl.O()
-            if (scope === j0.o_2.EMPTY) {
-                scope = app.flow.VisibilityScopeImpl()
-                impl.l0(scope)
-            }
-            content.invoke(scope, impl, 0)
+            content.invoke(app.catalog.remembered(impl) { app.flow.VisibilityScopeImpl() }, impl, 0)
         }
         impl.w()
     }
@@ -235,12 +230,7 @@ object d_2 {
         val impl = composer as j0.o_2
         impl.Z(-1741346906)
         if (visible) {
-            var visibilityScope = impl.O()
-            if (visibilityScope === j0.o_2.EMPTY) {
-                visibilityScope = app.flow.VisibilityScopeImpl()
-                impl.l0(visibilityScope)
-            }
-            content.invoke(visibilityScope, impl, 0)
+            content.invoke(app.catalog.remembered(impl) { app.flow.VisibilityScopeImpl() }, impl, 0)
         }
         impl.w()
     }
@@ -392,31 +382,13 @@ object d_2 {
         val listingIndex = c_2.G1(inputs, null, app.playback2.PlaceholderStateProvider.INSTANCE, impl, 6) as j0.c1_2
         val isLoading = c_2.G1(inputs, null, app.playback2.DefaultFalseProvider.INSTANCE, impl, 6) as j0.d1_2
         val timeshiftUrl = c_2.G1(inputs, null, app.playback2.NullProvider.INSTANCE, impl, 6) as j0.d1_2
-        impl.Y(-492369756)
-        var dateFocus = impl.O()
-        if (dateFocus === j0.o_2.EMPTY) {
-            dateFocus = LinkedHashMap<Any?, Any?>()
-            impl.l0(dateFocus)
-        }
-        impl.s(false)
-        impl.Y(-492369756)
-        var listingFocus = impl.O()
-        if (listingFocus === j0.o_2.EMPTY) {
-            listingFocus = LinkedHashMap<Any?, Any?>()
-            impl.l0(listingFocus)
-        }
-        impl.s(false)
-        impl.Y(-492369756)
-        var onListing = impl.O()
-        if (onListing === j0.o_2.EMPTY) {
-            onListing = t.a_2(viewModel, viewModel.viewModelScope, isLoading, timeshiftUrl, 0)
-            impl.l0(onListing)
-        }
-        impl.s(false)
+        val dateFocus = app.catalog.remembered(impl) { LinkedHashMap<Any?, Any?>() }
+        val listingFocus = app.catalog.remembered(impl) { LinkedHashMap<Any?, Any?>() }
+        val onListing = app.catalog.remembered(impl) { t.a_2(viewModel, viewModel.viewModelScope, isLoading, timeshiftUrl, 0) }
         @Suppress("UNCHECKED_CAST")
         h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, 1366349727, app.playback2.ChannelScreenContent(viewModel,
-            byDate as LinkedHashMap<Any?, Any?>, dateFocus as Map<Any?, Any?>, dateIndex, shownDate, description, listingIndex,
-            state as j0.d1_2, listingFocus as Map<Any?, Any?>, onListing as t.a_2)), impl, 805306368, 511)
+            byDate as LinkedHashMap<Any?, Any?>, dateFocus, dateIndex, shownDate, description, listingIndex,
+            state as j0.d1_2, listingFocus, onListing)), impl, 805306368, 511)
         val url = timeshiftUrl.value as String?
         impl.Y(-1094327913)
         if (epg.isLoading || (isLoading.value == true && url == null)) {
@@ -427,14 +399,9 @@ object d_2 {
         impl.Y(-1094327914)
         if (url != null) {
             val settings = c_2.o0(viewModel.videoPlayerSettingsState, impl).value as com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
-            impl.Y(-492369756)
-            var player = impl.O()
-            if (player === j0.o_2.EMPTY) {
-                player = com.example.ginoplayer.data.exoplayer.PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings)
-                impl.l0(player)
-            }
-            impl.s(false)
-            val exoPlayer = player as d4.r_2
+            val exoPlayer = app.catalog.remembered(impl) {
+                com.example.ginoplayer.data.exoplayer.PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings)
+            } as d4.r_2
             h9.x0_2.e(exoPlayer, app.playback2.DisposeFactoryLambda(exoPlayer, 0), impl)
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 app.player.MoviesPlayerViewFactory(exoPlayer, url, settings.controllerAutoHideDuration, 0L),
