@@ -46,4 +46,10 @@ public final class ComposeChecks extends util.ComposeChecks {
             ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         h9.t0_2.U(label, onClick, (e1.c_2) icon, unused, tint, (v0.m_2) modifier, composer, changed, defaults);
     }
+
+    /** The toolbar button (h9.t0_2 W) under the name its restart lambda (app.ui.series.IconTextLambda) calls. */
+    public static void IconText(String text, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onKey,
+            ui.Modifier modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        h9.t0_2.W(text, color, onClick, onKey, modifier, enabled, composer, changed, defaults);
+    }
 }

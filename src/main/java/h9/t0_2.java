@@ -268,7 +268,10 @@ public final class t0_2 {
         ya.x_2.e(isEnabled ? onClick : null, keyModifier, null, null, null, null, null, null, null,
                 ya.x_2.L(impl, -1090207322, new app.ui.series.PaddedTextCardLambda(padding, text, oa.i_2.t0(impl).d(), c2.m_2.E, 0)),
                 impl, changed & 0x70, 508);
-        impl.w();
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.ui.series.IconTextLambda(text, color, onClick, onKey, modifier, enabled, changed, defaults);
+        }
     }
 
     /** kotlin's CollectionsKt.throwIndexOverflow(). */

@@ -6,6 +6,7 @@ import compose.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,13 +23,13 @@ public final class IconTextLambda extends Lambda implements Function2 {
     public final String text;
     public final long color;
     public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final Function1 secondaryAction;
     public final Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int extraFlags;
 
-    public IconTextLambda(String str, long j, Function0 function0, Function0 function02, Modifier modifier, boolean z, int i, int i2) {
+    public IconTextLambda(String str, long j, Function0 function0, Function1 function02, Modifier modifier, boolean z, int i, int i2) {
         super(2);
         this.text = str;
         this.color = j;
