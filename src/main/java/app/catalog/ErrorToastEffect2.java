@@ -7,7 +7,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import na.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -53,7 +53,7 @@ public final class ErrorToastEffect2 extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any toast is shown.
         Results.throwOnFailure(result);
-        String message = MovieComponentsKt.stateOf(this.state).message;
+        String message = MovieComponentsKt.stateOf(this.state).msg;
         if (message != null) {
             // Duration 1 is `Toast.LENGTH_LONG`.
             Toast.makeText(this.context, message, 1).show();

@@ -170,6 +170,8 @@ fun MoviesScreen(onMenu: na.a_2, onDetails: na.a_2, viewModel: com.example.ginop
         }
     }
     val scope = j0.Effects.rememberCoroutineScope(impl)
+    // An error's message shows as a toast, once for each message.
+    j0.Effects.launchedEffect(stateOf(screenState).msg, ErrorToastEffect2(screenState, context, null), impl)
     HomeContent(headerFocus, onPlaylist, changed, onSettings, onMenu, screenState, 0).Content(impl, 0)
     val movie = selectedMovie.value as MovieDto?
     val toolbar = SeriesDetailsLambda(toolbarFocused, screenState, searchFocus, longClickFlag, searchOpen, categoryButtonsVisible,

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testing.Remote
 import testing.ServersTest
 
@@ -28,6 +29,16 @@ class MoviesScreenTest : ServersTest() {
         // The grid: its title, then its cards.
         assertTrue(shown, shown.contains("\"Drama The Long Road Quiet Harbour\""))
         assertFalse(shown, shown.contains("Office Hours"))
+    }
+
+    @Test
+    fun aCategoryThatFailsToLoadShowsItsErrorAsAToast() {
+        val remote = startReady()
+        remote.run("press image Movies", "button \"Comedy\"")
+        portal.stop()
+        remote.run("press Drama")
+        remote.idle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Failed to connect to /" + portal.host().removePrefix("http://"), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
