@@ -2,7 +2,8 @@
 // carries it the focused one; nothing else moves focus here.
 package z0;
 
-public class j_2 implements focus.FocusTarget, focus.FocusHandle, focus.FocusRequester, androidx.compose.ui.focus.FocusRequester, focus.Modifier {
+public class j_2 implements focus.FocusTarget, focus.FocusHandle, focus.FocusRequester, androidx.compose.ui.focus.FocusRequester, focus.Modifier,
+        focus.Action {
     private boolean focused;
 
     /** requestFocus(). */
@@ -21,6 +22,12 @@ public class j_2 implements focus.FocusTarget, focus.FocusHandle, focus.FocusReq
     /** requestFocus() under the invented name focus.FocusHandle. */
     @Override
     public void request() {
+        requestFocus();
+    }
+
+    /** requestFocus() under the invented name focus.Action. */
+    @Override
+    public void run() {
         requestFocus();
     }
 }

@@ -54,9 +54,9 @@ fun focusSelectedItem(
 
 /**
  * Focus goes to the movies grid: the toolbar is no longer focused and shows the favourite button,
- * not the category ones, and the grid cell at the focused index (the last one focused, or the
- * first when the list got shorter) takes focus once the grid has recomposed. Each cell puts its
- * focus requester in itemRequesters under its index.
+ * not the category ones, and the grid cell at the focused index (or the first) takes focus once the
+ * grid has recomposed (TabSelectionCoroutine). Each cell puts its focus requester in itemRequesters
+ * under its index.
  */
 fun startLoading(
     toolbarFocused: runtime.MutableState,
@@ -67,11 +67,15 @@ fun startLoading(
     focusedIndex: runtime.SnapshotIntState,
     state: runtime.State,
 ) {
-    focusGridItem(toolbarFocused, categoryButtonsVisible, favouriteVisible, scope, itemRequesters, focusedIndex,
-        stateOf(state).movies.size)
+    toolbarFocused.setValue(false)
+    categoryButtonsVisible.setValue(false)
+    favouriteVisible.setValue(true)
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = TabSelectionCoroutine(itemRequesters, focusedIndex as state.MutableIntState, state as state.UiStateSource,
+        null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
-/** startLoading's steps for a grid of itemCount cells (the series screen's grid too). */
+/** The series grid's startLoading (com.bumptech.glide.d_2 D) for its itemCount cells. */
 fun focusGridItem(
     toolbarFocused: runtime.MutableState,
     categoryButtonsVisible: runtime.MutableState,

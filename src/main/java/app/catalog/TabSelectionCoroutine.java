@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.Map;
 
-public final class TabSelectionCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class TabSelectionCoroutine extends coroutines.SuspendLambda implements na.Function2 {
     public final Map $actions;
     public final state.MutableIntState $activeTabIndex;
     public final state.UiStateSource $uiState;
@@ -32,8 +32,8 @@ public final class TabSelectionCoroutine extends coroutines.SuspendLambda implem
     public Object invokeSuspend(Object result) {
         intrinsics.CoroutineSingletons coroutine_suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         internal.ResultUtils.throwOnFailure(result);
-        // With no items, no action runs.
-        if (!MovieComponentsKt.stateOf(this.$uiState).items.isEmpty()) {
+        // With no movies, no action runs.
+        if (!MovieComponentsKt.stateOf(this.$uiState).movies.isEmpty()) {
             int index = ((state.SnapshotIntState) this.$activeTabIndex).getIntValue();
             Integer indexInt = index;
             // Runs the active tab's action if the map has its key; otherwise tab 0's action, if

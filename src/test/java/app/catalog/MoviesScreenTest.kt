@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.compose.ui.focus.a_2.FocusRequesterElement
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -48,11 +49,15 @@ class MoviesScreenTest : ServersTest() {
         remote.run("press Comedy", "button \"Office Hours\"")
         remote.run("press Search")
         remote.run("type Search road")
+        // The grid's first card takes focus once the search is done; no card has had it before.
+        val requester = { card: String -> remote.root().find(card).elements(FocusRequesterElement::class.java).single().requester }
+        assertFalse(requester("Office Hours").isFocused)
         remote.run("press Confirm")
-        remote.idle { !remote.screen().contains("Office Hours") }
+        remote.idle { !remote.screen().contains("Office Hours") && requester("The Long Road").isFocused }
         val shown = remote.screen()
         assertTrue(shown, shown.contains("button \"The Long Road\""))
         assertFalse(shown, shown.contains("Office Hours"))
+        assertTrue(requester("The Long Road").isFocused)
     }
 
     @Test
@@ -65,6 +70,8 @@ class MoviesScreenTest : ServersTest() {
         // The click that follows the long click is not a press; the next one favours the movie.
         remote.run("press Favourite")
         remote.run("press Favourite", "Remove from favourites")
+        // The label turns with the selected movie; the store is written after it.
+        remote.idle { runBlocking { media.getMoviesFavourite().first() }.isNotEmpty() }
         assertEquals(listOf("501"), runBlocking { media.getMoviesFavourite().first() }.map { it.stream_id })
         remote.run("press Favourites")
         remote.idle { !remote.screen().contains("Quiet Harbour") }

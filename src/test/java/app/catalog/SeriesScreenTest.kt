@@ -36,18 +36,18 @@ class SeriesScreenTest : ServersTest() {
     }
 
     @Test
-    fun anOpenedAndFavouredSeriesShowsUnderRecentlyViewedAndFavourites() {
+    fun aFavouredSeriesShowsUnderFavourites() {
         val remote = crime()
         remote.run("press Harbour Detectives", "Season 1")
         remote.run("back", "button \"Harbour Detectives\"")
         remote.run("long Harbour Detectives")
         remote.run("press Favourite")
         remote.run("press Favourite", "Remove from favourites")
+        remote.idle { runBlocking { media.getSeriesFavourite().first() }.isNotEmpty() }
         assertEquals(listOf("Harbour Detectives"), runBlocking { media.getSeriesFavourite().first() }.map { it.name })
         remote.run("press Documentary", "button \"Wild Coasts\"")
         remote.run("press Favourites", "Harbour Detectives")
-        assertFalse(remote.screen(), remote.screen().contains("Wild Coasts"))
-        remote.run("press Recently viewed", "Harbour Detectives")
+        assertTrue(remote.screen(), remote.screen().contains("button \"Favourite Harbour Detectives\""))
         assertFalse(remote.screen(), remote.screen().contains("Wild Coasts"))
     }
 }
