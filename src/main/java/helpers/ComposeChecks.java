@@ -119,8 +119,8 @@ public class ComposeChecks {
     }
 
     /**
-     * The settings' video player page: each player setting (the buffers, the controls' auto-hide
-     * delay) under its headline with its choices (VideoPlayerSettingsDefaults), the current value
+     * The settings' video player page: the stored settings loaded (MainViewModelLoader,
+     * ViewModelLoadJob), then each player setting (the buffers, the controls' auto-hide delay) under its headline with its choices (VideoPlayerSettingsDefaults), the current value
      * marked. A choice updates the view model's settings (ViewModelLaunchLambda: kind 1 min buffer,
      * 2 max buffer, 3 resume buffer, 4 start buffer, 0 auto-hide); Save stores them
      * (ToastActionLambda kind 3, ViewModelUpdateTask) and says so in a toast.
@@ -131,6 +131,8 @@ public class ComposeChecks {
         composerImpl.Z(1148092406);
         VideoPlayerSettings settings = (VideoPlayerSettings) com.bumptech.glide.c_2.o0(model.getVideoPlayerSettingsState(), composerImpl).getValue();
         android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        // The stored settings replace the view model's once the page opens.
+        h9.x0_2.k(ba.m_2.a, new app.ui.compose.MainViewModelLoader(model, null), composerImpl);
         VideoPlayerSettingsDefaults defaults = VideoPlayerSettingsDefaults.INSTANCE;
         beginPageColumn(composerImpl);
         pageHeadline(ComposeUtils.W0(R.string.video_player_settings, composerImpl), composerImpl);

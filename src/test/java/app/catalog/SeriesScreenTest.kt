@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testing.Remote
 import testing.ServersTest
 
@@ -20,6 +21,16 @@ class SeriesScreenTest : ServersTest() {
         remote.run("press image Series", "button \"Documentary\"")
         remote.run("press Crime", "button \"Harbour Detectives\"")
         return remote
+    }
+
+    @Test
+    fun aCategoryThatFailsToLoadShowsItsErrorAsAToast() {
+        val remote = startReady()
+        remote.run("press image Series", "button \"Documentary\"")
+        portal.stop()
+        remote.run("press Crime")
+        remote.idle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Failed to connect to /" + portal.host().removePrefix("http://"), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -420,9 +420,10 @@ object d_2 {
      * (HomeContent variant 1), then a Scaffold whose top bar is the series toolbar (SeriesDetailsLambda case 2) and
      * whose content is MovieItemContent variant 1 (HomeContentLambda classId 2: the categories list and the grid of
      * the selected category's series). While the search is open, a field takes the query and Confirm searches
-     * (app.playback2.ClickLambda variant 1, SearchSeriesJob). The callbacks: onMenu back to the menu, onDetails the
-     * chosen series' details (the grid's cards), onPlaylist and onSettings the header's buttons. Its restart lambda
-     * is app.playback2.PlayerScreenComposable mode 1.
+     * (app.playback2.ClickLambda variant 1, SearchSeriesJob); an error's message shows as a toast
+     * (ToastMessageCoroutine). The callbacks: onMenu back to the menu, onDetails the chosen series' details (the
+     * grid's cards), onPlaylist and onSettings the header's buttons. Its restart lambda is
+     * app.playback2.PlayerScreenComposable mode 1.
      */
     @JvmStatic
     fun y(changed: Int, defaults: Int, composer: j0.k_2, viewModel: com.example.ginoplayer.ui.MViewModel, onMenu: na.a_2,
@@ -454,6 +455,8 @@ object d_2 {
             }
         }
         val scope = j0.Effects.rememberCoroutineScope(impl)
+        // An error's message shows as a toast, once for each message.
+        j0.Effects.launchedEffect(E(screenState).msg, app.seriesdetails.ToastMessageCoroutine(screenState, context, null), impl)
         app.catalog.HomeContent(headerFocus, onPlaylist, changed, onSettings, onMenu, screenState, 1).Content(impl, 0)
         val toolbar = app.catalog.SeriesDetailsLambda(toolbarFocused, screenState, longClickFlag, searchOpen, searchFocus,
             categoryButtonsVisible, editCategory, favouriteVisible, scope, itemRequesters, focusedIndex, recyclerView, categories,

@@ -12,14 +12,19 @@ import testing.ServersTest
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerPageTest : ServersTest() {
     @Test
-    fun aChosenBufferIsSaved() {
+    fun thePageLoadsTheStoredSettingsAndSavesAChosenBuffer() {
+        runBlocking { device.saveVideoPlayerSettings(device.getVideoPlayerSettingsFlow().first().copy(minPlaybackResumeBuffer = 5000)) }
         val remote = startReady()
         remote.run("press image Settings")
         remote.run("press Video player settings")
+        // The record shows no marks: a second lets the stored settings load. Saving a choice keeps the
+        // stored resume buffer, not the default.
+        remote.run("wait 1")
         remote.run("press 15000 ms")
         remote.run("press Save")
-        val stored = { runBlocking { device.getVideoPlayerSettingsFlow().first().maxBufferDuration } }
-        remote.idle { stored() == 15000 }
-        assertEquals(15000, stored())
+        val stored = { runBlocking { device.getVideoPlayerSettingsFlow().first() } }
+        remote.idle { stored().maxBufferDuration == 15000 }
+        assertEquals(15000, stored().maxBufferDuration)
+        assertEquals(5000, stored().minPlaybackResumeBuffer)
     }
 }
