@@ -210,7 +210,7 @@ public final class ComposeChecks extends util.ComposeChecks {
      * selectedMovie), its details fetched from the portal (LoadStreamCoroutine, StreamJob) and shown
      * with the other movies of its list (the view model's details state, MovieDetailsContent2): the
      * poster, the buttons (Continue watching and Play for a movie watched before, else Watch trailer
-     * and Play), rating, release date, director, age, length, cast, description and the other movies'
+     * and Play; the first takes focus, SafeInvokeEffect), rating, release date, director, age, length, cast, description and the other movies'
      * row, whose card picks that movie (its details then load). Play hands the position to play from
      * to onPlay (DetailsNavAction 0: "player/{cp}"); Watch trailer hands the trailer's id to onTrailer
      * ("youtube/{id}"), or shows tiller_not_exist. onBack is the nav host's pop, which the host runs
@@ -235,6 +235,8 @@ public final class ComposeChecks extends util.ComposeChecks {
         h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ya.x_2.L(impl, 1946520412, new app.catalog.MovieDetailsContent2(viewModel,
                 watched, focusRequesters[0], focusRequesters[1], focusRequesters[2], focusRequesters[3], movie, (runtime.MutableState) uiState,
                 onPlay, onTrailer, context)), impl, 805306368, 511);
+        // The first button of the row shown takes focus: Continue watching, or Watch trailer.
+        j0.Effects.launchedEffect(watched, new app.catalog.SafeInvokeEffect(watched, focusRequesters[0], focusRequesters[2], null), impl);
         app.catalog.MovieDetailsScreenState state = h9.t0_2.i0(uiState);
         impl.Y(-1094327410);
         if (state.isLoading) {

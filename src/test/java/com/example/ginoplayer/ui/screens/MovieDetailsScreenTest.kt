@@ -1,5 +1,6 @@
 package com.example.ginoplayer.ui.screens
 
+import androidx.compose.ui.focus.a_2.FocusRequesterElement
 import androidx.media3.ui.PlayerView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import org.junit.Assert.assertEquals
@@ -24,12 +25,17 @@ class MovieDetailsScreenTest : ServersTest() {
 
     @Test
     fun theDetailsShowThePortalsVodInfo() {
-        val shown = open().screen()
+        val remote = open()
+        val shown = remote.screen()
         for (entry in listOf("text \"The Long Road\"", "text \"7.4/10\"", "text \"Release date 2021-05-01\"", "text \"Director C. Director\"",
                 "text \"Age 12\"", "text \"Length 01:52:00\"", "text \"Cast A. Actor, B. Actor\"", "text \"Two brothers cross the country.\"",
                 "button \"Watch trailer\"", "button \"Play\"", "text \"Other movies\"", "button \"The Long Road\"", "button \"Quiet Harbour\"")) {
             assertTrue("$entry in\n$shown", shown.contains(entry))
         }
+        // Never watched: the row's first button, Watch trailer, has focus.
+        val trailer = { remote.root().find("Watch trailer").elements(FocusRequesterElement::class.java).single().requester }
+        remote.idle { trailer().isFocused }
+        assertTrue(trailer().isFocused)
     }
 
     @Test
