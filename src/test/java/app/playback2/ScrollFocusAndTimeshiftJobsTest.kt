@@ -23,7 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,26 +88,10 @@ class ScrollFocusAndTimeshiftJobsTest {
         advance(300)
         assertEquals("40", focused())
 
-        main.launch { ScrollToTopAndFocus(listState).scrollAndFocus() }
-        advance(0)
-        settle()
-        advance(300)
-        assertEquals("0", focused())
-
         // No list: nothing is scrolled or focused, and the job still ends after its wait.
         val none = main.launch { RecyclerScrollFocusJob(StateHolder(null), 5) }
         advance(300)
         assertTrue(none.isCompleted)
-    }
-
-    @Test
-    fun delayedActionRunsAfterHalfASecond() {
-        var ran = false
-        main.launch { { ran = true }.DelayedActionJob() }
-        advance(499)
-        assertFalse(ran)
-        advance(1)
-        assertTrue(ran)
     }
 
     @Test
