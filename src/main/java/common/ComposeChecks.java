@@ -207,14 +207,15 @@ public final class ComposeChecks extends util.ComposeChecks {
 
     /**
      * The movie details ("movieDetails"): the movie picked on the movies screen (the view model's
-     * selectedMovie), its details fetched from the portal (LoadStreamCoroutine, StreamJob) and shown
-     * with the other movies of its list (the view model's details state, MovieDetailsContent2): the
-     * poster, the buttons (Continue watching and Play for a movie watched before, else Watch trailer
-     * and Play; the first takes focus, SafeInvokeEffect), rating, release date, director, age, length, cast, description and the other movies'
-     * row, whose card picks that movie (its details then load). Play hands the position to play from
-     * to onPlay (DetailsNavAction 0: "player/{cp}"); Watch trailer hands the trailer's id to onTrailer
-     * ("youtube/{id}"), or shows tiller_not_exist. onBack is the nav host's pop, which the host runs
-     * on back itself. While the state loads, the progress circle shows; its message shows as a toast.
+     * selectedMovie), its details fetched from the portal (LoadStreamCoroutine, StreamJob) and shown with
+     * the other movies of its list (the view model's details state, MovieDetailsContent2): the poster, the
+     * buttons (Continue watching and Play for a movie watched before, else Watch trailer and Play; the
+     * first takes focus, SafeInvokeEffect), rating, release date, director, age, length, cast, description
+     * and the other movies' row, whose card picks that movie (its details then load). Play hands the
+     * position to play from to onPlay (DetailsNavAction 0: "player/{cp}"); Watch trailer hands the
+     * trailer's id to onTrailer ("youtube/{id}"), or shows tiller_not_exist. onBack is the nav host's pop,
+     * which the host runs on back itself. While the state loads, the progress circle shows; its message
+     * shows as a toast.
      */
     public static final void MovieDetailsScreen(na.a_2 onBack, na.c_2 onPlay, na.c_2 onTrailer, MViewModel viewModel, j0.k_2 composer,
             int changed, int defaults) {

@@ -119,11 +119,11 @@ public class ComposeChecks {
     }
 
     /**
-     * The settings' video player page: the stored settings loaded (MainViewModelLoader,
-     * ViewModelLoadJob), then each player setting (the buffers, the controls' auto-hide delay) under its headline with its choices (VideoPlayerSettingsDefaults), the current value
-     * marked. A choice updates the view model's settings (ViewModelLaunchLambda: kind 1 min buffer,
-     * 2 max buffer, 3 resume buffer, 4 start buffer, 0 auto-hide); Save stores them
-     * (ToastActionLambda kind 3, ViewModelUpdateTask) and says so in a toast.
+     * The settings' video player page: the stored settings loaded (MainViewModelLoader, ViewModelLoadJob),
+     * then each player setting (the buffers, the controls' auto-hide delay) under its headline with its
+     * choices (VideoPlayerSettingsDefaults), the current value marked. A choice updates the view model's
+     * settings (ViewModelLaunchLambda: kind 1 min buffer, 2 max buffer, 3 resume buffer, 4 start buffer, 0
+     * auto-hide); Save stores them (ToastActionLambda kind 3, ViewModelUpdateTask) and says so in a toast.
      */
     public static final void pageEight(MViewModel model, j0.k_2 composer, int changed) {
         h9.t0_2.P0("model", model);
