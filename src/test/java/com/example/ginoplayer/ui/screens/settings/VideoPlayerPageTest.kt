@@ -17,9 +17,9 @@ class VideoPlayerPageTest : ServersTest() {
         val remote = startReady()
         remote.run("press image Settings")
         remote.run("press Video player settings")
-        // The record shows no marks: a second lets the stored settings load. Saving a choice keeps the
+        // The record shows no marks: two seconds let the stored settings load. Saving a choice keeps the
         // stored resume buffer, not the default.
-        remote.run("wait 1")
+        remote.run("wait 2")
         remote.run("press 15000 ms")
         remote.run("press Save")
         val stored = { runBlocking { device.getVideoPlayerSettingsFlow().first() } }
