@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.ActivationServerStandIn
 import server.PortalServer
 import java.util.concurrent.TimeUnit
@@ -62,6 +63,19 @@ abstract class ServersTest {
         auth.setMainPlayList(com.example.ginoplayer.data.networking.dto.PlayListDto(id = "p1", host = portal.host(), username = "demo", password = "demo123"))
         holder.userDao().saveSubscriptionStatus("Active")
         holder.userDao().saveExpireDate("2027-01-01")
+    }
+
+    /**
+     * From the start, the home menu's entry opens its screen (until it shows `shown`), the portal stops, and a category
+     * is pressed: the portal's connect failure, and the toast the failed load shows.
+     */
+    protected fun failedCategoryToast(entry: String, shown: String, category: String): Pair<String, String?> {
+        val remote = startReady()
+        remote.run("press $entry", shown)
+        portal.stop()
+        remote.run("press $category")
+        remote.idle { ShadowToast.getTextOfLatestToast() != null }
+        return "Failed to connect to /" + portal.host().removePrefix("http://") to ShadowToast.getTextOfLatestToast()
     }
 
     /** The program from its launcher (Remote), on a device made ready first. */

@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import testing.Remote
 import testing.ServersTest
 
@@ -34,12 +33,8 @@ class MoviesScreenTest : ServersTest() {
 
     @Test
     fun aCategoryThatFailsToLoadShowsItsErrorAsAToast() {
-        val remote = startReady()
-        remote.run("press image Movies", "button \"Comedy\"")
-        portal.stop()
-        remote.run("press Drama")
-        remote.idle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Failed to connect to /" + portal.host().removePrefix("http://"), ShadowToast.getTextOfLatestToast())
+        val (expected, toast) = failedCategoryToast("image Movies", "button \"Comedy\"", "Drama")
+        assertEquals(expected, toast)
     }
 
     @Test

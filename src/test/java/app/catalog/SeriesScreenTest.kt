@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import testing.Remote
 import testing.ServersTest
 
@@ -25,12 +24,8 @@ class SeriesScreenTest : ServersTest() {
 
     @Test
     fun aCategoryThatFailsToLoadShowsItsErrorAsAToast() {
-        val remote = startReady()
-        remote.run("press image Series", "button \"Documentary\"")
-        portal.stop()
-        remote.run("press Crime")
-        remote.idle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Failed to connect to /" + portal.host().removePrefix("http://"), ShadowToast.getTextOfLatestToast())
+        val (expected, toast) = failedCategoryToast("image Series", "button \"Documentary\"", "Crime")
+        assertEquals(expected, toast)
     }
 
     @Test
