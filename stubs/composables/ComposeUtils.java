@@ -1,4 +1,5 @@
-// Stand-in: Compose's rememberComposableLambda (composableLambda) under the invented name composables.ComposeUtils; hands on to ya.x_2 L.
+// Stand-in: Compose's rememberComposableLambda (composableLambda) under the invented name composables.ComposeUtils; hands on to ya.x_2 L;
+// and updateChangedFlags.
 package composables;
 
 public final class ComposeUtils {
@@ -7,5 +8,9 @@ public final class ComposeUtils {
 
     public static r0.d_2 composableLambda(j0.k_2 composer, int key, Object block) {
         return ya.x_2.L(composer, key, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ya.x_2.f1(flags);
     }
 }

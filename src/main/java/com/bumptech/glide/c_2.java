@@ -351,4 +351,19 @@ public final class c_2 {
         return new material.CheckboxColors(graphics.Colors.WHITE, graphics.Colors.TRANSPARENT, colors.f(), graphics.Colors.TRANSPARENT,
                 disabled, graphics.Colors.TRANSPARENT, disabled, colors.f(), colors.d(), disabled, disabled, disabled);
     }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): nothing is animated, so
+     * the content shows the transition's target state at once. Its restart lambda is app.flow.ComposableWrapperLambda kind 0.
+     */
+    public static void a(transition.Transition transition, ui.Modifier modifier, functions.Function1 transitionSpec, ui.Alignment contentAlignment,
+            functions.Function1 contentKey, functions.Function4 content, runtime.Composer composer, int changed, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1753232470);
+        content.invoke(new app.flow.ContentScope(), transition.getTargetState(), impl, 0);
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.flow.ComposableWrapperLambda(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed, defaults);
+        }
+    }
 }

@@ -92,6 +92,22 @@ object d_2 {
         impl.w()
     }
 
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content): nothing is animated, so the content
+     * shows, with its remembered AnimatedVisibilityScope, while the state's target is visible. Its restart lambda is
+     * app.flow.ComposableWrapperLambda kind 1.
+     */
+    @JvmStatic
+    fun b(visibleState: transition.MutableTransitionState, modifier: ui.Modifier?, enter: app.flow.EnterTransition?, exit: app.flow.ExitTransition?,
+          label: String?, content: functions.Function3, composer: runtime.Composer, changed: Int, defaults: Int) {
+        val impl = composer as j0.o_2
+        impl.Z(-222898426)
+        if (visibleState.visible.value == true) {
+            content.invoke(app.catalog.remembered(impl) { app.flow.VisibilityScopeImpl() }, impl, 0)
+        }
+        impl.w()?.d = app.flow.ComposableWrapperLambda(visibleState, modifier, enter, exit, label, content, changed, defaults)
+    }
+
     /** The loading indicator: a progress circle over the screen. */
     @JvmStatic
     fun q(composer: j0.k_2, changed: Int) {
