@@ -1,5 +1,6 @@
 // Stand-in: customview-poolingcontainer's listener holder of a view under the invented name common.ComposeUtils
-// (listenerHolderOf; its listeners' remove hands on to the served PoolingContainer).
+// (listenerHolderOf; its listeners' remove hands on to the served PoolingContainer), and Compose's updateChangedFlags
+// (hands on to ya.x_2.f1).
 package common;
 
 import android.view.View;
@@ -9,6 +10,10 @@ import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ya.x_2.f1(flags);
     }
 
     public static ListenerHolder listenerHolderOf(View view) {

@@ -8,7 +8,7 @@ public final class ComposableDestination extends NavDestination {
     public final r0.d_2 content;
 
     public ComposableDestination(String route, Map<String, i0_2> argumentTypes, r0.d_2 content) {
-        super(route, argumentTypes);
+        super("composable", route, argumentTypes);
         this.content = content;
     }
 }

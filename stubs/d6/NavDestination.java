@@ -1,5 +1,5 @@
 // Stand-in: navigation's NavDestination under the invented name d6.NavDestination: its route, a
-// pattern whose {name} segments are arguments of the given NavTypes (String when none is given).
+// pattern whose {name} segments are arguments of the given NavTypes (String when none is given), and its navigatorName.
 package d6;
 
 import android.os.Bundle;
@@ -9,8 +9,15 @@ import java.util.Map;
 public class NavDestination {
     public final String route;
     private final Map<String, i0_2> argumentTypes;
+    /** The name of the navigator it belongs to ("composable" for a composable's), null when none is given. */
+    public final String navigatorName;
 
     public NavDestination(String route, Map<String, i0_2> argumentTypes) {
+        this(null, route, argumentTypes);
+    }
+
+    protected NavDestination(String navigatorName, String route, Map<String, i0_2> argumentTypes) {
+        this.navigatorName = navigatorName;
         this.route = route;
         this.argumentTypes = argumentTypes;
     }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class o_2 extends androidx.compose.runtime.ComposerImpl implements state.ComposerRef {
+public class o_2 extends androidx.compose.runtime.ComposerImpl implements state.ComposerRef, runtime.ComposerContext {
     /** The slot reader's empty value (Composer.Empty, also wb.c_2.J). */
     public static final a_2 EMPTY = a_2.INSTANCE;
 

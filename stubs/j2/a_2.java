@@ -1,7 +1,7 @@
-// Stand-in: Compose's Constraints (a value class over a packed long) under its obfuscated name.
+// Stand-in: Compose's Constraints (a value class over a packed long) under its obfuscated name (a units.Constraints).
 package j2;
 
-public final class a_2 {
+public final class a_2 extends units.Constraints {
     /** The packed constraints. */
     public final long a;
 

@@ -4,7 +4,7 @@ package v0;
 
 import java.util.List;
 
-public interface m_2 extends ui.UiModifier, Modifier, androidx.compose.ui.Modifier, modifiers.Modifier, uicore.Modifier {
+public interface m_2 extends ui.UiModifier, uibase.UiModifier, Modifier, androidx.compose.ui.Modifier, modifiers.Modifier, uicore.Modifier {
     /** Modifier.then. */
     default m_2 then(m_2 other) {
         if (other instanceof j_2) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's PaddingValues under its obfuscated name x.e0_2 (app.ui.compose2.e0_2 extends it). It extends layout.PaddingValues.
 package x;
 
-public interface e0_2 extends layout.ContentInsets, layout.PaddingValues {
+public interface e0_2 extends layout.ContentInsets, layout.PaddingValues, arrangement.ContentPadding {
     /** calculateBottomPadding. */
     float a();
 

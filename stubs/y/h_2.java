@@ -1,5 +1,6 @@
 // Stand-in: Compose foundation's LazyListIntervalContent under its obfuscated name: the scope a lazy list's content
-// runs in, keeping the item intervals it adds (a), and composes them all (composeItems); nothing is laid out. Also a
+// runs in, keeping the item intervals it adds (a), and composes them all (composeItems), with its items' keys and
+// content types (getKey, getContentType); nothing is laid out. Also a
 // TvLazyVerticalGrid's scope (app.playback.GridScopeImpl).
 package y;
 
@@ -30,6 +31,31 @@ public final class h_2 implements y_2, ui.animation.TvLazyColumnScope, ui.animat
                 impl.s(false);
             }
         }
+    }
+
+    /** getKey(index): the key its interval's key function gives, or the index itself when the interval has none. */
+    @Override
+    public Object getKey(int index) {
+        IntervalList.Interval interval = intervalOf(index);
+        f_2 item = (f_2) interval.value;
+        return item.a != null ? item.a.invoke(index - interval.startIndex) : index;
+    }
+
+    /** getContentType(index): the type its interval's content type function gives, or null when it has none. */
+    @Override
+    public Object getContentType(int index) {
+        IntervalList.Interval interval = intervalOf(index);
+        f_2 item = (f_2) interval.value;
+        return item.b != null ? item.b.invoke(index - interval.startIndex) : null;
+    }
+
+    private IntervalList.Interval intervalOf(int index) {
+        for (IntervalList.Interval interval : a.getIntervals()) {
+            if (index >= interval.startIndex && index < interval.startIndex + interval.size) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + a.getSize());
     }
 
     /** A grid's items(count, contentType, itemContent): one interval of count cells. */

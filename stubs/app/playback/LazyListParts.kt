@@ -39,7 +39,7 @@ object EmptyLayoutInfo
 
 class PrefetchHandleProvider(defaults: Int)
 
-interface ItemProvider {
+interface ItemProvider : lazylayout.ItemProvider {
     val itemCount: Int
     fun getKey(index: Int): Any
     fun getIndex(key: Any): Int

@@ -6,7 +6,7 @@ import androidx.compose.foundation.MutatePriority
 
 interface ScrollScope
 
-interface ScrollableState {
+interface ScrollableState : scroll.ScrollableTarget {
     suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit)
     fun dispatchRawDelta(delta: Float): Float
     val isScrollInProgress: Boolean

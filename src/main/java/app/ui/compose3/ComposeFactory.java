@@ -46,7 +46,7 @@ public final /* synthetic */ class ComposeFactory extends Lambda implements Func
         switch (id) {
             case 0:
                 Function1 content = (Function1) state.getValue();
-                return new StateHolderFactory(content);
+                return new y.h_2(content);
             case 1:
                 return (ItemProvider) ((Function0) state.getValue()).invoke();
             case 2:
@@ -67,7 +67,7 @@ public final /* synthetic */ class ComposeFactory extends Lambda implements Func
                 return new IntervalContent(content2);
             case 4:
                 Function1 content3 = (Function1) state.getValue();
-                return new ListingContent(content3);
+                return new y.h_2(content3);
             default:
                 // A null series counts as position 0, so it takes the same path as a series with
                 // no saved position.

@@ -3,7 +3,8 @@ package com.bumptech.glide;
 /**
  * Statics the screens reach under com.bumptech.glide.c_2: Compose runtime and resource helpers
  * (u1 mutableStateOf, s1 mutableIntStateOf, F0 dimensionResource, c1 invalidApplier, G1
- * rememberSaveable, o0 collectAsState, p Divider, A Size, p1 lerp, l a layout's size error), and the
+ * rememberSaveable, o0 collectAsState, p Divider, A Size, p1 lerp, l a layout's size error, g / s0 / r0
+ * Constraints and constrainWidth / constrainHeight, n / m the lazy lists), and the
  * app's menu button (r) and season tab (B).
  */
 public final class c_2 {
@@ -202,6 +203,70 @@ public final class c_2 {
     /** The selected series, read through its collectAsState (the delegate's getValue). */
     public static com.example.ginoplayer.data.networking.dto.SeriesDto G(j0.j3_2 state) {
         return (com.example.ginoplayer.data.networking.dto.SeriesDto) state.getValue();
+    }
+
+    /** The selected series, as app.ui.compose3.ComposeFactory's State (a runtime.ValueState) holds it. */
+    public static com.example.ginoplayer.data.networking.dto.SeriesDto G(runtime.ValueState state) {
+        return (com.example.ginoplayer.data.networking.dto.SeriesDto) state.getValue();
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the minimums left at 0 (defaults 5), packed. */
+    public static long g(int maxWidth, int maxHeight, int defaults) {
+        return units.Constraints.pack(0, maxWidth, 0, maxHeight);
+    }
+
+    /** Constraints.constrainWidth(width): width kept within the constraints' minimum and maximum width. */
+    public static int s0(long constraints, int width) {
+        return Math.max(units.Constraints.minWidth(constraints), Math.min(width, units.Constraints.maxWidth(constraints)));
+    }
+
+    /** Constraints.constrainHeight(height): height kept within the constraints' minimum and maximum height. */
+    public static int r0(long constraints, int height) {
+        return Math.max(units.Constraints.minHeight(constraints), Math.min(height, units.Constraints.maxHeight(constraints)));
+    }
+
+    /**
+     * Compose foundation's LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content): nothing is laid out, so every item is composed, in order. Its restart lambda is
+     * app.ui.compose3.ContentRenderer (the ListState one).
+     */
+    public static void n(uibase.UiModifier modifier, app.ui.compose3.ListState state, arrangement.ContentPadding contentPadding,
+            boolean reverseLayout, boolean isVertical, scroll.FlingSpec flingBehavior, boolean userScrollEnabled,
+            int beyondBoundsItemCount, uibase.HorizontalAlign horizontalAlignment, arrangement.VerticalArrangement verticalArrangement,
+            uibase.VerticalAlign verticalAlignment, arrangement.HorizontalArrangement horizontalArrangement, functions.Function1 content,
+            runtime.ComposerContext composer, int changed, int changed1, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(620764179);
+        new y.h_2(content).composeItems(impl);
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose3.ContentRenderer(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+                    userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+                    horizontalArrangement, content, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * tv-foundation's LazyList(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled,
+     * beyondBoundsItemCount, pivotOffsets, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content): nothing is laid out, so every item is composed, in order. Its restart lambda is
+     * app.ui.compose3.ContentRenderer (the ListingState one).
+     */
+    public static void m(uibase.UiModifier modifier, listing.ListingState state, arrangement.ContentPadding contentPadding,
+            boolean reverseLayout, boolean isVertical, boolean userScrollEnabled, int beyondBoundsItemCount,
+            offsets.ScrollPivot pivotOffsets, uibase.HorizontalAlign horizontalAlignment, arrangement.VerticalArrangement verticalArrangement,
+            uibase.VerticalAlign verticalAlignment, arrangement.HorizontalArrangement horizontalArrangement, functions.Function1 content,
+            runtime.ComposerContext composer, int changed, int changed1, int defaults) {
+        j0.o_2 impl = (j0.o_2) composer;
+        impl.Z(-1404987696);
+        new y.h_2(content).composeItems(impl);
+        j0.u1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose3.ContentRenderer(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled,
+                    beyondBoundsItemCount, pivotOffsets, horizontalAlignment, verticalArrangement, verticalAlignment,
+                    horizontalArrangement, content, changed, changed1, defaults);
+        }
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in: tv-foundation's PivotOffsets under the invented name offsets.ScrollPivot; nothing scrolls.
+package offsets;
+
+public interface ScrollPivot {
+}
