@@ -1,9 +1,9 @@
-// Stand-in: kotlin.collections.EmptyMap under its obfuscated name: the empty map (raw, as the code
+// Stand-in: kotlin.collections.EmptyMap under its obfuscated name (a collections.EmptyMap): the empty map (raw, as the code
 // hands it to maps of any type), its entries kotlin's empty map's.
 package ca;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class s_2 extends java.util.AbstractMap {
+public final class s_2 extends java.util.AbstractMap implements collections.EmptyMap {
     public static final s_2 y = new s_2();
 
     private s_2() {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's LayoutDirection under the invented name j2.LayoutDirection.
 package j2;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements dimension.LayoutDirection {
     Ltr,
     Rtl
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's MeasureScope under its obfuscated name; nothing is measured.
+// Stand-in: Compose's MeasureScope under its obfuscated name (also measure.MeasureScope); nothing is measured.
 package o1;
 
-public interface c0_2 {
+public interface c0_2 extends measure.MeasureScope {
     /** The layout direction (the code only hands it on). */
     Object getLayoutDirection();
 

@@ -2,7 +2,7 @@
 // arity, run inside a group of its key.
 package r0;
 
-public class d_2 implements MaterializerFunction, composables.LayoutFunction, content.Materializer, composition.ComposableContent, kotlin.jvm.functions.Function0<Object>,
+public class d_2 implements composable.ComposeOp, MaterializerFunction, composables.LayoutFunction, content.Materializer, composition.ComposableContent, kotlin.jvm.functions.Function0<Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;

@@ -17,6 +17,16 @@ public abstract class ComposerImpl extends j0.ComposerImpl {
         end(unused);
     }
 
+    /** endGroup: end. */
+    public void endGroup(boolean unused) {
+        end(unused);
+    }
+
+    /** The current composition locals (currentCompositionLocalMap), as a layout node's locals setter takes them. */
+    public CompositionContext compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
     /** consume(local) through this name: j0.ComposerImpl's consume. */
     public Object consume(CompositionLocal local) {
         return consume((j0.k3_2) local);

@@ -1,8 +1,8 @@
-// Stand-in: Compose animation's Transition.Segment under the invented name transition.Segment: its target state
+// Stand-in: Compose animation's Transition.Segment under the invented name transition.Segment: its target and initial state
 // (nothing is animated, so a transition's segment goes to its target).
 package transition;
 
-public final class Segment {
+public final class Segment implements TransitionState {
     private final Object targetState;
 
     public Segment(Object targetState) {
@@ -10,6 +10,11 @@ public final class Segment {
     }
 
     public Object getTargetState() {
+        return targetState;
+    }
+
+    /** initialState: nothing is animated, so the segment starts at its target. */
+    public Object getInitialState() {
         return targetState;
     }
 

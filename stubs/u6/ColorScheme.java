@@ -2,7 +2,7 @@
 // colors the screens read, as Compose Color values (ARGB in the high 32 bits).
 package u6;
 
-public final class ColorScheme implements y_2, theme.ExtendedColors, theme.ThemeColors, theme.Colors, tvtheme.ColorScheme, material.MaterialColors {
+public final class ColorScheme implements y_2, theme.ExtendedColors, theme.ThemeColors, theme.Colors, tvtheme.ColorScheme, material.MaterialColors, design.Colors {
     public static final j0.k3_2 LOCAL = new j0.k3_2(() -> new ColorScheme(0xFF1E88E5, 0xFFFFFFFF, 0xFF1E1E1E));
 
     private final long primary;
@@ -68,6 +68,18 @@ public final class ColorScheme implements y_2, theme.ExtendedColors, theme.Theme
     @Override
     public long primary() {
         return primary;
+    }
+
+    /** background under the invented name design.Colors: the scheme's dark backdrop, surface. */
+    @Override
+    public long getBackground() {
+        return surface;
+    }
+
+    /** content under the invented name design.Colors: the text color, onSurface. */
+    @Override
+    public long getContent() {
+        return onSurface;
     }
 
     /** onSurface under the invented name tvtheme.ColorScheme. */

@@ -6,4 +6,5 @@ public interface ModifierCompanion extends v0.m_2 {
     ModifierCompanion companion = (ModifierCompanion) v0.j_2.b;
     ModifierCompanion INSTANCE = companion;
     ModifierCompanion Companion = companion;
+    ModifierCompanion Default = companion;
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Room helpers (CoroutinesRoom, DBUtil, CursorUtil) and Kotlin's checkNotNullParameter among the statics the code reaches under util.ComposeChecks.
+// Stand-in: the Room helpers (CoroutinesRoom, DBUtil, CursorUtil), Kotlin's checkNotNullParameter and areEqual, and the material icons' cached KeyboardArrowUp and KeyboardArrowDown vectors among the statics the code reaches under util.ComposeChecks.
 package util;
 
 import android.database.Cursor;
@@ -13,7 +13,17 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 public class ComposeChecks {
+    /** Icons.Filled.KeyboardArrowUp's vector, built on first use. */
+    public static vector.ImageVector upArrowIcon;
+    /** Icons.Filled.KeyboardArrowDown's vector, built on first use. */
+    public static vector.ImageVector downArrowIcon;
+
     protected ComposeChecks() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullParameter, with the parameter's name first. */

@@ -315,7 +315,7 @@ public final class UiLambda extends jvm.Lambda implements functions.Function3 {
                     }
                 }
                 // Built once and cached.
-                ImageVector downIcon = com.bumptech.glide.d_2.i;
+                ImageVector downIcon = ComposeChecks.downArrowIcon;
                 if (downIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = vector.VectorDefaults.defaultFillType;
@@ -334,7 +334,7 @@ public final class UiLambda extends jvm.Lambda implements functions.Function3 {
                     list.add(vector.PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, list, fill);
                     downIcon = builder.build();
-                    com.bumptech.glide.d_2.i = downIcon;
+                    ComposeChecks.downArrowIcon = downIcon;
                 }
                 final CompositionLocal colorsLocal = LocalColors.local;
                 material.IconContent.icon(downIcon, "down", null, ((Colors) ((ComposerImpl) composer).consume(colorsLocal)).getContent(), composer, 48, 4);
@@ -619,7 +619,7 @@ public final class UiLambda extends jvm.Lambda implements functions.Function3 {
                 // Padding is rounded before doubling, so the total is always even. A padding of 4
                 // px gives 8.
                 final int totalPadding = padding * 2;
-                final Placeable placeable = measurable.measure(com.bumptech.glide.c_2.x1(0, totalPadding, constraints));
+                final Placeable placeable = measurable.measure(dimension.Constraints.offset(0, totalPadding, constraints));
                 // Width passes through and height loses the total padding. A 200x60 child with 4
                 // px padding reports 200x52. The placement block receives the single padding, not
                 // the total.
