@@ -1,11 +1,12 @@
 // Stand-in: Compose foundation's LazyLayoutMeasureScopeImpl under the invented name lazylayout.ItemMeasureScopeImpl:
-// its layout direction; nothing is subcomposed, measured or placed.
+// its layout direction and density (a j2.b_2); nothing is subcomposed, measured or placed.
 package lazylayout;
 
-public class ItemMeasureScopeImpl implements ItemMeasureScope {
+public class ItemMeasureScopeImpl extends j2.b_2 implements ItemMeasureScope {
     private final j2.LayoutDirection layoutDirection;
 
-    public ItemMeasureScopeImpl(j2.LayoutDirection layoutDirection) {
+    public ItemMeasureScopeImpl(j2.LayoutDirection layoutDirection, float density) {
+        super(density);
         this.layoutDirection = layoutDirection;
     }
 

@@ -4,7 +4,7 @@ package com.bumptech.glide;
  * Statics the screens reach under com.bumptech.glide.c_2: Compose runtime and resource helpers
  * (u1 mutableStateOf, s1 mutableIntStateOf, F0 dimensionResource, c1 invalidApplier, G1
  * rememberSaveable, o0 collectAsState, p Divider, A Size, p1 lerp, l a layout's size error, g / s0 / r0
- * Constraints and constrainWidth / constrainHeight, n / m the lazy lists), and the
+ * Constraints and constrainWidth / constrainHeight, x1 its offset, n / m the lazy lists, a AnimatedContent), and the
  * app's menu button (r) and season tab (B).
  */
 public final class c_2 {
@@ -430,5 +430,10 @@ public final class c_2 {
         if (scope != null) {
             scope.d = new app.flow.ComposableWrapperLambda(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed, defaults);
         }
+    }
+
+    /** ConstraintsKt.offset(horizontal, vertical): nothing is measured, so the constraints are handed on as they are. */
+    public static long x1(int horizontal, int vertical, long constraints) {
+        return constraints;
     }
 }

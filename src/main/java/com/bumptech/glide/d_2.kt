@@ -24,6 +24,10 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** The app's statics under the merge class name com.bumptech.glide.d_2. */
 object d_2 {
+    /** Icons.Filled.KeyboardArrowDown's vector, built on first use. */
+    @JvmField
+    var i: vector.ImageVector? = null
+
     /**
      * Launches a view-model job in scope, reporting it through state: LOADING, then COMPLETE, or
      * the ERROR the emitter of its exception's kind builds. A cancelled job reports nothing more.
