@@ -13,6 +13,17 @@ public final class ComposeHelpers {
         ((j0.o_2) composer).l0(hash);
     }
 
+    /** Sets the node's compound key hash (inline content's name). */
+    public static void updateCompositeKeyHash(int hash, runtime.ComposerImpl composer, int unused, setters.Setter setter) {
+        k8.a_2.r(hash, (j0.o_2) composer, unused, (setters.NodeSetter) setter);
+    }
+
+    /** Runs the materializer, then opens the content group of key (inline content's name). */
+    public static void materializeContent(runtime.ComposerImpl composer, composables.ComposableLambda materializer, runtime.ComposerImpl same,
+            Integer changed, int key) {
+        k8.a_2.t(changed, materializer, new j0.k2_2((j0.o_2) composer), (j0.o_2) same, key);
+    }
+
     public static void invokeContent(int changed, composable.ComposableLambda content, runtime.SkippableUpdater updater, runtime.ComposerImpl composer, int key) {
         content.invoke(updater, composer, changed);
         ((j0.o_2) composer).Y(key);

@@ -158,6 +158,18 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements state.
         Y(key);
     }
 
+    /** startRestartGroup(key) under runtime.ComposerImpl's name: Z. */
+    @Override
+    public void startRestartGroup(int key) {
+        Z(key);
+    }
+
+    /** endRestartGroup under runtime.ComposerImpl's name: w. */
+    @Override
+    public runtime.RecomposeScope endRestartGroup() {
+        return w();
+    }
+
     /** endRestartGroup: the scope that would restart this body. */
     public u1_2 w() {
         s(false);

@@ -12,6 +12,12 @@ public abstract class ComposerImpl extends j0.ComposerImpl {
 
     public abstract void end(boolean unused);
 
+    /** startRestartGroup(key). */
+    public abstract void startRestartGroup(int key);
+
+    /** endRestartGroup: the scope that would restart this body. */
+    public abstract RecomposeScope endRestartGroup();
+
     /** endReplaceableGroup: end. */
     public void endReplaceableGroup(boolean unused) {
         end(unused);

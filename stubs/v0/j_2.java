@@ -5,7 +5,7 @@ package v0;
 import java.util.List;
 
 public class j_2 implements ui.BaseModifier, ui.ModifierCompanion, ModifierCompanion, modifiers.EmptyModifier, modifiers.BaseModifier, uicore.ModifierCompanion,
-        androidx.compose.ui.Modifier.Companion {
+        modifiers.ModifierCompanion, androidx.compose.ui.Modifier.Companion {
     public static final j_2 b = new j_2();
 
     protected j_2() {

@@ -2,9 +2,9 @@ package app.imageloader;
 
 import android.graphics.drawable.Drawable;
 
-import errors.NoWhenBranchMatchedException;
+import errors.NoMatchException;
 
-import request.ImageRequest;
+import images.ImageRequest;
 import request.RequestOptions;
 
 import target.DirectTarget;
@@ -43,7 +43,7 @@ public abstract class DrawableUtils {
             return true;
         }
         if (resolve != 2) {
-            throw new NoWhenBranchMatchedException(null);
+            throw new NoMatchException(null);
         }
         return imageRequest.options.placeholder == null && imageRequest.target instanceof DirectTarget;
     }

@@ -60,6 +60,11 @@ object d_2 {
             }
         }
 
+    /** Coil's Context.getDrawableCompat(resId): the resource's drawable; an id that names none throws. */
+    @JvmStatic
+    fun x0(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable =
+        checkNotNull(context.getDrawable(resId)) { "Invalid resource ID: $resId" }
+
     /** Updater.set(composer, value, setter): the stand-in composer applies nothing to a node. */
     @JvmStatic
     fun h1(composer: j0.k_2, value: Any?, setter: setters.NodeSetter) {

@@ -1,0 +1,5 @@
+// Stand-in: okhttp's Call under the invented name http.Call (connection.RealCall implements it).
+package http;
+
+public interface Call {
+}
