@@ -1,4 +1,4 @@
-// Stand-in: tv-material3's Card (e), tv-foundation's TvLazyRow (j) and Compose's rememberComposableLambda (L), updateChangedFlags (f1), materialize (u0) and stringResource (W0), foundation's LazyColumn (i), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch) and of androidx.core's ViewGroupKt (d0 children).
+// Stand-in: tv-material3's Card (e), tv-foundation's TvLazyRow (j) and Compose's rememberComposableLambda (L), updateChangedFlags (f1), materialize (u0) and stringResource (W0), foundation's LazyColumn (i), and statics of androidx.recyclerview's DiffUtil and of kotlinx.coroutines merged under one obfuscated name (E calculateDiff, L0 runBlocking, s0 launch, h1 withContextUndispatched) and of androidx.core's ViewGroupKt (d0 children).
 package ya;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class x_2 {
     private x_2() {
     }
+
+    /** withContextUndispatched(newContext, value, countOrElement, block): a suspend function object, called as h1(...). */
+    public static final WithContextUndispatched h1 = WithContextUndispatched.INSTANCE;
 
     /**
      * Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource,

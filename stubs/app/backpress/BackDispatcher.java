@@ -1,5 +1,7 @@
 // Stand-in: androidx.activity's OnBackPressedDispatcher under the invented name app.backpress.BackDispatcher:
-// it hands on to the real dispatcher (the activity's; the real class is final).
+// it hands on to the real dispatcher (the activity's; the real class is final). callbacks, pendingCallback and
+// refreshEnabledState (hasEnabledCallbacks) are its onBackPressedCallbacks, inProgressCallback and
+// updateEnabledCallbacks, for the callbacks registered here through app.backpress.LifecycleBackCallback.
 package app.backpress;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -7,6 +9,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class BackDispatcher {
     public final OnBackPressedDispatcher dispatcher;
+    public final java.util.ArrayDeque<app.ui.e_2> callbacks = new java.util.ArrayDeque<>();
+    public app.ui.e_2 pendingCallback;
+    public boolean hasEnabledCallbacks;
 
     public BackDispatcher(OnBackPressedDispatcher dispatcher) {
         this.dispatcher = dispatcher;
@@ -25,5 +30,14 @@ public final class BackDispatcher {
                 callback.b.remove(this);
             }
         });
+    }
+
+    /** updateEnabledCallbacks(): whether any callback registered here is enabled. */
+    public void refreshEnabledState() {
+        boolean enabled = false;
+        for (app.ui.e_2 callback : callbacks) {
+            enabled |= callback.isEnabled();
+        }
+        hasEnabledCallbacks = enabled;
     }
 }

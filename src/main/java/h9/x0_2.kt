@@ -48,4 +48,13 @@ object x0_2 {
     /** FontWeight.Bold. */
     @JvmStatic
     fun m0(): c2.m_2 = c2.m_2.E
+
+    /** kotlinx.coroutines' threadContextElements(context): how many ThreadContextElements the context holds. */
+    @JvmStatic
+    fun k1(context: CoroutineContext): Any =
+        context.fold(0) { count, element -> if (element is kotlinx.coroutines.ThreadContextElement<*>) count + 1 else count }
+
+    /** kotlinx.coroutines flow's NULL sentinel: no previous value yet. */
+    @JvmField
+    val y: Any = Any()
 }

@@ -1,0 +1,22 @@
+// Stand-in: androidx.activity's OnBackPressedDispatcher function-reference lambdas under the invented name
+// app.backpress.DispatcherAction (kind 1: updateEnabledCallbacks, i.e. dispatcher.refreshEnabledState()).
+package app.backpress;
+
+public final class DispatcherAction implements functions.Action {
+    public final int kind;
+    public final BackDispatcher dispatcher;
+
+    public DispatcherAction(int kind, BackDispatcher dispatcher) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        dispatcher.refreshEnabledState();
+        return ba.m_2.a;
+    }
+}
