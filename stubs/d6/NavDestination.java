@@ -1,12 +1,13 @@
 // Stand-in: navigation's NavDestination under the invented name d6.NavDestination: its route, a
-// pattern whose {name} segments are arguments of the given NavTypes (String when none is given).
+// pattern whose {name} segments are arguments of the given NavTypes (String when none is given). It extends
+// d6.y_2, the same under its obfuscated name.
 package d6;
 
 import android.os.Bundle;
 
 import java.util.Map;
 
-public class NavDestination {
+public class NavDestination extends y_2 {
     public final String route;
     private final Map<String, i0_2> argumentTypes;
 
