@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (p3 first(Iterable), q3 first(List), r3 firstOrNull(Iterable), s3 firstOrNull(List), t3 getOrNull, F3 sortedWith, K3 toMutableList(Collection)); hands on to the standard library.
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (p3 first(Iterable), q3 first(List), r3 firstOrNull(Iterable), s3 firstOrNull(List), t3 getOrNull, F3 sortedWith, K3 toMutableList(Collection), C3 plus(Collection, Iterable)); hands on to the standard library.
 package ca;
 
 public final class p_2 {
@@ -32,5 +32,10 @@ public final class p_2 {
 
     public static java.util.List K3(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** collection + elements, the elements first as the code passes them. */
+    public static java.util.List C3(Iterable elements, java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -2,7 +2,8 @@
 // its content, keeps each group's slots between passes, recomposes the compositions that read a
 // state after its write (on the main looper, and at once after each run call), and holds the record
 // of what the screen shows. A NavHost's entries compose in a composition of their own inside it. The run
-// calls press, long-press, type into and send keys to a control found by its label, and go back.
+// calls press, long-press, type into and send keys to a control found by its label, and go back. It is an
+// androidx.compose.runtime.Recomposer.
 package j0;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class CompositionRoot {
+public final class CompositionRoot extends androidx.compose.runtime.Recomposer {
     /** A remembered value told when it enters and leaves the composition (effects, scopes). */
     public interface Remembered {
         void onRemembered();

@@ -1,5 +1,5 @@
 // Stand-in: Compose ui's AbstractComposeView under the invented name platform.ComposeViewBase
-// (androidx.compose.ui.platform.ComposeView extends it).
+// (androidx.compose.ui.platform.ComposeView and r1.a_2 extend it).
 package platform;
 
 public abstract class ComposeViewBase extends android.widget.FrameLayout {

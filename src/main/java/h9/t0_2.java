@@ -283,4 +283,9 @@ public final class t0_2 {
     public static z6.p_2 z2(images.ImageRequest request, j0.k_2 composer) {
         return new z6.p_2(request);
     }
+
+    /** kotlin's error(message): throws IllegalStateException(message); typed as the caller's value. */
+    public static <T> T b1(String message) {
+        throw new IllegalStateException(message);
+    }
 }

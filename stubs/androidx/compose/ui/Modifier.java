@@ -8,4 +8,8 @@ public interface Modifier extends ui.Modifier {
     /** The companion's type (the empty modifier, v0.j_2, implements it). */
     interface Companion extends Modifier {
     }
+
+    /** Modifier.Element: one element of a chain (v0.h_2, ComposedModifier, is one). */
+    interface Element extends Modifier {
+    }
 }

@@ -123,7 +123,7 @@ class ObserverAdapter constructor(
                     @Suppress("UNCHECKED_CAST")
                     val factory = element.N as (Modifier, Composer, Int) -> Modifier
                     val composer = target as Composer
-                    element = composer.materialize(factory(Modifier, composer, 0))
+                    element = composer.materialize(factory(Modifier.Companion, composer, 0))
                 }
                 acc.then(element)
             }
