@@ -200,12 +200,10 @@ public final class c_2 {
         return (app.seriesdetails.SeriesDetailsScreenState) state.getValue();
     }
 
-    /** The selected series, read through its collectAsState (the delegate's getValue). */
-    public static com.example.ginoplayer.data.networking.dto.SeriesDto G(j0.j3_2 state) {
-        return (com.example.ginoplayer.data.networking.dto.SeriesDto) state.getValue();
-    }
-
-    /** The selected series, as app.ui.compose3.ComposeFactory's State (a runtime.ValueState) holds it. */
+    /**
+     * The selected series, read through its collectAsState (the delegate's getValue; a j0.j3_2, or
+     * app.ui.compose3.ComposeFactory's runtime.ValueState).
+     */
     public static com.example.ginoplayer.data.networking.dto.SeriesDto G(runtime.ValueState state) {
         return (com.example.ginoplayer.data.networking.dto.SeriesDto) state.getValue();
     }
