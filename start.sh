@@ -7,4 +7,4 @@ else
     lines="$(mktemp)"
     cat > "$lines"
 fi
-exec mvn -B -q -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dremote="$lines" -DtrimStackTrace=true
+exec mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dremote="$lines" -DtrimStackTrace=true

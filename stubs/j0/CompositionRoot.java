@@ -188,12 +188,21 @@ public final class CompositionRoot extends androidx.compose.runtime.Recomposer {
 
     /** The record as indented lines. */
     public String text() {
+        List<RecordNode> controls = new ArrayList<>();
+        record.collectControls(controls);
+        Set<String> labels = new HashSet<>();
+        Set<String> unnamed = new HashSet<>(java.util.Collections.singleton(""));
+        for (RecordNode node : controls) {
+            if (!labels.add(node.label())) {
+                unnamed.add(node.label());
+            }
+        }
         StringBuilder out = new StringBuilder();
-        record.print(out, 0);
+        record.print(out, 0, unnamed, new int[1]);
         return out.toString();
     }
 
-    /** The control or field with this label (or, failing that, whose label holds it). */
+    /** The control or field with this label (or, failing that, whose label holds it), or at this place (#N: the Nth of the screen). */
     public RecordNode find(String label) {
         return find(label, false);
     }
@@ -201,6 +210,9 @@ public final class CompositionRoot extends androidx.compose.runtime.Recomposer {
     private RecordNode find(String label, boolean field) {
         List<RecordNode> controls = new ArrayList<>();
         record.collectControls(controls);
+        if (label.matches("#[0-9]+") && Integer.parseInt(label.substring(1)) - 1 < controls.size()) {
+            return controls.get(Integer.parseInt(label.substring(1)) - 1);
+        }
         controls.removeIf(node -> node.kind.equals("field") != field);
         for (RecordNode node : controls) {
             if (node.label().equals(label)) {
@@ -247,12 +259,23 @@ public final class CompositionRoot extends androidx.compose.runtime.Recomposer {
         composePending();
     }
 
-    /** Sends a D-pad key (its KeyEvent code name without KEYCODE_, e.g. DPAD_UP) down and up. */
+    /**
+     * Sends a D-pad key (its KeyEvent code name without KEYCODE_, e.g. DPAD_UP) down and up to the
+     * control, which takes focus first, as the D-pad moving to it would give it.
+     */
     public void key(String label, String key) {
         RecordNode node = find(label);
+        if (node.target != null) {
+            node.target.requestFocus();
+        }
+        for (androidx.compose.ui.focus.a_2.FocusRequesterElement focus : node.elements(androidx.compose.ui.focus.a_2.FocusRequesterElement.class)) {
+            focus.requester.requestFocus();
+        }
+        composePending();
         int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + key);
+        long down = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
-            android.view.KeyEvent event = new android.view.KeyEvent(action, code);
+            android.view.KeyEvent event = new android.view.KeyEvent(down, android.os.SystemClock.uptimeMillis(), action, code, 0);
             if (node.target != null) {
                 node.target.dispatchKeyEvent(event);
             }

@@ -54,7 +54,16 @@ public final class RecordNode {
         return found;
     }
 
-    void print(StringBuilder out, int depth) {
+    /**
+     * Prints this node and what it holds; `places` counts the controls as collectControls does, and
+     * a control whose label is among `unnamed` (empty, or another control's too) shows its place, #N.
+     */
+    void print(StringBuilder out, int depth, java.util.Set<String> unnamed, int[] places) {
+        boolean control = isControl() || kind.equals("field") || kind.equals("button");
+        String place = control ? " #" + ++places[0] : "";
+        if (!unnamed.contains(label())) {
+            place = "";
+        }
         boolean shown = !kind.equals("screen") && (!kind.equals("layout") || isControl());
         int childDepth = depth;
         if (shown) {
@@ -68,17 +77,25 @@ public final class RecordNode {
             } else {
                 out.append(kind).append(" \"").append(text == null ? "" : text).append('"');
             }
-            out.append('\n');
+            out.append(place).append('\n');
             if (onClick != null || onLongClick != null || !elements(v0.ClickHandler.class).isEmpty() || kind.equals("button")) {
+                List<RecordNode> inner = new ArrayList<>();
+                for (RecordNode child : children) {
+                    child.collectControls(inner);
+                }
+                for (RecordNode child : viewNodes()) {
+                    child.collectControls(inner);
+                }
+                places[0] += inner.size();
                 return;
             }
             childDepth = depth + 1;
         }
         for (RecordNode child : children) {
-            child.print(out, childDepth);
+            child.print(out, childDepth, unnamed, places);
         }
         for (RecordNode child : viewNodes()) {
-            child.print(out, childDepth);
+            child.print(out, childDepth, unnamed, places);
         }
     }
 

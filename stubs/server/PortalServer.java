@@ -15,6 +15,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -61,12 +63,12 @@ public final class PortalServer {
             } else if (path.equals("/streaming/timeshift.php")) {
                 String stream = query.get("stream");
                 boolean known = find("live_streams", "stream_id", stream) != null || find("epg", "id", stream) != null;
-                stream(exchange, account(query.get("username"), query.get("password")) != null, known, "timeshift " + stream);
+                stream(exchange, account(query.get("username"), query.get("password")) != null, known);
             } else if (parts.length == 5 && (parts[1].equals("live") || parts[1].equals("movie") || parts[1].equals("series"))) {
                 String id = parts[4].contains(".") ? parts[4].substring(0, parts[4].indexOf('.')) : parts[4];
                 JsonObject item = parts[1].equals("live") ? find("live_streams", "stream_id", id)
                         : parts[1].equals("movie") ? find("vod_streams", "stream_id", id) : find("episodes", "id", id);
-                stream(exchange, account(parts[2], parts[3]) != null, item != null, parts[1] + " " + id);
+                stream(exchange, account(parts[2], parts[3]) != null, item != null);
             } else {
                 send(exchange, 404, "text/plain", "Not found");
             }
@@ -208,14 +210,25 @@ public final class PortalServer {
         return rows;
     }
 
-    private static void stream(HttpExchange exchange, boolean authorised, boolean known, String what) throws IOException {
+    private static void stream(HttpExchange exchange, boolean authorised, boolean known) throws IOException {
         if (!authorised) {
             send(exchange, 401, "text/plain", "Unauthorised");
         } else if (!known) {
             send(exchange, 404, "text/plain", "No stream");
         } else {
-            send(exchange, 200, "video/mp2t", "stand-in " + what + "\n");
+            send(exchange, 200, "audio/wav", silentWav(2));
         }
+    }
+
+    /** A stream's media: the given seconds of 8 kHz mono 16-bit PCM silence, as a WAV file. */
+    private static byte[] silentWav(int seconds) {
+        int size = 16000 * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
+        return wav.array();
     }
 
     private static JsonObject error(String message) {
@@ -229,7 +242,10 @@ public final class PortalServer {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

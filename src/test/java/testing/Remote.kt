@@ -10,13 +10,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
  * The remote of the start (PLAN.md "The start"): starts the program from its launcher activity,
  * follows each activity it starts (the splash to MainActivity, a relaunch), and runs the remote's
  * actions on the screen: `press LABEL`, `long LABEL`, `type LABEL TEXT`, `key LABEL DPAD_...`,
- * `back`, `wait SECONDS`. A test calls it after storing state of its own.
+ * `back`, `wait SECONDS`; a LABEL may be a control's place, `#N`. A test calls it after storing state of its own.
  */
 class Remote {
     private var controller: ActivityController<out Activity>? = null
@@ -101,8 +102,23 @@ class Remote {
         }
     }
 
-    /** The record and the route, as the start prints them. */
-    fun print(): String = "== ${activity.javaClass.simpleName}, route ${route()}\n${screen()}"
+    /** The record and the route, as the start prints them, then the latest toast when a new one showed, and what a shown player plays. */
+    fun print(): String = "== ${activity.javaClass.simpleName}, route ${route()}\n${screen()}" + toast() + playing()
+
+    private var toasts = 0
+
+    private fun toast(): String {
+        if (ShadowToast.shownToastCount() == toasts) return ""
+        toasts = ShadowToast.shownToastCount()
+        return "toast \"${ShadowToast.getTextOfLatestToast()}\"\n"
+    }
+
+    private fun playing(): String {
+        val player = view(androidx.media3.ui.PlayerView::class.java)?.player ?: return ""
+        val state = listOf("IDLE", "BUFFERING", "READY", "ENDED")[player.playbackState - 1]
+        return "player \"${player.currentMediaItem?.localConfiguration?.uri ?: ""}\" at ${player.currentPosition} ms, $state" +
+            (player.playerError?.let { ", error ${it.errorCodeName}: ${it.message}" } ?: "") + "\n"
+    }
 
     /** The first view of this type in the record's views (an AndroidView's, e.g. a player's, which the record shows no control for). */
     fun <T : android.view.View> view(type: Class<T>): T? {

@@ -119,13 +119,14 @@ class LiveTvScreenTest : ServersTest() {
     @Test
     fun aPlayerErrorPlaysTheSelectedChannel() {
         openNews()
+        // With the portal stopped the real player fails on the stream; the failing channel is the
+        // selected one, so nothing else plays.
+        portal.stop()
         remote.run("press 1 City News")
-        // The stand-in's stream body is no media, so the real player fails on it; the failing
-        // channel is the selected one, so nothing else plays.
         remote.idle { player().playerError != null }
         assertEquals("${portal.host()}/live/demo/demo123/101.ts", uri())
-        // A focused row selects its channel without playing it (the remote moves no focus: the row
-        // the record shows takes it); when the stream fails again, the selected channel plays.
+        // A focused row selects its channel without playing it (the row the record shows takes
+        // focus, as a key to it would give it); when the stream fails again, the selected channel plays.
         assertTrue(remote.root().find("2 World Report").target.requestFocus())
         shows("text \"World Report\"")
         player().prepare()

@@ -28,6 +28,8 @@ class SeriesDetailsPlayTest : ServersTest() {
         // The screen opens on Recently viewed.
         remote.run("press image Series", "Continue watching Harbour Detectives")
         remote.run("press Continue watching Harbour Detectives", "S01E02")
+        // The portal's stream is two seconds long, so the portal stops first: the player keeps the position it starts from.
+        portal.stop()
         remote.run("press Continue watching")
         remote.idle { remote.view(PlayerView::class.java)?.player != null }
         assertEquals("player/{cp}", remote.route())
