@@ -125,16 +125,18 @@ class MViewModelJobsTest : ServersTest() {
     @Test
     fun parentalPasswordSettingsAndAnUnreachablePortal() {
         val resources = RuntimeEnvironment.getApplication().resources
-        runBlocking { holder.userDao().saveParentControlPassword("0000") }
         vm.viewModelScope.launch { vm.subscriptionInfoState.collect {} }
-        while (vm.subscriptionInfoState.value.parentControlPassword == null) ShadowLooper.idleMainLooper()
+        testing.runUntil { vm.subscriptionInfoState.value.parentControlPassword != null }
         var saved = 0
+        // With none stored, the old password is the empty one.
+        assertEquals(DataStatus.COMPLETE, launch(vm.operationState, ChangeParentPasswordJob(vm, "", "0000", "0000", { saved++ })).status)
+        testing.runUntil { vm.subscriptionInfoState.value.parentControlPassword == "0000" }
         val wrongOld = launch(vm.operationState, ChangeParentPasswordJob(vm, "1111", "2222", "2222", { saved++ }))
         assertEquals(resources.getString(R.string.old_password_not_match), wrongOld.error?.message)
         val mismatch = launch(vm.operationState, ChangeParentPasswordJob(vm, "0000", "2222", "3333", { saved++ }))
         assertEquals(resources.getString(R.string.new_password_not_match), mismatch.error?.message)
         assertEquals(DataStatus.COMPLETE, launch(vm.operationState, ChangeParentPasswordJob(vm, "0000", "2222", "2222", { saved++ })).status)
-        assertEquals(1, saved)
+        assertEquals(2, saved)
         assertEquals("2222", runBlocking { vm.deviceRepository.getSubscriptionInfoFlow().first().parentControlPassword })
 
         launch(vm.languageJobContext, ChangeLanguageJob(vm, "English"))

@@ -51,7 +51,7 @@ class UserDataStorePreferencesRepository @Inject constructor(
             xToken = it[Keys.X_TOKEN],
             subscriptionStatus = it[Keys.SUBSCRIPTION_STATUS],
             expireData = it[Keys.EXPIRE_DATA],
-            parentControlPassword = it[Keys.PARENT_CONTROL_PASSWORD]
+            parentControlPassword = it[Keys.PARENT_CONTROL_PASSWORD] ?: ""
         )
     }
 
