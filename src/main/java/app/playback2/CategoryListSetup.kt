@@ -62,7 +62,7 @@ class CategoryListSetup(
         // CategoryAdapter is Java: its arguments go by position, the callbacks as its function types.
         val adapter = CategoryAdapter(
             categories,
-            na.c_2 { onCategoryClick(it as CategoryDto) },
+            na.c_2 { (onCategoryClick as Function1<Any?, Any?>)(it) },
             na.e_2 { a, b -> (onItemClick as Function2<Any?, Any?, Any?>)(a, b) },
             na.c_2 { IntSelectHandler(coroutineScope, recyclerViewState, 0).invoke(it) },
             na.a_2 { ActionLauncher(coroutineScope, recyclerViewState, 0).invoke() },

@@ -54,6 +54,16 @@ class LiveTvScreenTest : ServersTest() {
     }
 
     @Test
+    fun upOnTheFocusedFirstCategoryWrapsTheFocusToTheLast() {
+        remote = startReady()
+        remote.run("press Live TV")
+        shows("button \"Sports\"")
+        remote.run("key Recently viewed DPAD_UP")
+        remote.idle { remote.root().find("Sports").target.isFocused }
+        assertTrue(remote.root().find("Sports").target.isFocused)
+    }
+
+    @Test
     fun aChannelsClickPlaysItsStreamAndMarksItRecentlyViewed() {
         openNews()
         remote.run("press 2 World Report")
