@@ -59,11 +59,10 @@ public final class RecordNode {
      * a control whose label is among `unnamed` (empty, or another control's too) shows its place, #N.
      */
     void print(StringBuilder out, int depth, java.util.Set<String> unnamed, int[] places) {
-        boolean control = isControl() || kind.equals("field") || kind.equals("button");
-        String place = control ? " #" + ++places[0] : "";
-        if (!unnamed.contains(label())) {
-            place = "";
+        if (listed()) {
+            places[0]++;
         }
+        String place = listed() && unnamed.contains(label()) ? " #" + places[0] : "";
         boolean shown = !kind.equals("screen") && (!kind.equals("layout") || isControl());
         int childDepth = depth;
         if (shown) {
@@ -99,9 +98,14 @@ public final class RecordNode {
         }
     }
 
+    /** A control, field or button: one that an action finds, by its label or its place. */
+    private boolean listed() {
+        return isControl() || kind.equals("field") || kind.equals("button");
+    }
+
     /** The controls and fields, depth first, in the order the screen shows them. */
     void collectControls(List<RecordNode> out) {
-        if (isControl() || kind.equals("field") || kind.equals("button")) {
+        if (listed()) {
             out.add(this);
         }
         for (RecordNode child : children) {

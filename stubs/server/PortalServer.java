@@ -221,7 +221,7 @@ public final class PortalServer {
     }
 
     /** A stream's media: the given seconds of 8 kHz mono 16-bit PCM silence, as a WAV file. */
-    private static byte[] silentWav(int seconds) {
+    public static byte[] silentWav(int seconds) {
         int size = 16000 * seconds;
         ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVE".getBytes(StandardCharsets.US_ASCII));
