@@ -137,8 +137,8 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements state.
     }
 
     @Override
-    public void end(boolean unused) {
-        s(unused);
+    public void end(boolean isNode) {
+        s(isNode);
     }
 
     /** startReplaceableGroup(key). */
@@ -176,15 +176,16 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements state.
         return new u1_2();
     }
 
-    /** endReplaceableGroup. */
-    public void s(boolean unused) {
-        if (frames.size() > 1) {
+    /** end(isNode): true ends the node open now (endNode), false the group (endReplaceableGroup). */
+    public void s(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else if (frames.size() > 1) {
             frames.pop();
             P = frames.peek().path.hashCode();
             compoundKeyHash = P;
             compositeKeyHash = P;
-        compositeKeyHash = P;
-        groupKeyHash = P;
+            groupKeyHash = P;
         }
     }
 

@@ -10,8 +10,8 @@ public abstract class ComposerCore extends ComposerImpl implements ComposeContex
     }
 
     /** endReplaceableGroup. */
-    public void endGroup(boolean unused) {
-        end(unused);
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** currentCompositionLocalMap. */

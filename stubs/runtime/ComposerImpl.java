@@ -10,7 +10,7 @@ public abstract class ComposerImpl extends j0.ComposerImpl {
 
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
-    public abstract void end(boolean unused);
+    public abstract void end(boolean isNode);
 
     /** startRestartGroup(key). */
     public abstract void startRestartGroup(int key);
@@ -19,13 +19,13 @@ public abstract class ComposerImpl extends j0.ComposerImpl {
     public abstract RecomposeScope endRestartGroup();
 
     /** endReplaceableGroup: end. */
-    public void endReplaceableGroup(boolean unused) {
-        end(unused);
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** endGroup: end. */
-    public void endGroup(boolean unused) {
-        end(unused);
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** The current composition locals (currentCompositionLocalMap), as a layout node's locals setter takes them. */

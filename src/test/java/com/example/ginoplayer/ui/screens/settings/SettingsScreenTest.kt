@@ -69,6 +69,20 @@ class SettingsScreenTest : ServersTest() {
     }
 
     @Test
+    fun aMismatchShowsItsToastOnceAndNotAgainAtTheNextPresses() {
+        val remote = settings()
+        remote.run("press Parental control password")
+        typeCode(remote, 1, "12")
+        typeCode(remote, 2, "99")
+        remote.run("press Confirm")
+        remote.idle { ShadowToast.shownToastCount() == 1 }
+        assertEquals("New passwords do not match", ShadowToast.getTextOfLatestToast())
+        typeCode(remote, 0, "1")
+        remote.run("wait 1")
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @Test
     fun enterAppCodeInTheAuthGraphShowsTheActivationRefusal() {
         runBlocking { holder.userDao().saveSubscriptionStatus("Active") }
         val remote = Remote().start()
