@@ -3,6 +3,8 @@ package com.example.ginoplayer.ui.screens
 import android.net.Uri
 import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import b6.e_2
@@ -25,6 +27,9 @@ import testing.silentWav
 class PlayerScreenTest : ServersTest() {
     private lateinit var remote: Remote
 
+    /** The player's position when the screen took its view: the seek that the page set up, before any played time reached the main thread. */
+    private var startPosition = -1L
+
     /** Behind the licence check, the portal's movie 501 stored as viewed up to 3 s, on a local stream the real player plays. */
     private fun play(): e0_2 {
         storeReadyDevice()
@@ -38,6 +43,13 @@ class PlayerScreenTest : ServersTest() {
         // The screen opens on Recently viewed.
         remote.run("press image Movies", "The Long Road Continue watching")
         remote.run("press The Long Road Continue watching", "Other movies")
+        remote.root().host.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {
+                if (child is PlayerView) startPosition = child.player!!.currentPosition
+            }
+
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
         remote.run("press Continue watching")
         remote.idle { remote.view(PlayerView::class.java)?.player != null }
         return remote.view(PlayerView::class.java)!!.player as e0_2
@@ -46,13 +58,14 @@ class PlayerScreenTest : ServersTest() {
     @Test
     fun theMoviePlaysFromItsPositionAndDpadRightOnTheProgressBarSeeksFiveSeconds() {
         val player = play()
-        assertEquals(3_000L, player.y())
+        assertEquals(3_000L, startPosition)
         assertTrue(player.playWhenReady)
+        // Paused and back at 3 s (it may have played to the end meanwhile), the seek's base stays still.
         player.T(false)
-        runUntil { player.playbackState == Player.STATE_READY }
+        player.j(3_000L, 5)
+        runUntil { player.playbackState == Player.STATE_READY && !player.isPlaying }
         val progress = remote.activity.findViewById<e_2>(R.id.exo_progress)
         assertTrue(progress.requestFocus())
-        player.j(3_000L, 5)
         val at = player.y()
         // The first key only shows the player view's controller; the focused bar then seeks.
         val now = SystemClock.uptimeMillis()
