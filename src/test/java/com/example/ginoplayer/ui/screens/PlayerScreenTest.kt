@@ -27,11 +27,15 @@ import testing.silentWav
 class PlayerScreenTest : ServersTest() {
     private lateinit var remote: Remote
 
-    /** The player's position when the screen took its view: the seek that the page set up, before any played time reached the main thread. */
+    /** The player's position and playWhenReady as the screen took its view: what the page set up, before any played time reached the main thread. */
     private var startPosition = -1L
+    private var startPlaying = false
 
-    /** Behind the licence check, the portal's movie 501 stored as viewed up to 3 s, on a local stream the real player plays. */
-    private fun play(): e0_2 {
+    /**
+     * Behind the licence check, the portal's movie 501 stored as viewed up to 3 s, on a local stream the real player plays;
+     * with hold, the player is paused as its view joins the screen, so that it cannot reach the stream's end first.
+     */
+    private fun play(hold: Boolean = false): e0_2 {
         storeReadyDevice()
         runBlocking {
             val movie = media.loadMovies("10").first { it.stream_id == "501" }
@@ -45,7 +49,10 @@ class PlayerScreenTest : ServersTest() {
         remote.run("press The Long Road Continue watching", "Other movies")
         remote.root().host.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
             override fun onChildViewAdded(parent: View, child: View) {
-                if (child is PlayerView) startPosition = child.player!!.currentPosition
+                val player = (child as? PlayerView)?.player ?: return
+                startPosition = player.currentPosition
+                startPlaying = player.playWhenReady
+                if (hold) player.playWhenReady = false
             }
 
             override fun onChildViewRemoved(parent: View, child: View) {}
@@ -57,12 +64,10 @@ class PlayerScreenTest : ServersTest() {
 
     @Test
     fun theMoviePlaysFromItsPositionAndDpadRightOnTheProgressBarSeeksFiveSeconds() {
-        val player = play()
+        val player = play(hold = true)
         assertEquals(3_000L, startPosition)
-        assertTrue(player.playWhenReady)
-        // Paused and back at 3 s (it may have played to the end meanwhile), the seek's base stays still.
-        player.T(false)
-        player.j(3_000L, 5)
+        assertTrue(startPlaying)
+        // Paused, the seek's base stays still.
         runUntil { player.playbackState == Player.STATE_READY && !player.isPlaying }
         val progress = remote.activity.findViewById<e_2>(R.id.exo_progress)
         assertTrue(progress.requestFocus())
