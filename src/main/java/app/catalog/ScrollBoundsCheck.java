@@ -37,7 +37,7 @@ public final class ScrollBoundsCheck extends Lambda implements Function0 {
                     int remainder = ((MoviesScreenState) state.getValue()).movies.size() % 6;
                     // Start of the last partial row. For 14 items the remainder is 2, so
                     // lastRowStart is 12, and indices 12 to 14 return true.
-                    int lastRowStart = ((MoviesScreenState) state.getValue()).movies.size() - remainder;
+                    int lastRowStart = ((MoviesScreenState) state.getValue()).movies.size() - (remainder == 0 ? 6 : remainder);
                     int size = ((MoviesScreenState) state.getValue()).movies.size();
                     int index = ((SnapshotIntState) listState).getIntValue();
                     // The upper bound is inclusive, so an index equal to the size also counts as
@@ -52,7 +52,7 @@ public final class ScrollBoundsCheck extends Lambda implements Function0 {
             default:
                 if (com.bumptech.glide.d_2.E(state).series.size() > 6) {
                     int remainder = ((SeriesScreenState) state.getValue()).series.size() % 6;
-                    int lastRowStart = ((SeriesScreenState) state.getValue()).series.size() - remainder;
+                    int lastRowStart = ((SeriesScreenState) state.getValue()).series.size() - (remainder == 0 ? 6 : remainder);
                     int size = ((SeriesScreenState) state.getValue()).series.size();
                     int index = ((SnapshotIntState) listState).getIntValue();
                     if (lastRowStart <= index && index <= size) {
