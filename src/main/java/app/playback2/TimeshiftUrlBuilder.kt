@@ -3,6 +3,7 @@ package app.playback2
 import androidx.compose.runtime.MutableState
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.ui.MViewModel
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -20,7 +21,10 @@ class TimeshiftUrlBuilder(
         isLoadingState.value = true
         urlState.value       = null
 
-        val mainChannel = viewModel.authRepository.getMainChannel() ?: return
+        val mainChannel = viewModel.authRepository.getMainChannel() ?: run {
+            isLoadingState.value = false
+            return
+        }
         val baseUrl  = mainChannel.host
         val username = mainChannel.username
         val password = mainChannel.password
@@ -52,11 +56,13 @@ class TimeshiftUrlBuilder(
             // The parts are appended in this order: username, password, stream id, start and
             // duration.
             append(baseUrl).append("/streaming/timeshift.php?username=")
-            append(username).append("&password=").append(password).append("&stream=")
+            append(URLEncoder.encode(username, "UTF-8")).append("&password=")
+            append(URLEncoder.encode(password, "UTF-8")).append("&stream=")
             append(id)
             append("&start=$formattedStartTime")
             append("&duration=$durationInMinutes")
         }
+        isLoadingState.value = false
 
     }
 }

@@ -105,9 +105,9 @@ class ScrollFocusAndTimeshiftJobsTest {
         suspend fun build(listing: EpgListings) = TimeshiftUrlBuilder(loading as MutableState<Boolean>, url as MutableState<String?>, vm, listing).build()
         val listing = EpgListings("c1", "", "2024-05-01 21:30:30", "e1", "77", "en", "2024-05-01 20:00:00", "", "", "News")
 
-        // No main playlist: the URL is cleared and nothing is built.
+        // No main playlist: the URL is cleared, nothing is built and the wait ends.
         build(listing)
-        assertEquals(listOf(true, null), listOf(loading.value, url.value))
+        assertEquals(listOf(false, null), listOf(loading.value, url.value))
 
         val main = PlayListDto(id = "p1", host = "http://127.0.0.1:9", username = "demo", password = "pw", isMainPlayList = true)
         daoCall<base.Unit> { (holder.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(main), it) }
