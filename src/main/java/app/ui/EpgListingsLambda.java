@@ -59,10 +59,10 @@ public final class EpgListingsLambda extends Lambda implements Function2 {
         Object value = this.content;
         switch (id) {
             case 0:
-                // Bit 1 is forced into the changed flags in every branch. Only branches other than
-                // 0 pass the result through updateChangedFlags.
+                // Bit 1 is forced into the changed flags in every branch. Every branch
+                // passes the result through updateChangedFlags.
                 Helpers.renderPanel(
-                        selected, (Function0) value, composer, bits | 1, defaults);
+                        selected, (Function0) value, composer, ComposeUtils.updateChangedFlags(bits | 1), defaults);
                 return;
             case 1:
                 ComposeChecks.renderEpgListings(
