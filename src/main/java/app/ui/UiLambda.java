@@ -432,7 +432,7 @@ public final class UiLambda extends Lambda implements Function1 {
                     layerSetter.setScaleX(scaleX);
                     State scaleYState = (State) second;
                     layerSetter.setScaleY(scaleYState != null ? ((Number) scaleYState.getValue()).floatValue() : 1.0F);
-                    layerSetter.setAlpha(scaleYState != null ? ((Number) scaleYState.getValue()).floatValue() : scale);
+                    layerSetter.setAlpha(scale);
                     State colorState = (State) third;
                     // Without a color state the background is Color.Unspecified.
                     layerSetter.setBackgroundColor(colorState != null ? ((Color) colorState.getValue()).value : Color.Unspecified);
