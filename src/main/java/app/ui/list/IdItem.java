@@ -1,7 +1,7 @@
 package app.ui.list;
 
 /**
- * Sorts by descending id: this 5 against other 9 gives 4, so this sorts after.
+ * Sorts by descending id: this 5 against other 9 gives a positive value, so this sorts after.
  */
 public abstract class IdItem implements Comparable<IdItem> {
     public static final int $stable = 8;
@@ -28,6 +28,6 @@ public abstract class IdItem implements Comparable<IdItem> {
 
     @Override
     public int compareTo(IdItem idItem) {
-        return (int) (idItem.id - this.id);
+        return Long.compare(idItem.id, this.id);
     }
 }
