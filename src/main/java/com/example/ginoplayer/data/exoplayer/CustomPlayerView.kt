@@ -19,6 +19,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import w3.g_2
@@ -51,6 +52,7 @@ class CustomPlayerView(
     private var delay: Long = 1 * 60 * 1000
 
     private val myScope = CoroutineScope(Dispatchers.Main)
+    private var timeJob: Job? = null
 
 
     /**
@@ -119,7 +121,7 @@ class CustomPlayerView(
                         val current = currentPosition
                         val jump =
                             if (event.downTime - lstClickTime < 100) bigSeekStep else smallSeekStep
-                        if (current < (exoPlayer as e0_2).D()) {
+                        if (event.action == KeyEvent.ACTION_DOWN && current < (exoPlayer as e0_2).D() - delay) {
                             var nextPosition = current + jump
                             // Clamp, e.g. D()=600000 and a target of 543000 becomes 540000.
                             if (nextPosition > ((exoPlayer as e0_2).D() - delay)) nextPosition =
@@ -134,7 +136,7 @@ class CustomPlayerView(
                         var current = currentPosition
                         val jump =
                             if (event.eventTime - lstClickTime < 100 && current > 6000) bigSeekStep else smallSeekStep
-                        if (current > 0) {
+                        if (event.action == KeyEvent.ACTION_DOWN && current > 0) {
                             current -= jump
                             if (current < 0) current = 0
                             seekTo(current)
@@ -155,7 +157,15 @@ class CustomPlayerView(
 
 
         //UPDATE LIVE TV PLAYER TIME EVERY SECONDS
-        myScope.launch {
+        startTimeUpdates()
+
+        updateTime()
+
+    }
+
+    private fun startTimeUpdates() {
+        if (timeJob?.isActive == true) return
+        timeJob = myScope.launch {
             // The first tick waits a second because updateTime runs directly after launch.
             delay(1000)
             while (true) {
@@ -164,9 +174,17 @@ class CustomPlayerView(
                 delay(1000)
             }
         }
+    }
 
-        updateTime()
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startTimeUpdates()
+    }
 
+    override fun onDetachedFromWindow() {
+        timeJob?.cancel()
+        timeJob = null
+        super.onDetachedFromWindow()
     }
 
     private fun updateTime() {
