@@ -225,7 +225,7 @@ public final class PlayerFactory {
                 // ms, and the target is clamped to 0. With steps of 60000 and 5000 at 120000 ms, a
                 // quick press lands at 60000; a press at 3000 ms lands at 0. At position 0 the key
                 // is still consumed.
-                if (position > 0L) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && position > 0L) {
                     long target = position - (event.getEventTime() - lstClickTime.y < 100L && position > 6000L
                             ? fastStepMs : normalStepMs);
                     ((g_2) exoPlayer).j(target >= 0L ? target : 0L, 5);
@@ -238,7 +238,7 @@ public final class PlayerFactory {
             // consumed.
             case 22:
             case 283:
-                if (position < playerImpl.D()) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && position < playerImpl.D()) {
                     long target = position + (event.getDownTime() - lstClickTime.y < 100L ? fastStepMs : normalStepMs);
                     ((g_2) exoPlayer).j(target > playerImpl.D() ? playerImpl.D() : target, 5);
                     lstClickTime.y = event.getDownTime();

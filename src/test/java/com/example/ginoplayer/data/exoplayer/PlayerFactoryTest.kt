@@ -60,6 +60,9 @@ class PlayerFactoryTest {
         val at = player.y()
         assertTrue(progress.dispatchKeyEvent(key(KeyEvent.KEYCODE_DPAD_RIGHT, now, now)))
         assertEquals(at + 5000, player.y())
+        // Its release seeks no further.
+        assertTrue(progress.dispatchKeyEvent(KeyEvent(now, now + 10, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0)))
+        assertEquals(at + 5000, player.y())
         // A repeat of the held key (same down time) takes the minute step, clamped to the end.
         assertTrue(progress.dispatchKeyEvent(key(KeyEvent.KEYCODE_DPAD_RIGHT, now, now + 50)))
         val end = player.y()
