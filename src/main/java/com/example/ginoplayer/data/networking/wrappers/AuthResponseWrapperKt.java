@@ -157,7 +157,7 @@ public final class AuthResponseWrapperKt {
 
             // The error body, when present, takes precedence over the HTTP reason phrase.
             if (error != null) {
-                throw new WsException(error.toString(), "OPERATION_FAILED", null, 4, null);
+                throw new WsException(error.string(), "OPERATION_FAILED", null, 4, null);
             }
 
             String rawMessage = response.raw().message();

@@ -80,5 +80,9 @@ class AuthResponseWrapperKtTest {
             .request(okhttp3.Request.Builder().url("http://127.0.0.1/").build())
             .protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("Empty").build()
         assertEquals("Empty", wsError { AuthResponseWrapperKt.unwrapGeneralResponse(Response.success(null, raw)) }.message)
+        // An error body's text comes first.
+        assertEquals("Unauthorised", wsError {
+            AuthResponseWrapperKt.unwrapGeneralResponse(Response.error<String>(401, "Unauthorised".toResponseBody(json)))
+        }.message)
     }
 }
