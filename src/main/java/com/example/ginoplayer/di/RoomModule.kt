@@ -6,11 +6,16 @@ import androidx.room.Room
 
 import com.example.ginoplayer.data.cash.AppDatabase
 
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
+@Module
+@InstallIn(SingletonComponent::class)
 object RoomModule {
     /**
      * Singleton scope gives one database per component, and every DAO provider below reads from
