@@ -131,7 +131,10 @@ class MViewModel(
         movieRepository.getSeriesCategoriesFlow().map { categories -> categories.filter { it.isVisible } }
     val seriesCategoriesFlow = movieRepository.getSeriesCategoriesFlow()
 
-    var seriesRecentStateFlow: Flow<List<SeriesDto>> = MutableStateFlow(listOf())
+    private val seriesRecentSource = MutableStateFlow<Flow<List<SeriesDto>>>(MutableStateFlow(listOf()))
+    var seriesRecentStateFlow: Flow<List<SeriesDto>>
+        get() = seriesRecentSource.value
+        set(value) { seriesRecentSource.value = value }
     val selectedSeriesCategoryState = MutableStateFlow<SeriesDetailsDto?>(null)
     val seriesFavouriteState = MutableStateFlow(listOf<EpisodesDto>())
     val selectedSeriesCategoryStateFlow = MutableStateFlow(defaultCategory)
@@ -156,7 +159,7 @@ class MViewModel(
 
     // TV State
     @JvmField val tvOperationState = MutableStateFlow(AppOperationState())
-    val tvCategoriesState = movieRepository.getTvCategoriesFlow().map { categories -> categories }
+    val tvCategoriesState = movieRepository.getTvCategoriesFlow().map { categories -> categories.filter { it.isVisible } }
     val tvCategoriesFlowState =
         movieRepository.getTvCategoriesFlow()
             .stateIn(viewModelScope, WhileSubscribed(5000), listOf())
@@ -240,8 +243,8 @@ class MViewModel(
         selectedSeriesCategoryIndexState.value = 0
         selectedCategoryState.value = defaultCategory
         selectedIndexState.value = 0
-        // A new instance is assigned rather than its value cleared, so existing collectors of the
-        // old flow never see the reset.
+        // A new instance is assigned rather than its value cleared: the live and series lists' sources take it at
+        // once, while existing collectors of the old movies flow never see the reset.
         tvFavouriteState = MutableStateFlow(listOf())
         moviesRecentState = MutableStateFlow(listOf())
         seriesRecentStateFlow = MutableStateFlow(listOf())
@@ -341,7 +344,7 @@ class MViewModel(
 
     suspend fun loadSeriesSections() = combine(
         seriesCategoriesFlowState,
-        seriesRecentStateFlow,
+        seriesRecentSource.flatMapLatest { it },
         movieRepository.getSeriesRecentViewed(),
         movieRepository.getSeriesFavourite(),
     ) { categories, items, recent, favourite ->
