@@ -29,8 +29,8 @@ public final class CustomLayoutManager extends LinearLayoutManager {
         }
         if (direction == View.FOCUS_UP) {
             int previous = position - 1;
-            // Only positions above 0 qualify, so moving up into item 0 never triggers this.
-            if (previous > 0) {
+            // Positions from 0 upward qualify, so moving up into item 0 also triggers this.
+            if (previous >= 0) {
                 if (previous <= findFirstCompletelyVisibleItemPosition()) {
                     // make the previous item the pending position and lay out again
                     scrollToPositionWithOffset(previous, 0);
