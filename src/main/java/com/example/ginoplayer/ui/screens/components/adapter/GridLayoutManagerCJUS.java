@@ -54,7 +54,7 @@ public class GridLayoutManagerCJUS extends GridLayoutManager {
 			}
 		} else {
 			int target = position + delta;
-			if (target < 0 && target >= spanCount) {
+			if (target < 0 || target >= getItemCount()) {
 				outOfRange = 1;
 			}
 		}
