@@ -30,7 +30,7 @@ import helpers.ComposeChecks;
 import images.ImageRequest;
 import images.ImageRequestBuilder;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -70,7 +70,7 @@ import ui.ModifierCompanion;
  * Surface content for one catalog card. Variant 0 draws a movie and variant 1 a series. Each
  * constructor fixes the variant, so the cast of `dto` matches the type it was given.
  */
-public final class CardSurfaceContent extends LambdaBase implements Function3 {
+public final class CardSurfaceContent extends Lambda implements Function3 {
 
     public final int variant;
     public final Object dto;

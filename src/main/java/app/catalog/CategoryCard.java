@@ -12,7 +12,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function3;
 import graphics.Colors;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layoutmeasure.MeasurePolicy;
 import material.CheckboxColors;
 import material.Checkboxes;

@@ -19,7 +19,7 @@ import functions.Function2;
 import helpers.ComposeChecks;
 import helpers.ViewModelScopes;
 import hosting.HostState;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.playback.LazyListController;
 import navigation.NavigationController;
 import routing.Navigator;

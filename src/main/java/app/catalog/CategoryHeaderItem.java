@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import shared.StringResources;

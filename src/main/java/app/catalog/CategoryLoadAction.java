@@ -6,7 +6,7 @@ import base.Unit;
 import coroutines.CoroutineContextHolder;
 import focus.FocusTarget;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;

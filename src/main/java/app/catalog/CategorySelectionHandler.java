@@ -6,7 +6,7 @@ import base.Unit;
 import focus.FocusTarget;
 import functions.Function2;
 import helpers.ComposeChecks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultFalseSupplier extends Lambda implements Function0 {
     /**

@@ -2,13 +2,13 @@ package app.catalog;
 
 import functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller. Each call passes FALSE to u1 and returns
  * its result.
  */
-public final class FalseStateInitializer extends LambdaBase implements Function0 {
+public final class FalseStateInitializer extends Lambda implements Function0 {
     public static final FalseStateInitializer INSTANCE = new FalseStateInitializer();
 
     public FalseStateInitializer() {

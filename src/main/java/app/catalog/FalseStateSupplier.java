@@ -1,7 +1,7 @@
 package app.catalog;
 
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FalseStateSupplier extends Lambda implements Function0 {
     /**

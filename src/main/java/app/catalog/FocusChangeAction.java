@@ -2,7 +2,7 @@ package app.catalog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class FocusChangeAction extends internal.LambdaBase implements functions.Function1 {
+public final class FocusChangeAction extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final int variant;
     public final state.MutableState $isHit;
     public final state.MutableState $uiState;

@@ -11,7 +11,7 @@ import core.Unit;
 import focus.FocusRequester;
 import functions.Function0;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;

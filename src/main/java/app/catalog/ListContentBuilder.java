@@ -9,7 +9,7 @@ import composeutil.ComposeHelpers;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import listitems.IndexedItemContent;
 import runtime.MutableState;
 import ui.animation.LazyListScope;

@@ -11,7 +11,7 @@ import focus.FocusTarget;
 import functions.Function1;
 import functions.Function3;
 import helpers.ComposeChecks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.InnerPadding;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -16,7 +16,7 @@ import focus.Modifier;
 import functions.Function0;
 import functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -34,7 +34,7 @@ import java.util.Map;
  * Content lambda taking paddings, a composer and changed flags. `variant` 0 casts `item` to
  * MovieDto; any other value casts it to State. A mismatched item fails with a ClassCastException.
  */
-public final class MovieItemContent extends LambdaBase implements Function3 {
+public final class MovieItemContent extends Lambda implements Function3 {
 
     public final int variant;
     public final MViewModel viewModel;

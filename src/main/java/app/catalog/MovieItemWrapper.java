@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * Re-invokes MovieCard with the arguments captured when it was first composed.
  */
-public final class MovieItemWrapper extends LambdaBase implements Function2 {
+public final class MovieItemWrapper extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final MovieDto dto;

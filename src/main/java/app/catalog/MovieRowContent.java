@@ -8,7 +8,7 @@ import java.util.List;
 import base.Unit;
 import app.coroutines.DispatchLambda;
 import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylayout.ItemScope;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;

@@ -13,7 +13,7 @@ import core.Unit;
 import focus.FocusRequester;
 import functions.Function0;
 import functions.Function4;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import markers.EmptyValue;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import base.Unit;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument, but a non-Number argument still throws ClassCastException.

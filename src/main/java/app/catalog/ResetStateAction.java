@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ListState;
 import runtime.ListStateHolder;
@@ -16,7 +16,7 @@ import runtime.MutableState;
  * Resets the list: hides the visible state, scrolls to the first item, then runs a refocus helper.
  * The variant selects the order of these steps and which helper runs.
  */
-public final class ResetStateAction extends LambdaBase implements Function0 {
+public final class ResetStateAction extends Lambda implements Function0 {
 
     public final int variant;
     public final MutableState visibleState;

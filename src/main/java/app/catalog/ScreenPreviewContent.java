@@ -4,7 +4,7 @@ import base.Unit;
 import coroutines.ComposeUtils;
 import functions.Function2;
 import helpers.ComposeChecks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.seriesdetails.SeriesScreenState;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.SnapshotIntState;
 import runtime.State;

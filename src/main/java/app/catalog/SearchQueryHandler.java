@@ -10,7 +10,7 @@ import functions.Function1;
 
 import helpers.ViewModelScopes;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ListState;
 import runtime.ListStateHolder;
@@ -21,7 +21,7 @@ import scope.CoroutineContextHolder;
 
 import java.util.Map;
 
-public final class SearchQueryHandler extends LambdaBase implements Function1 {
+public final class SearchQueryHandler extends Lambda implements Function1 {
 
     public final MViewModel viewModel;
     public final MutableState visibleState;

@@ -4,7 +4,7 @@ import core.Unit;
 import focus.FocusState;
 import focus.FocusStateImpl;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import base.Unit;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless no-op supplier. Reuse the instance rather than constructing new ones.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ViewPassThrough extends internal.LambdaBase implements functions.Function1 {
+public final class ViewPassThrough extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final int variant;
     public final RecyclerView $view;
 

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless supplier. Every call returns s1(0).

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 /**
  * Three-argument Compose lambdas shared by several screens; {@link #variant} selects which body runs.
  */
-public final class UiLambda extends jvm.Lambda implements functions.Function3 {
+public final class UiLambda extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     /**
      * Each constant carries nothing but its variant, so one shared instance per number can be
      * reused by every caller. No constant here uses variant 19, although invoke handles it.

@@ -10,7 +10,7 @@ import functions.Function2;
 import functions.Function3;
 import functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -27,7 +27,7 @@ import helpers.ComposeChecks;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxLayout;

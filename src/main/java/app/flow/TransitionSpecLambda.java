@@ -4,7 +4,7 @@ import errors.NoMatchException;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import transition.FiniteAnimationSpec;
 import transition.Segment;

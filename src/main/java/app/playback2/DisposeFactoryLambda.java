@@ -1,6 +1,6 @@
 package app.playback2;
 
- public final class DisposeFactoryLambda extends lang.LambdaBase implements functions.OneArgFunction {
+ public final class DisposeFactoryLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
       public final int variant;
       public final player.PlayerApi $exoPlayer;
 

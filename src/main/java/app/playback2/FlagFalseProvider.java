@@ -1,7 +1,7 @@
 package app.playback2;
 
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance; every call passes Boolean.FALSE to u1 and returns its result.

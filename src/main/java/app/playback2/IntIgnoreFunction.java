@@ -2,7 +2,7 @@ package app.playback2;
 
 import core.Unit;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a number and discards it; a null or non-number argument throws instead.

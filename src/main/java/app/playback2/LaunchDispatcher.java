@@ -4,7 +4,7 @@ import coroutines.ComposeUtils;
 import coroutines.CoroutineContextHolder;
 import coroutines.Job;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 
 import java.util.Map;

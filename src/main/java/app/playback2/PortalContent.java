@@ -28,7 +28,7 @@ import functions.Function2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import internal.InternalUtils;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import loaders.LoadCategoryJob;
 import loaders.LoadFirstCategoryJob;
 import loaders.LoadSecondCategoryJob;

@@ -1,6 +1,6 @@
 package app.playback2;
 
-public final class ResetFlagLambda extends lang.LambdaBase implements functions.NoArgFunction {
+public final class ResetFlagLambda extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
    // Selects which operation is started after both flags are set.
    public final int variant;
    public final state.MutableStateHolder $showPreviewRow;

@@ -7,7 +7,7 @@ import app.catalog.MovieComponentsKt;
 import core.Unit;
 import focus.FocusRequester;
 import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 import shared.SharedKt;

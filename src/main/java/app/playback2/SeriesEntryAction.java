@@ -5,7 +5,7 @@ import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import core.Unit;
 import focus.FocusRequester;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 import shared.SharedKt;

@@ -6,7 +6,7 @@ import functions.Action;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import language.Language;
 

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Consumer;
 import functions.Operation;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 

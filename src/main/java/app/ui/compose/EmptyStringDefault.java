@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import functions.NoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument function, so the one shared INSTANCE serves every caller.
  */
-public final class EmptyStringDefault extends ArityLambda implements NoArgFunction {
+public final class EmptyStringDefault extends Lambda implements NoArgFunction {
     public static final EmptyStringDefault INSTANCE = new EmptyStringDefault();
 
     public EmptyStringDefault() {

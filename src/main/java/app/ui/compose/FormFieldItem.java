@@ -14,7 +14,7 @@ import composing.SlotDefaults;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
 import measure.LayoutPolicy;
 
@@ -49,7 +49,7 @@ import theme.TypographyLocal;
 /**
  * List row with a label and a clickable value; {@code kind} selects which field the row shows.
  */
-public class FormFieldItem extends ArityLambda implements ThreeArgFunction {
+public class FormFieldItem extends Lambda implements ThreeArgFunction {
     /**
      * Fixed at construction, so an instance always takes the same branch in content. Kinds 0 and 1
      * show the value as it is; 2, 3 and any other value show it masked.

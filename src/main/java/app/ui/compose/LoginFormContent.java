@@ -6,7 +6,7 @@ import checks.ComposeChecks;
 import composeutil.ComposeHelpers;
 
 import functions.OneArgFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ListScope;
 import results.UnitResult;
 

@@ -59,7 +59,7 @@ import listing.ListingItemProvider;
 import listing.ListingItemScope;
 import listing.ListingState;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument handler. switchId picks the action and also what each of the three Object fields

@@ -12,7 +12,7 @@ import java.util.List;
 
 import functions.Function0;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.ItemProvider;
 

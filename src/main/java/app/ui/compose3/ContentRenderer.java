@@ -11,7 +11,7 @@ import common.ComposeUtils;
 import functions.Function1;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listing.ListingState;
 

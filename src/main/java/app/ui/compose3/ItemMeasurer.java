@@ -5,7 +5,7 @@ import collections.EmptyMapping;
 import functions.Function1;
 import functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureOutcome;
 

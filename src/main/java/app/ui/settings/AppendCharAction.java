@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 

@@ -17,7 +17,7 @@ import items.AnimatedItemScope;
 import functions.Function0;
 import functions.Function3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 

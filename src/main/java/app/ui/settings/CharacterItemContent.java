@@ -12,7 +12,7 @@ import lists.LazyItemScope;
 
 import java.util.List;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 import functions.Function4;

@@ -9,7 +9,7 @@ import ui.Modifier;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 

@@ -5,7 +5,7 @@ import helpers.ComposeChecks;
 import lists.LazyListItem;
 import lists.LazyListScope;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import java.util.List;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 

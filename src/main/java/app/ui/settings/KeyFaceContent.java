@@ -6,7 +6,7 @@ import helpers.ComposeChecks;
 
 import runtime.Composer;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
 

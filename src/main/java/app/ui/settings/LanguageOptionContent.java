@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
 
 import defaults.Placeholder;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 import functions.Function3;

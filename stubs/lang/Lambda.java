@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under an invented name.
-package lang;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    protected Lambda(int arity) {
-        super(arity);
-    }
-}
