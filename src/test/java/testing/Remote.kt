@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
- * The remote of the start (PLAN.md "The start"): starts the program from its launcher activity,
+ * The remote of the start (README "Start"): starts the program from its launcher activity,
  * follows each activity it starts (the splash to MainActivity, a relaunch), and runs the remote's
  * actions on the screen: `press LABEL`, `long LABEL`, `type LABEL TEXT`, `key LABEL DPAD_...`,
  * `back`, `wait SECONDS`; a LABEL may be a control's place, `#N`. A test calls it after storing state of its own.
