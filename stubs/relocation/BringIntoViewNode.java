@@ -6,7 +6,7 @@ package relocation;
 public class BringIntoViewNode {
     public Object responder;
 
-    public static geometry.Bounds rectFor(BringIntoViewNode node, layout.Coordinates childCoordinates, functions.Function0 boundsProvider) {
+    public static geometry.Bounds rectFor(BringIntoViewNode node, layout.Coordinates childCoordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         return (geometry.Bounds) boundsProvider.invoke();
     }
 }

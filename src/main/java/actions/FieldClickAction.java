@@ -7,7 +7,7 @@ import app.playback2.ScreenSwitchLambda;
  * variants 4 to 8 under the name FormFieldItem gives them (the row's field becomes the one typed
  * into, the entry starts from the field's value and the entry dialog opens).
  */
-public final class FieldClickAction extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+public final class FieldClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final ScreenSwitchLambda click;
 
    public FieldClickAction(runtime.MutableValue target, runtime.MutableValue input, runtime.MutableValue value, runtime.MutableValue dialogVisible, int variant) {

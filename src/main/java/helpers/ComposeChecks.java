@@ -34,7 +34,7 @@ public class ComposeChecks {
      * shows an indicator bar, in the theme colour only when checked, and the label
      * (app.ui.compose.SurfaceContentLambda). changed's slots: onClick 0xe, label 0x70.
      */
-    public static final void checkOption(functions.Function0 onClick, String label, boolean checked, runtime.Composer composer, int changed) {
+    public static final void checkOption(kotlin.jvm.functions.Function0 onClick, String label, boolean checked, runtime.Composer composer, int changed) {
         checkNotNullParameter("onClick", onClick);
         checkNotNullParameter("label", label);
         j0.o_2 impl = (j0.o_2) composer;

@@ -17,7 +17,7 @@ class PortalActions(
     private val focusRequesters: Map<*, *>,
     private val selectedPlaylist: runtime.State,
     private val kind: Int
-) : functions.Function0 {
+) : () -> Any {
     override fun invoke(): Any {
         val playlist = selectedPlaylist.value as PlayListDto?
         if (playlist != null && !playlist.isLocked) {

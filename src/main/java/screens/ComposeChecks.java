@@ -67,7 +67,7 @@ public final class ComposeChecks {
 
     /** The live TV screen under the name its restart lambda (PlayerScreenComposable mode 0) calls: LiveTvScreen. */
     public static void PlayerScreen(int changed, int defaults, state.ComposerRef composer, com.example.ginoplayer.ui.MViewModel viewModel,
-            functions.Callable0 onBack, functions.Callable0 onEpg, functions.Callable0 onNext, functions.Callable0 onPrevious) {
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEpg, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious) {
         common.ComposeChecks.LiveTvScreen(changed, defaults, (j0.k_2) composer, viewModel, onBack::invoke, onEpg::invoke, onNext::invoke,
                 onPrevious::invoke);
     }

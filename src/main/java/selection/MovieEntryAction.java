@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * categoryButtonsVisible false, the fourth flag true, then the toolbar's requester takes focus.
  * With none selected nothing changes (the series cards' SeriesEntryAction mode 1 does the same).
  */
-public final class MovieEntryAction extends Lambda implements functions.Function0 {
+public final class MovieEntryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MovieDto selected;
     public final runtime.MutableState toolbarFocused;

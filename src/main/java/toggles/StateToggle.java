@@ -3,7 +3,7 @@ package toggles;
 import runtime.MutableState;
 
 /** Flips a boolean state; kind 9 is the portal panel's Lock / Unlock button, which opens the PIN dialog. */
-public final class StateToggle extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class StateToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
     public final int kind;
 

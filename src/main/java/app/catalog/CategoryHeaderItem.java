@@ -7,7 +7,7 @@ import com.example.ginoplayer.R;
 import actions.CategoryApplyAction;
 import checks.ComposeChecks;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;

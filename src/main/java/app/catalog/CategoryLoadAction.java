@@ -5,7 +5,7 @@ import java.util.Map;
 import base.Unit;
 import coroutines.CoroutineContextHolder;
 import focus.FocusTarget;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.MutableState;

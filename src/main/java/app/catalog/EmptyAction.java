@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class EmptyAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

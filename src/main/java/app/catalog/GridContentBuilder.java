@@ -9,7 +9,7 @@ import app.playback.GridScopeImpl;
 import composables.ComposableLambda;
 import core.Unit;
 import focus.FocusRequester;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Variant 0 calls startLoading; any other value calls d_2.D with the same arguments in the same
  * order.
  */
-public final class LayoutBindAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class LayoutBindAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final state.MutableState $activeRowIndex;
     public final state.MutableState $focusedTileIndex;

@@ -7,7 +7,7 @@ import app.flow.IndexedListLambda;
 import composables.ComposableLambda;
 import composeutil.ComposeHelpers;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import listitems.IndexedItemContent;

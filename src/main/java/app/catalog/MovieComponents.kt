@@ -99,7 +99,7 @@ fun focusGridItem(
  * (the toolbar), holding the poster, the name and the badges (CardSurfaceContent); the name scrolls while the card is
  * focused, and the selected movie's card is marked. defaults bit 1 marks modifier, which then becomes the empty modifier.
  */
-fun MovieCard(modifier: ui.Modifier?, movie: MovieDto, onClick: functions.Function0, onLongClick: functions.Function0,
+fun MovieCard(modifier: ui.Modifier?, movie: MovieDto, onClick: () -> Any?, onLongClick: () -> Any?,
               isSelected: Boolean, composer: j0.k_2, changed: Int, defaults: Int) {
     val impl = composer as j0.o_2
     impl.Z(-1718424373)
@@ -235,7 +235,7 @@ internal fun searchField(query: j0.d1_2, onSearch: () -> Any?, impl: j0.o_2) {
  * with its check (a hidden one unchecked), under a header whose check turns them all, then Save, which hands the edited
  * list to onApply unless none is checked, and Cancel (onCancel). The edits start again from categories at each opening.
  */
-internal fun categoryDialog(open: j0.d1_2, categories: List<*>, onCancel: functions.Function0,
+internal fun categoryDialog(open: j0.d1_2, categories: List<*>, onCancel: () -> Any?,
                             onApply: PlaylistObserver, context: android.content.Context, impl: j0.o_2) {
     if (open.value != true) return
     impl.Y(-1581229444)

@@ -3,7 +3,7 @@ package app.catalog;
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-public final class MovieDetailsAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class MovieDetailsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final state.UiStateSource $state;
     public final MViewModel $model;

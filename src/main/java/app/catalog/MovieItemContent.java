@@ -13,7 +13,7 @@ import core.Unit;
 
 import focus.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import kotlin.jvm.internal.Lambda;

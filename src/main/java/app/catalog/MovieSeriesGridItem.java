@@ -11,7 +11,7 @@ import checks.ComposeChecks;
 import composerkeys.ComposerConstants;
 import core.Unit;
 import focus.FocusRequester;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import markers.EmptyValue;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class OffStateSupplier extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class OffStateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless shared instance; each call passes Boolean.FALSE to u1.
      */

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

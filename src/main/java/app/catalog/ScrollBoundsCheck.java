@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.seriesdetails.SeriesScreenState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.SnapshotIntState;

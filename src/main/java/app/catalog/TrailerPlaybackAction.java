@@ -14,7 +14,7 @@ import com.example.ginoplayer.ui.MViewModel;
  * variant. In the default variant $selectedIndex is the view model, $context the trailer callback,
  * $uiState a Context and $contextView the toast text.
  */
-public final class TrailerPlaybackAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class TrailerPlaybackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final state.UiStateSource $menuVisible;
     public final Object $selectedIndex;

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -15,7 +15,7 @@ import core.Unit;
 
 import foundation.ModifierExtensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;

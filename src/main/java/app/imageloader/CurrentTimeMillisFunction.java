@@ -2,7 +2,7 @@ package app.imageloader;
 
 import lang.FunctionReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to System.currentTimeMillis. The descriptor "()J" marks a long return, which

@@ -10,7 +10,7 @@ import basics.UnitValue;
 import collections.ListUtils;
 import engine.PlaybackEngine;
 import engine.PlaybackEngineImpl;
-import functions.Callable0;
+import kotlin.jvm.functions.Function0;
 import options.PlayerOptions;
 import runtime.LambdaBase;
 import screens.ComposeChecks;
@@ -24,7 +24,7 @@ import support.CoroutineContextHolder;
  * Action that moves playback one channel forward or back in the current channel list. It does
  * nothing while enabledState is false.
  */
-public final class ChannelStepAction extends LambdaBase implements Callable0 {
+public final class ChannelStepAction extends LambdaBase implements Function0 {
     public final Context context;
 
     public final PlaybackEngine player;

@@ -4,7 +4,7 @@ import app.ui.jobs.SearchSeriesJob;
 import app.ui.jobs.TvReloadJob;
 import com.example.ginoplayer.ui.MViewModel;
 
-public final class ClickLambda extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    // 0: reload unless collapsed, 1: search series with the entered text.
    public final int variant;
    public final state.MutableStateHolder $collapsed;

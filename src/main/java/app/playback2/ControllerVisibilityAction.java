@@ -3,7 +3,7 @@ package app.playback2;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
 import basics.UnitValue;
-import functions.Callable0;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 import screens.ComposeChecks;
 import state.MutableValue;
@@ -13,7 +13,7 @@ import support.CoroutineContextHolder;
  * Action that shows the player controller through showController, but only while enabledState is
  * true. Both modes behave the same way.
  */
-public final class ControllerVisibilityAction extends LambdaBase implements Callable0 {
+public final class ControllerVisibilityAction extends LambdaBase implements Function0 {
     public final CustomPlayerView playerView;
     public final MutableValue focusState;
 

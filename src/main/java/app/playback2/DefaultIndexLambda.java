@@ -3,7 +3,7 @@ package app.playback2;
 /**
  * Shared initializer that passes -1 to a factory call on each invocation.
  */
-public final class DefaultIndexLambda extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+public final class DefaultIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
       public static final DefaultIndexLambda INSTANCE = new DefaultIndexLambda();
 
       public DefaultIndexLambda() {

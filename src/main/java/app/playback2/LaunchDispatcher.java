@@ -3,7 +3,7 @@ package app.playback2;
 import coroutines.ComposeUtils;
 import coroutines.CoroutineContextHolder;
 import coroutines.Job;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 

@@ -244,7 +244,7 @@ public final class LiveTvContent extends Lambda implements Function2 {
             }
             writer.endGroup(false);
             // The same onEntry instance is used both by categoryPage and by categoryListSetup.
-            functions.Function0 onEntry = (functions.Function0) entryRemembered;
+            kotlin.jvm.functions.Function0 onEntry = (kotlin.jvm.functions.Function0) entryRemembered;
             String categoriesTitle = Composables.string(com.example.ginoplayer.R.string.categories, writer);
             PortalContent categoryPage = new PortalContent(channelList, searchQuery, viewModel, sortOrder, onEntry, screenState, categoriesTitle);
             // Same remember pattern as above. Here the keys are selectedChannelState and

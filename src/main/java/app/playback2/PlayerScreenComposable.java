@@ -3,7 +3,7 @@ package app.playback2;
 import com.example.ginoplayer.ui.MViewModel;
 
 import basics.UnitValue;
-import functions.Callable0;
+import kotlin.jvm.functions.Function0;
 import functions.Callable2;
 import runtime.LambdaBase;
 import screens.ComposeChecks;
@@ -15,19 +15,19 @@ import support.ComposeUtils;
  * was created.
  */
 public final class PlayerScreenComposable extends LambdaBase implements Callable2 {
-    public final Callable0 onPreviousChannel;
+    public final Function0 onPreviousChannel;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public final Callable0 onBack;
+    public final Function0 onBack;
 
-    public final Callable0 onNextChannel;
+    public final Function0 onNextChannel;
 
     public final MViewModel viewModel;
 
-    public final Callable0 onSelect;
+    public final Function0 onSelect;
 
     public final int mode;
 
@@ -35,7 +35,7 @@ public final class PlayerScreenComposable extends LambdaBase implements Callable
      * Mode 0 constructor. It differs from the other one only in parameter order (viewModel before
      * onSelect), and that order decides which screen function compose calls.
      */
-    public PlayerScreenComposable(Callable0 onBack, MViewModel viewModel, Callable0 onSelect, Callable0 onNextChannel, Callable0 onPreviousChannel, int changedFlags, int defaultFlags) {
+    public PlayerScreenComposable(Function0 onBack, MViewModel viewModel, Function0 onSelect, Function0 onNextChannel, Function0 onPreviousChannel, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 0;
         this.onBack = onBack;
@@ -50,7 +50,7 @@ public final class PlayerScreenComposable extends LambdaBase implements Callable
     /**
      * Mode 1 constructor, with onSelect before viewModel.
      */
-    public PlayerScreenComposable(Callable0 onBack, Callable0 onSelect, MViewModel viewModel, Callable0 onNextChannel, Callable0 onPreviousChannel, int changedFlags, int defaultFlags) {
+    public PlayerScreenComposable(Function0 onBack, Function0 onSelect, MViewModel viewModel, Function0 onNextChannel, Function0 onPreviousChannel, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 1;
         this.onBack = onBack;
@@ -68,11 +68,11 @@ public final class PlayerScreenComposable extends LambdaBase implements Callable
      */
     public final void compose(ComposerRef composer, int changed) {
         int flags = this.changedFlags;
-        Callable0 onBack = this.onBack;
+        Function0 onBack = this.onBack;
         MViewModel viewModel = this.viewModel;
-        Callable0 onSelect = this.onSelect;
-        Callable0 onNextChannel = this.onNextChannel;
-        Callable0 onPreviousChannel = this.onPreviousChannel;
+        Function0 onSelect = this.onSelect;
+        Function0 onNextChannel = this.onNextChannel;
+        Function0 onPreviousChannel = this.onPreviousChannel;
 
         switch (this.mode) {
             case 0:

@@ -23,7 +23,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import coroutines.ComposeUtils;
 import coroutines.CoroutineContextHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.Colors;
 import helpers.ComposeHelpers;

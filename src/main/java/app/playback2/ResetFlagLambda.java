@@ -1,6 +1,6 @@
 package app.playback2;
 
-public final class ResetFlagLambda extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+public final class ResetFlagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    // Selects which operation is started after both flags are set.
    public final int variant;
    public final state.MutableStateHolder $showPreviewRow;

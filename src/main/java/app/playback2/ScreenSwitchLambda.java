@@ -3,7 +3,7 @@ package app.playback2;
 import app.ui.compose.PasswordField;
 import app.ui.compose.SettingsScreen;
 
-public final class ScreenSwitchLambda extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+public final class ScreenSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    // Selects which operation or screen this instance switches to.
    public final int variant;
    public final state.MutableStateHolder $selectedScreen;

@@ -4,7 +4,7 @@ import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
 import core.Unit;
 import focus.FocusRequester;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;

@@ -1,6 +1,6 @@
 package app.playback2;
 
-public final class ToggleFlagLambda extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+public final class ToggleFlagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    // Selects which of the bundled click behaviours this instance runs.
    public final int variant;
    public final state.MutableStateHolder $endSegmentLauncher;

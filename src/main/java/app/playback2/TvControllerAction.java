@@ -3,7 +3,7 @@ package app.playback2;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
 import basics.UnitValue;
-import functions.Callable0;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 import state.MutableValue;
 
@@ -11,7 +11,7 @@ import state.MutableValue;
  * Action that turns on the TV controller of the player view. Both modes run the same check and
  * call.
  */
-public final class TvControllerAction extends LambdaBase implements Callable0 {
+public final class TvControllerAction extends LambdaBase implements Function0 {
 
     public final MutableValue enabledState;
 

@@ -3,7 +3,7 @@ package app.playback2;
 /**
  * Shared no-argument callback that does nothing and returns the unit value.
  */
-public final class UnitReturnLambda extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+public final class UnitReturnLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
       public static final UnitReturnLambda INSTANCE = new UnitReturnLambda();
 
       public UnitReturnLambda() {

@@ -2,7 +2,7 @@ package ui.main;
 
 import base.VoidResult;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 import lang.ArityLambda;
@@ -14,7 +14,7 @@ import runtime.SnapshotIntValue;
  * $dispatch decides how $target is used. For kinds 0 to 2 it must be an Action1, for any other
  * kind a SnapshotIntValue. A mismatch throws ClassCastException only when invoked.
  */
-public final class DispatchLambda extends ArityLambda implements Action0 {
+public final class DispatchLambda extends ArityLambda implements Function0 {
     public final int $arg;
     public final int $dispatch;
     public final Object $target;

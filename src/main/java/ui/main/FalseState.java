@@ -1,13 +1,13 @@
 package ui.main;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import lang.ArityLambda;
 
 /**
  * Shared instance: every call passes Boolean.FALSE to u1 and returns the result.
  */
-public final class FalseState extends ArityLambda implements Action0 {
+public final class FalseState extends ArityLambda implements Function0 {
     public static final FalseState INSTANCE = new FalseState();
 
     public FalseState() {

@@ -1,13 +1,13 @@
 package ui.main;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import lang.ArityLambda;
 
 /**
  * Shared instance: every call passes 0 to s1 and returns the result.
  */
-public final class ZeroState extends ArityLambda implements Action0 {
+public final class ZeroState extends ArityLambda implements Function0 {
     public static final ZeroState INSTANCE = new ZeroState();
 
     public ZeroState() {

@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument function, so the one shared INSTANCE serves every caller.
  */
-public final class EmptyStringDefault extends Lambda implements NoArgFunction {
+public final class EmptyStringDefault extends Lambda implements Function0 {
     public static final EmptyStringDefault INSTANCE = new EmptyStringDefault();
 
     public EmptyStringDefault() {
-        // Arity 0 matches NoArgFunction; invoke always passes the empty string to u1.
+        // Arity 0 matches Function0; invoke always passes the empty string to u1.
         super(0);
     }
 

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument function; the one shared INSTANCE passes the empty string to u1.
  */
-public final class EmptyTextState extends Lambda implements NoArgFunction {
+public final class EmptyTextState extends Lambda implements Function0 {
     public static final EmptyTextState INSTANCE = new EmptyTextState();
 
     public EmptyTextState() {

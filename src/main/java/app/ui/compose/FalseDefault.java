@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument function; its shared INSTANCE passes Boolean.FALSE to u1.
  */
-public final class FalseDefault extends Lambda implements NoArgFunction {
+public final class FalseDefault extends Lambda implements Function0 {
     public static final FalseDefault INSTANCE = new FalseDefault();
 
     public FalseDefault() {

@@ -11,7 +11,7 @@ import com.example.ginoplayer.R;
 import composeutil.ComposeHelpers;
 import composing.SlotDefaults;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 
 import kotlin.jvm.internal.Lambda;
@@ -182,7 +182,7 @@ public class FormFieldItem extends Lambda implements ThreeArgFunction {
                     // logic must reach it exactly once.
                     context.endGroup(false);
                     // The state must hold a String, or this cast throws ClassCastException.
-                    com.bumptech.glide.c_2.C((NoArgFunction) onClick, (String) shown.getValue(),
+                    com.bumptech.glide.c_2.C((Function0) onClick, (String) shown.getValue(),
                             androidx.compose.foundation.layout.c_2.f(base, 0.3F), null, context, 384, 8);
                     ComposeHelpers.endContent(context, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(base,
@@ -254,7 +254,7 @@ public class FormFieldItem extends Lambda implements ThreeArgFunction {
                         context.updateRememberedValue(onClick);
                     }
                     context.endGroup(false);
-                    com.bumptech.glide.c_2.C((NoArgFunction) onClick, (String) shown.getValue(),
+                    com.bumptech.glide.c_2.C((Function0) onClick, (String) shown.getValue(),
                             androidx.compose.foundation.layout.c_2.f(base, 0.3F), null, context, 384, 8);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(base,
                             com.bumptech.glide.c_2.F0(R.dimen._8sdp, context)), context);
@@ -329,7 +329,7 @@ public class FormFieldItem extends Lambda implements ThreeArgFunction {
                     }
                     context.endGroup(false);
                     // The password is shown masked, one '*' per character.
-                    com.bumptech.glide.c_2.C((NoArgFunction) onClick, StringUtils.repeat(((String) shown.getValue()).length(), "*"),
+                    com.bumptech.glide.c_2.C((Function0) onClick, StringUtils.repeat(((String) shown.getValue()).length(), "*"),
                             androidx.compose.foundation.layout.c_2.f(base, 0.3F), null, context, 384, 8);
                     ComposeHelpers.endContent(context, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(base,
@@ -401,7 +401,7 @@ public class FormFieldItem extends Lambda implements ThreeArgFunction {
                     context.endGroup(false);
                     // Masked like the password row: a 6-character value shows as six asterisks,
                     // and an empty value shows as empty text. A null value fails at length().
-                    com.bumptech.glide.c_2.C((NoArgFunction) onClick, StringUtils.repeat(((String) shown.getValue()).length(), "*"),
+                    com.bumptech.glide.c_2.C((Function0) onClick, StringUtils.repeat(((String) shown.getValue()).length(), "*"),
                             androidx.compose.foundation.layout.c_2.f(base, 0.3F), null, context, 384, 8);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(base,
                             com.bumptech.glide.c_2.F0(R.dimen._8sdp, context)), context);
@@ -477,7 +477,7 @@ public class FormFieldItem extends Lambda implements ThreeArgFunction {
                     }
                     context.endGroup(false);
                     // Masked the same way: "abc" shows as "***".
-                    com.bumptech.glide.c_2.C((NoArgFunction) onClick, StringUtils.repeat(((String) shown.getValue()).length(), "*"),
+                    com.bumptech.glide.c_2.C((Function0) onClick, StringUtils.repeat(((String) shown.getValue()).length(), "*"),
                             androidx.compose.foundation.layout.c_2.f(base, 0.3F), null, context, 384, 8);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(base,
                             com.bumptech.glide.c_2.F0(R.dimen._8sdp, context)), context);

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument function; its shared INSTANCE passes EditTarget.NONE to u1.
  */
-public final class NoneModeDefault extends Lambda implements NoArgFunction {
+public final class NoneModeDefault extends Lambda implements Function0 {
     public static final NoneModeDefault INSTANCE = new NoneModeDefault();
 
     public NoneModeDefault() {

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument function; its shared INSTANCE passes FieldType.Password to u1.
  */
-public final class PasswordDefault extends Lambda implements NoArgFunction {
+public final class PasswordDefault extends Lambda implements Function0 {
     public static final PasswordDefault INSTANCE = new PasswordDefault();
 
     public PasswordDefault() {

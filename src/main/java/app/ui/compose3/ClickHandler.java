@@ -53,7 +53,7 @@ import geometry.Offsets;
 import scroll.ViewportNode;
 import listkeys.RangeKeyMap;
 import lazylayout.NearestKeyIndexMap;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import listing.ListingContent;
 import listing.ListingItemProvider;
 import listing.ListingItemScope;

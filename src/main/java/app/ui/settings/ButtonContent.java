@@ -14,7 +14,7 @@ import lists.LazyItemScope;
 
 import items.AnimatedItemScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import kotlin.jvm.internal.Lambda;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
 import base.Unit;

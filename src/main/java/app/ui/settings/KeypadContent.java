@@ -26,7 +26,7 @@ public final class KeypadContent extends oa.j_2 implements na.c_2 {
         ((ui.animation.LazyListScope) scope).items(CHARACTERS.size(), null, null, new CharacterItemContent(CHARACTERS, this.value, 0, 0));
         app.outline.Outlines.addItem(scope, new r0.d_2(-1196328147, new SettingsItemContent(this.value, 0, 0), true));
         app.outline.Outlines.addItem(scope, new r0.d_2(1585208492, new SettingsItemContent(this.value, 0, 1), true));
-        app.outline.Outlines.addItem(scope, new r0.d_2(71779835, new ButtonContent((functions.Function0) () -> this.onSubmit.invoke(), 0, 1), true));
+        app.outline.Outlines.addItem(scope, new r0.d_2(71779835, new ButtonContent((kotlin.jvm.functions.Function0) () -> this.onSubmit.invoke(), 0, 1), true));
         return ba.m_2.a;
     }
 }

@@ -25,7 +25,7 @@ import defaults.Placeholder;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import base.Unit;

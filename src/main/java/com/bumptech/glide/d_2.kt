@@ -266,7 +266,7 @@ object d_2 {
      * which then becomes the empty modifier. Its restart lambda is ComposableActionSlot mode 0.
      */
     @JvmStatic
-    fun n(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, label: String, onClick: functions.Function0) {
+    fun n(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, label: String, onClick: () -> Any?) {
         val impl = composer as j0.o_2
         impl.Z(-1043006436)
         val keyModifier = if (defaults and 2 != 0 || modifier == null) v0.j_2.b else modifier
@@ -296,7 +296,7 @@ object d_2 {
             changed shr 6 and 0xe, 508)
         val scope = impl.w()
         if (scope != null) {
-            scope.d = app.ui.settings.ComposableActionSlot(onAction as? functions.Function0 ?: functions.Function0 { onAction.invoke() }, text, modifier, changed, defaults)
+            scope.d = app.ui.settings.ComposableActionSlot(onAction, text, modifier, changed, defaults)
         }
     }
 
@@ -504,18 +504,13 @@ object d_2 {
             app.catalog.ResetStateAction(focusedIndex, editCategory, toolbarFocused, categoryButtonsVisible, favouriteVisible, recyclerView),
             app.catalog.PlaylistObserver(longClickFlag, viewModel, focusedIndex, editCategory, scope, gridState, toolbarFocused,
                 categoryButtonsVisible, favouriteVisible, recyclerView, 1), context, impl)
-        impl.w()?.d = app.playback2.PlayerScreenComposable(callable(onMenu), callable(onDetails), viewModel, callable(onPlaylist),
-            callable(onSettings), changed, defaults)
+        impl.w()?.d = app.playback2.PlayerScreenComposable(onMenu, onDetails, viewModel, onPlaylist, onSettings, changed, defaults)
     }
 
     /** The series screen under the call form of its restart lambda (PlayerScreenComposable mode 1). */
     @JvmStatic
-    fun y(changed: Int, defaults: Int, composer: state.ComposerRef, viewModel: com.example.ginoplayer.ui.MViewModel, onMenu: functions.Callable0,
-          onDetails: functions.Callable0, onPlaylist: functions.Callable0, onSettings: functions.Callable0) =
+    fun y(changed: Int, defaults: Int, composer: state.ComposerRef, viewModel: com.example.ginoplayer.ui.MViewModel, onMenu: () -> Any?,
+          onDetails: () -> Any?, onPlaylist: () -> Any?, onSettings: () -> Any?) =
         y(changed, defaults, composer as j0.k_2, viewModel, na.a_2 { onMenu.invoke() }, na.a_2 { onDetails.invoke() },
             na.a_2 { onPlaylist.invoke() }, na.a_2 { onSettings.invoke() })
-
-    private fun callable(callback: na.a_2): functions.Callable0 = object : functions.Callable0 {
-        override fun invoke(): Any? = callback.invoke()
-    }
 }
