@@ -51,6 +51,8 @@ class PlayerFactoryTest {
         // Paused once loaded (the time bar is disabled while loading and so gives its focus away),
         // the bar focused again: the arrow keys seek.
         player.T(false)
+        // Back at the stored 3 s: the stream may have played on before the pause took.
+        player.seekTo(3000L)
         runUntil { player.playbackState == Player.STATE_READY }
         assertEquals(20000L, player.D())
         assertEquals(0.6f, progress.scaleY)
