@@ -2,7 +2,7 @@
 // when both the current and the target state are PostExit (app.flow.Direction); nothing holds, as nothing is animated.
 package app.flow;
 
-public final class DisposeCheckLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+public final class DisposeCheckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ExitTransition exit;
 

@@ -15,7 +15,7 @@ import content.ContentLambda;
 import coroutines.ComposeUtils;
 import coroutines.CoroutineContextHolder;
 import app.ui.UiLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeChecks;
 import helpers.ViewModelScopes;
 import hosting.HostState;

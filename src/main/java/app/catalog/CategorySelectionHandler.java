@@ -4,7 +4,7 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
 import base.Unit;
 import focus.FocusTarget;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeChecks;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;

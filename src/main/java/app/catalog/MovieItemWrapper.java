@@ -5,7 +5,7 @@ import com.example.ginoplayer.data.networking.dto.MovieDto;
 import core.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import base.Unit;
 import coroutines.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeChecks;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;

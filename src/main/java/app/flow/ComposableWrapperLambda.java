@@ -6,7 +6,7 @@ import core.Function;
 import core.Unit;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import functions.Function4;
 

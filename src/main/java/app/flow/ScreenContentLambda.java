@@ -17,7 +17,7 @@ import foundation.ModifierExtensions;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 
 import handlers.CallbackLambda;

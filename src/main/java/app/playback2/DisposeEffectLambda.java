@@ -1,6 +1,6 @@
 package app.playback2;
 
-public final class DisposeEffectLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
+public final class DisposeEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    // Selects which observer variant and dispose index this instance uses.
    public final int variant;
    public final player.PlayerApi $exoPlayer;

@@ -1,6 +1,6 @@
 package app.playback2;
 
- public final class DisposeFactoryLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
+ public final class DisposeFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
       public final int variant;
       public final player.PlayerApi $exoPlayer;
 

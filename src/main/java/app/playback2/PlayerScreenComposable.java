@@ -4,7 +4,7 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import basics.UnitValue;
 import kotlin.jvm.functions.Function0;
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import screens.ComposeChecks;
 import state.ComposerRef;
@@ -14,7 +14,7 @@ import support.ComposeUtils;
  * Composable lambda that renders the player screen with the callbacks and flags captured when it
  * was created.
  */
-public final class PlayerScreenComposable extends LambdaBase implements Callable2 {
+public final class PlayerScreenComposable extends LambdaBase implements Function2 {
     public final Function0 onPreviousChannel;
 
     public final int changedFlags;

@@ -24,7 +24,7 @@ import core.Unit;
 import coroutines.ComposeUtils;
 import coroutines.CoroutineContextHolder;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import internal.InternalUtils;

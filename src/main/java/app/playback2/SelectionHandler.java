@@ -6,7 +6,7 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import app.catalog.MovieComponentsKt;
 import core.Unit;
 import focus.FocusRequester;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;

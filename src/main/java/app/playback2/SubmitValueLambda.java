@@ -9,7 +9,7 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import state.IntStateImpl;
 
-public final class SubmitValueLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
+public final class SubmitValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    // 0: channel search submit, 1: query submit that also resets the list position.
    public final int variant;
    public final state.MutableStateHolder $listFocusRequester;

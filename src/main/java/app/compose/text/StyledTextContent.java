@@ -3,7 +3,7 @@ package app.compose.text;
 import base.Unit;
 
 import functions.Consumer;
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import textui.ComposeUtils;
  * Restart block for styled text: re-invokes ComposeUtils.StyledText with the captured arguments.
  * Arity 2: composer and an int.
  */
-public final class StyledTextContent extends Lambda implements Operation {
+public final class StyledTextContent extends Lambda implements Function2 {
     public final AnnotatedText annotatedText;
     public final Modifier modifier;
     public final TextStyleHolder textStyle;

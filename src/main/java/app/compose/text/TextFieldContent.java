@@ -3,7 +3,7 @@ package app.compose.text;
 import base.Unit;
 
 import functions.Consumer;
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import textui.ComposeUtils;
  * Restart block for a text field: re-invokes ComposeUtils.TextField with the captured arguments.
  * Arity 2: composer and an int.
  */
-public final class TextFieldContent extends Lambda implements Operation {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final TextStyleHolder textStyle;

@@ -12,7 +12,7 @@ import composeutil.ComposeHelpers;
 import composing.SlotDefaults;
 
 import kotlin.jvm.functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
@@ -49,7 +49,7 @@ import theme.TypographyLocal;
 /**
  * List row with a label and a clickable value; {@code kind} selects which field the row shows.
  */
-public class FormFieldItem extends Lambda implements ThreeArgFunction {
+public class FormFieldItem extends Lambda implements Function3 {
     /**
      * Fixed at construction, so an instance always takes the same branch in content. Kinds 0 and 1
      * show the value as it is; 2, 3 and any other value show it masked.

@@ -5,7 +5,7 @@ import checks.ComposeChecks;
 
 import composeutil.ComposeHelpers;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lazylist.ListScope;
 import results.UnitResult;

@@ -9,7 +9,7 @@ import base.Unit;
 import common.ComposeUtils;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
