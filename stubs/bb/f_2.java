@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.Flow under its obfuscated name (also flow.Flow).
+// Stand-in: kotlinx.coroutines.flow.Flow under its obfuscated name.
 package bb;
 
-public interface f_2<T> extends flow.Flow<T> {
+public interface f_2<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

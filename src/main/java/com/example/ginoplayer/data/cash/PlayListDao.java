@@ -8,7 +8,7 @@ import com.example.ginoplayer.data.networking.dto.PlayListDto;
 
 import coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import base.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 

@@ -6,7 +6,7 @@ import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
 import coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
