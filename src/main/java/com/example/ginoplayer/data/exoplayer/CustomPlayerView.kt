@@ -156,17 +156,15 @@ class CustomPlayerView(
         hideController()
 
 
-        //UPDATE LIVE TV PLAYER TIME EVERY SECONDS
-        startTimeUpdates()
-
         updateTime()
 
     }
 
-    private fun startTimeUpdates() {
-        if (timeJob?.isActive == true) return
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        //UPDATE LIVE TV PLAYER TIME EVERY SECONDS
         timeJob = myScope.launch {
-            // The first tick waits a second because updateTime runs directly after launch.
+            // The first tick waits a second because updateTime already ran at creation.
             delay(1000)
             while (true) {
 
@@ -176,14 +174,8 @@ class CustomPlayerView(
         }
     }
 
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        startTimeUpdates()
-    }
-
     override fun onDetachedFromWindow() {
         timeJob?.cancel()
-        timeJob = null
         super.onDetachedFromWindow()
     }
 
