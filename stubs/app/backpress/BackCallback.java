@@ -5,7 +5,7 @@ package app.backpress;
 
 public abstract class BackCallback extends app.ui.e_2 {
     public final java.util.List<c_2> cancellables = b;
-    public functions.Action onEnabledChanged;
+    public kotlin.jvm.functions.Function0 onEnabledChanged;
 
     protected BackCallback(boolean enabled) {
         super(enabled);

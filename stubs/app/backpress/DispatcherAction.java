@@ -2,7 +2,7 @@
 // app.backpress.DispatcherAction (kind 1: updateEnabledCallbacks, i.e. dispatcher.refreshEnabledState()).
 package app.backpress;
 
-public final class DispatcherAction implements functions.Action {
+public final class DispatcherAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BackDispatcher dispatcher;
 

@@ -2,7 +2,7 @@ package app.backpress;
 
 import checks.ComposeChecks;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Undoes one registration of a callback with a dispatcher.
@@ -27,7 +27,7 @@ public final class BackCallbackHandle implements BackCancellable {
         }
         this.callback.cancellables.remove(this);
         // The enabled-changed action runs at most once per removal, then is cleared.
-        Action enabledChangedAction = this.callback.onEnabledChanged;
+        Function0 enabledChangedAction = this.callback.onEnabledChanged;
         if (enabledChangedAction != null) {
             enabledChangedAction.invoke();
         }

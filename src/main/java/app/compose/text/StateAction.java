@@ -2,7 +2,7 @@ package app.compose.text;
 
 import base.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import runtime.MutableState;
 import strings.StringUtils;
 
 // No-argument callback whose behaviour is selected by kind; kind 0 reads the state, the rest modify it.
-public final class StateAction extends Lambda implements Action {
+public final class StateAction extends Lambda implements Function0 {
     /**
      * Selects the branch; kind 0 is handled in invoke, and everything else goes through
      * applyAction.
