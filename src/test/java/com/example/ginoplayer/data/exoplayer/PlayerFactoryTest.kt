@@ -51,14 +51,15 @@ class PlayerFactoryTest {
         // Paused once loaded (the time bar is disabled while loading and so gives its focus away),
         // the bar focused again: the arrow keys seek.
         player.T(false)
-        // Back at the stored 3 s: the stream may have played on before the pause took.
-        player.seekTo(3000L)
         runUntil { player.playbackState == Player.STATE_READY }
         assertEquals(20000L, player.D())
         assertEquals(0.6f, progress.scaleY)
         assertTrue(progress.requestFocus())
         assertEquals(1.2f, progress.scaleY)
         val now = SystemClock.uptimeMillis()
+        // Back at the stored 3 s, with no looper step before the keys: on a busy machine the position seen at READY has
+        // been the stream's end (the test's audio track takes every byte at once), which leaves the seek no room.
+        player.seekTo(3000L)
         val at = player.y()
         assertTrue(progress.dispatchKeyEvent(key(KeyEvent.KEYCODE_DPAD_RIGHT, now, now)))
         assertEquals(at + 5000, player.y())
