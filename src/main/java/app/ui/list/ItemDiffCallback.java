@@ -81,8 +81,8 @@ public final class ItemDiffCallback extends i_2 {
                 // Matches rows only on category id.
                 return t0_2.t0(((CategoryDto) this.oldList.get(oldPosition)).getCategory_id(), ((CategoryDto) this.newList.get(newPosition)).getCategory_id());
             default:
-                // Channel rows are matched on their category id too, not on a channel field.
-                return t0_2.t0(((ChannelDto) this.oldList.get(oldPosition)).getCategory_id(), ((ChannelDto) this.newList.get(newPosition)).getCategory_id());
+                // Channel rows are matched on their stream id.
+                return ((ChannelDto) this.oldList.get(oldPosition)).getStream_id() == ((ChannelDto) this.newList.get(newPosition)).getStream_id();
         }
     }
 }

@@ -13,8 +13,8 @@ class ItemDiffCallbackTest {
     private fun category(id: String, name: String?, parent: String? = null) =
         CategoryDto(String(id.toCharArray()), name, parent, "LIVE", 0, true, "p1")
 
-    private fun channel(category: String, playList: String, favourite: Boolean) =
-        ChannelDto(stream_id = 1, playListId = playList, isFavourite = favourite, category_id = String(category.toCharArray()))
+    private fun channel(category: String, playList: String, favourite: Boolean, id: Int = 1) =
+        ChannelDto(stream_id = id, playListId = playList, isFavourite = favourite, category_id = String(category.toCharArray()))
 
     @Test
     fun categoriesMatchOnIdAndCompareNameAndParent() {
@@ -39,12 +39,13 @@ class ItemDiffCallbackTest {
     }
 
     @Test
-    fun channelsMatchOnCategoryIdAndComparePlaylistAndFavourite() {
-        val old = arrayListOf(channel("7", "p1", false), channel("7", "p1", false), channel("8", "p1", true))
-        val new = arrayListOf(channel("7", "p1", false), channel("7", "p2", false), channel("9", "p1", false))
+    fun channelsMatchOnStreamIdAndComparePlaylistAndFavourite() {
+        val old = arrayListOf(channel("7", "p1", false), channel("7", "p1", false, 2), channel("8", "p1", true, 3))
+        val new = arrayListOf(channel("7", "p1", false), channel("7", "p2", false, 2), channel("9", "p1", false, 3))
         val diff = ItemDiffCallback(old, new, 1)
-        assertTrue(diff.areItemsTheSame(0, 1))
-        assertFalse(diff.areItemsTheSame(2, 2))
+        // Two channels of one category are distinct rows; a channel that moved category is the same row.
+        assertFalse(diff.areItemsTheSame(0, 1))
+        assertTrue(diff.areItemsTheSame(2, 2))
         assertTrue(diff.areContentsTheSame(0, 0))
         assertFalse(diff.areContentsTheSame(1, 1))
         assertFalse(diff.areContentsTheSame(2, 0))
