@@ -1,5 +1,7 @@
 package com.example.ginoplayer.ui.screens.components.adapter;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class MoviesRecyclerView$prepareAdapter$linearLayoutManager$1 extends GridLayoutManager {
@@ -8,7 +10,7 @@ public final class MoviesRecyclerView$prepareAdapter$linearLayoutManager$1 exten
         return true;
     }
 
-    protected MoviesRecyclerView$prepareAdapter$linearLayoutManager$1() {
-        super(null, null, 0, 0);
+    protected MoviesRecyclerView$prepareAdapter$linearLayoutManager$1(Context context) {
+        super(context, null, 0, 0);
     }
 }
