@@ -6,6 +6,8 @@ import s.o_2;
 
 import ba.m_2;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
 import common.ComposeChecks;
 
 import d6.d0_2;
@@ -14,7 +16,8 @@ import d6.k_2;
 /**
  * The "youtube/{id}" route's content (kind 2, as NavGraphBuilder creates it): the trailer whose
  * YouTube id the route carries (YoutubeNavigator variants 1 and 2 fill it), in a YouTube player
- * filling the screen that plays it at once. Back leaves it through the nav host's back stack.
+ * filling the screen that plays it at once. Back leaves it through the nav host's back stack, and
+ * the player is released as it leaves.
  */
 public final class YoutubeRouteContent extends oa.j_2 implements na.g_2 {
     public final int kind;
@@ -38,7 +41,10 @@ public final class YoutubeRouteContent extends oa.j_2 implements na.g_2 {
                     j0.o_2 impl = (j0.o_2) composer;
                     impl.Y(1029352392);
                     androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(new YoutubePlayerFactory(videoId),
-                            androidx.compose.foundation.layout.c_2.e(v0.j_2.b), null, impl, 0, 4);
+                            androidx.compose.foundation.layout.c_2.e(v0.j_2.b), null, (kotlin.jvm.functions.Function1<YouTubePlayerView, m_2>) view -> {
+                                view.release();
+                                return m_2.a;
+                            }, null, impl, 0, 20);
                     impl.s(false);
                 }
                 return;

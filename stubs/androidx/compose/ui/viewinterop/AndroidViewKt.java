@@ -1,5 +1,6 @@
 // Stand-in: Compose ui's AndroidView under its own name: the view is made once by its factory (kept
 // by the place it is composed in), updated on each pass and recorded as a view; nothing is laid out.
+// onRelease, where given, is handed the view as it leaves the composition.
 package androidx.compose.ui.viewinterop;
 
 public final class AndroidViewKt {
@@ -8,19 +9,47 @@ public final class AndroidViewKt {
 
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
             j0.k_2 composer, int changed, int defaults) {
+        AndroidView(factory, modifier, null, null, update, composer, changed, defaults);
+    }
+
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, j0.k_2 composer, int changed, int defaults) {
         j0.o_2 impl = (j0.o_2) composer;
         impl.Y(-1783766393);
-        Object view = impl.O();
-        if (view == wb.c_2.J) {
-            view = factory.invoke(impl.root().context);
-            impl.l0(view);
+        Object holder = impl.O();
+        if (holder == wb.c_2.J) {
+            holder = new Holder(factory.invoke(impl.root().context), onRelease);
+            impl.l0(holder);
         }
         impl.s(false);
+        Object view = ((Holder) holder).view;
         if (update != null) {
             update.invoke(view);
         }
         j0.RecordNode node = impl.record("view", view.getClass().getSimpleName());
         node.view = (android.view.View) view;
         node.modifier = (v0.m_2) modifier;
+    }
+
+    /** The view, handed to onRelease when forgotten. */
+    private static final class Holder implements j0.CompositionRoot.Remembered {
+        final Object view;
+        private final kotlin.jvm.functions.Function1 onRelease;
+
+        Holder(Object view, kotlin.jvm.functions.Function1 onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onRelease != null) {
+                onRelease.invoke(view);
+            }
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: android-youtube-player's YouTubePlayerView: a view holding one player, ready at once (no
-// web page is loaded), so a listener added is told onReady straight away.
+// web page is loaded), so a listener added is told onReady straight away; release stops its player.
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
@@ -15,5 +15,9 @@ public class YouTubePlayerView extends android.widget.FrameLayout {
     public boolean addYouTubePlayerListener(AbstractYouTubePlayerListener listener) {
         listener.onReady(player);
         return true;
+    }
+
+    public void release() {
+        player.playing = false;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.a_2.FocusRequesterElement
 import androidx.media3.ui.PlayerView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +65,9 @@ class MovieDetailsScreenTest : ServersTest() {
         val player = remote.view(YouTubePlayerView::class.java)!!.player
         assertEquals("dQw4w9WgXcQ", player.videoId)
         assertTrue(player.playing)
+        // Back leaves the route, and its player is released.
+        remote.run("back")
+        assertEquals("movieDetails", remote.route())
+        assertFalse(player.playing)
     }
 }
