@@ -1,6 +1,6 @@
 // Stand-in: Compose ui's AndroidView under its own name: the view is made once by its factory (kept
 // by the place it is composed in), updated on each pass and recorded as a view; nothing is laid out.
-// onRelease, where given, is handed the view as it leaves the composition.
+// onRelease, where given, is handed the view as it leaves the composition (AndroidView_androidKt's Holder).
 package androidx.compose.ui.viewinterop;
 
 public final class AndroidViewKt {
@@ -18,38 +18,16 @@ public final class AndroidViewKt {
         impl.Y(-1783766393);
         Object holder = impl.O();
         if (holder == wb.c_2.J) {
-            holder = new Holder(factory.invoke(impl.root().context), onRelease);
+            holder = new AndroidView_androidKt.Holder((android.view.View) factory.invoke(impl.root().context), null, onRelease);
             impl.l0(holder);
         }
         impl.s(false);
-        Object view = ((Holder) holder).view;
+        android.view.View view = ((AndroidView_androidKt.Holder) holder).view;
         if (update != null) {
             update.invoke(view);
         }
         j0.RecordNode node = impl.record("view", view.getClass().getSimpleName());
-        node.view = (android.view.View) view;
+        node.view = view;
         node.modifier = (v0.m_2) modifier;
-    }
-
-    /** The view, handed to onRelease when forgotten. */
-    private static final class Holder implements j0.CompositionRoot.Remembered {
-        final Object view;
-        private final kotlin.jvm.functions.Function1 onRelease;
-
-        Holder(Object view, kotlin.jvm.functions.Function1 onRelease) {
-            this.view = view;
-            this.onRelease = onRelease;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (onRelease != null) {
-                onRelease.invoke(view);
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: Compose's AndroidView(factory, modifier): the factory's view is made once, added to the
 // hosting ComposeView while it stays in the composition, and recorded as a view (its library class's name).
+// Holder also keeps AndroidViewKt's views, with no host, and hands a view to its onRelease as it leaves.
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -14,7 +15,7 @@ public final class AndroidView_androidKt {
         impl.Y(-1783766393);
         Object holder = impl.O();
         if (holder == j0.o_2.EMPTY) {
-            holder = new Holder((View) factory.invoke(impl.root().context), impl.root().host);
+            holder = new Holder((View) factory.invoke(impl.root().context), impl.root().host, null);
             impl.l0(holder);
         }
         impl.s(false);
@@ -27,14 +28,16 @@ public final class AndroidView_androidKt {
         node.view = ((Holder) holder).view;
     }
 
-    /** The view, in the host while remembered. */
+    /** The view, in the host while remembered, then handed to onRelease. */
     public static final class Holder implements j0.CompositionRoot.Remembered {
         public final View view;
         private final ViewGroup host;
+        private final kotlin.jvm.functions.Function1 onRelease;
 
-        Holder(View view, ViewGroup host) {
+        Holder(View view, ViewGroup host, kotlin.jvm.functions.Function1 onRelease) {
             this.view = view;
             this.host = host;
+            this.onRelease = onRelease;
         }
 
         @Override
@@ -48,6 +51,9 @@ public final class AndroidView_androidKt {
         public void onForgotten() {
             if (host != null) {
                 host.removeView(view);
+            }
+            if (onRelease != null) {
+                onRelease.invoke(view);
             }
         }
     }
